@@ -1,0 +1,32 @@
+package app.backup2;
+
+import app.continuation.ContinuationImpl;
+import app.lazylayout.Result;
+import app.suspend.CoroutineSingletons;
+
+public final class BackupStepContinuation1 extends ContinuationImpl {
+    public int labelBits;
+    public final BackupWriter owner;
+    public Object result;
+
+    public BackupStepContinuation1(BackupWriter backupWriter, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = backupWriter;
+    }
+
+    /**
+     * Setting the sign bit of labelBits marks this call as a resume, so awaitResult carries on
+     * from the saved state. The suspended marker is passed up as is; any other value is wrapped in
+     * Result.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        Object awaitResult = this.owner.awaitResult(this);
+        if (awaitResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return awaitResult;
+        }
+        return new Result(awaitResult);
+    }
+}

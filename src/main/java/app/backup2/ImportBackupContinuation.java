@@ -1,0 +1,27 @@
+package app.backup2;
+
+import app.backup.Repository;
+
+public final class ImportBackupContinuation extends e5.c_2 {
+    public Object result;
+
+    public BackupData item;
+
+    public int label;
+
+    public final Repository dao;
+
+    public ImportBackupContinuation(Repository repository, e5.c_2 completion) {
+        super(completion);
+        this.dao = repository;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and leaves its low bits unchanged.
+        this.label |= Integer.MIN_VALUE;
+        // Passes null as the first argument and this object as the second.
+        return this.dao.importBackup(null, this);
+    }
+}

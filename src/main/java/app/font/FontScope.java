@@ -1,0 +1,16 @@
+package app.font;
+
+import app.coroutines.ExceptionHandlerKey;
+
+public final class FontScope {
+    /**
+     * Created once at class init, keyed by ExceptionHandlerKey.INSTANCE, and shared by every
+     * TypefaceLoader.
+     */
+    public static final FontExceptionHandler exceptionScope;
+
+    static {
+        ExceptionHandlerKey exceptionHandlerKey = ExceptionHandlerKey.INSTANCE;
+        exceptionScope = new FontExceptionHandler(exceptionHandlerKey);
+    }
+}

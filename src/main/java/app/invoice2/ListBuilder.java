@@ -1,0 +1,93 @@
+package app.invoice2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.data.DbQuery;
+import app.setup.DatabaseSetup;
+import app.billing.SuspendWorkLambda;
+import app.ui.screens.IndexedListAccessor;
+import app.ui.screens.LazyItemContent;
+import app.ui.screens.PriceListItemLambda;
+import app.ui.screens.ScreenComposableCache;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import p.f2_2;
+
+import x5.z_2;
+
+/**
+ * Function1 built by one of two constructors. Kind 0 handles a picked Uri and kind 1 fills a
+ * LazyColumn. first, second and third mean different things for each kind.
+ */
+public final class ListBuilder implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Function0 callback;
+
+    @Override 
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                Uri uri = (Uri) obj;
+                // A null Uri does nothing. Otherwise the work runs as a coroutine in the given
+                // scope, and callback and context are passed to it.
+                if (uri != null) {
+                    z_2.s(3, null, new SuspendWorkLambda((DatabaseSetup) second, uri, callback, (Context) third, null, 14), (CoroutineScope) first);
+                }
+                break;
+            default:
+                List list = (List) first;
+                Map map = (Map) second;
+                Function2 twoArgFunction = (Function2) third;
+                v.i_2 scope = (v.i_2) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                // Item order is a header, one row per list entry, then a trailing item bound to
+                // callback.
+                v.i_2.n(scope, null, ScreenComposableCache.listHeader, 3);
+                DbQuery query = new DbQuery(20);
+                // Keys, item lookup and row content all index into the same list, so the item
+                // count is taken from it.
+                int size = list.size();
+                f2_2 keyFactory = new f2_2(2, query, list);
+                IndexedListAccessor accessor = new IndexedListAccessor(1, list);
+                PriceListItemLambda priceItems = new PriceListItemLambda(list, map, twoArgFunction);
+                scope.o(size, keyFactory, accessor, new u0.c_2(-632812321, priceItems, true));
+                LazyItemContent itemContent = new LazyItemContent(1, callback);
+                v.i_2.n(scope, null, new u0.c_2(-942011811, itemContent, true), 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ListBuilder(List list, Map map, Function2 twoArgFunction, Function0 action) {
+        this.kind = 1;
+        this.first = list;
+        this.second = map;
+        this.third = twoArgFunction;
+        this.callback = action;
+    }
+
+    /**
+     * Kind 0 constructor. third holds the Context here and not a function.
+     */
+    public ListBuilder(CoroutineScope coroutineScope, DatabaseSetup databaseSetup, Function0 action, Context context) {
+        this.kind = 0;
+        this.first = coroutineScope;
+        this.second = databaseSetup;
+        this.callback = action;
+        this.third = context;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.details;
+
+import app.invoice.ui.InvoiceHelpers;
+
+import core.Unit;
+
+import functions.TwoArgFunction;
+
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+
+import ui.Modifier;
+
+/**
+ * Replays LabeledValueRow with the captured value, label, color and modifier.
+ */
+public final class ActionLambda implements TwoArgFunction {
+    public final String $value;
+    public final String $label;
+    public final long $valueColor;
+    public final Modifier $modifier;
+    public final int $$changed;
+
+    public ActionLambda(String value, String label, long valueColor, Modifier modifier, int changed) {
+        this.$value = value;
+        this.$label = label;
+        this.$valueColor = valueColor;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        // Bit 1 is always set on top of the stored mask; for example, a stored 4 is passed on as
+        // 5.
+        int flags = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
+        InvoiceHelpers.LabeledValueRow(this.$value, this.$label, this.$valueColor, this.$modifier, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

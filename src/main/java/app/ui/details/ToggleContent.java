@@ -1,0 +1,49 @@
+package app.ui.details;
+
+import j0.c6_2;
+
+import m0.x0_2;
+
+public final class ToggleContent implements m5.e_2 {
+    public final m5.f_2 callback;
+    public final double threshold;
+    public final boolean enabled;
+    public final x0_2 onLabel;
+    public final x0_2 offLabel;
+
+    public ToggleContent(m5.f_2 callback, double threshold, boolean enabled, x0_2 onLabel, x0_2 offLabel) {
+        this.callback = callback;
+        this.threshold = threshold;
+        this.enabled = enabled;
+        this.onLabel = onLabel;
+        this.offLabel = offLabel;
+    }
+
+    @Override // m5.e_2
+    public final Object g(Object composerArg, Object changedArg) {
+        m0.o_2 composer = (m0.o_2) composerArg;
+        // Skips when the change bits report no change and the composer allows skipping.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            composer.T(-1224400529);
+            boolean callbackChanged = composer.h(callback);
+            double amount = threshold;
+            // The cached action is rebuilt when the callback or threshold changes. The label
+            // states are read only on click, so they need no key.
+            boolean invalid = callbackChanged | composer.d(amount);
+            Object cached = composer.I();
+            if (invalid || cached == m0.k_2.a) {
+                SubmitAction action = new SubmitAction(callback, threshold, onLabel, offLabel);
+                composer.d0(action);
+                cached = action;
+            }
+            m5.a_2 onSubmit = (m5.a_2) cached;
+            composer.q(false);
+            // The button is enabled only when threshold is above zero and enabled is false. A zero
+            // or negative threshold always disables it.
+            c6_2.b(onSubmit, null, amount > 0.0d && !enabled, null, null, null, null, null, DetailsComposables.confirmButtonContent, composer, 805306368, 506);
+        }
+        return y4.m_2.a;
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui.screens;
+
+import domain.Formats;
+import domain.Summary;
+import editor.Category;
+import i18n.Language;
+import i18n.LanguageHolder;
+import i18n.Strings;
+import items.Item;
+import j0.k8;
+import j0.p8;
+import j0.q8;
+
+import java.util.List;
+
+import model.Measure;
+
+/**
+ * Text label whose value type depends on kind: 0 a List, 1 a Category, 2 a Measure, 3 an Item, any
+ * other a Summary. A mismatch throws ClassCastException.
+ */
+public final class LabelTextContent implements m5.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public LabelTextContent(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                m0.o_2 composer = (m0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.O();
+                } else {
+                    // Only the list's size is shown. For example, a three-element list passes 3 to
+                    // countLabel.
+                    Object[] args = {((List<?>) this.value).size()};
+                    k8.b(Strings.countLabel.format(args), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return y4.m_2.a;
+            }
+            case 1: {
+                m0.o_2 composer = (m0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.O();
+                } else {
+                    int ordinal = ((Category) this.value).ordinal();
+                    String label;
+                    // Only ordinals 0 to 2 have a label. Any further Category constant reaches the
+                    // throw, so a new constant needs a branch here.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new d2.e_2();
+                            }
+                            label = Strings.thirdCategory.text();
+                        } else {
+                            label = Strings.secondCategory.text();
+                        }
+                    } else {
+                        label = Strings.firstCategory.text();
+                    }
+                    k8.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return y4.m_2.a;
+            }
+            case 2: {
+                m0.o_2 composer = (m0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.O();
+                } else {
+                    Object[] args = {Formats.formatValue(((Measure) this.value).value)};
+                    k8.b(Strings.measureLabel.format(args), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return y4.m_2.a;
+            }
+            case 3: {
+                m0.o_2 composer = (m0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.O();
+                } else {
+                    Object[] args = {((Item) this.value).name};
+                    k8.b(Strings.itemLabel.format(args), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return y4.m_2.a;
+            }
+            default: {
+                m0.o_2 composer = (m0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.O();
+                } else {
+                    // The language is read from LanguageHolder each time this branch runs, so the
+                    // amount is formatted for the current one.
+                    Object[] args = {Formats.formatLocalized(((Summary) this.value).amount, (Language) LanguageHolder.current.getValue())};
+                    String text = Strings.summaryBadge.format(args);
+                    i2.n0_2 style = ((p8) composer.l(q8.a)).o;
+                    long color = f1.q_2.b(0.92F, f1.q_2.c);
+                    k8.b(text, androidx.compose.foundation.layout.a_2.k(y0.o_2.a, 10, 6), color, 0L, new m2.i_2(1), null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65512);
+                }
+                return y4.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui.screens
+
+import android.net.Uri
+import app.ui.LocalizedStrings
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class UriLoader(
+    private val kind: Int,
+    private val viewModel: ProductsViewModel,
+    private val uri: Uri
+) {
+    suspend fun invoke() {
+        // Any kind other than 0 or 1, including negative values, loads invoices.
+        when (kind) {
+            0 -> exportCatalog()
+            1 -> backup()
+            else -> loadInvoices()
+        }
+    }
+
+    private suspend fun exportCatalog() {
+        try {
+            val companyName = viewModel.repository.readCompanyName()
+            // The company name is read first. The file write then runs on the IO dispatcher.
+            withContext(Dispatchers.IO) { writeCatalog(viewModel, uri, companyName) }
+            viewModel.formState.update {
+                it.copy(isBackingUp = false, message = LocalizedStrings.catalogExported.get())
+            }
+        } catch (e: Exception) {
+            // Every path resets isBackingUp, so a failure never leaves it set. A null exception
+            // message becomes an empty string.
+            viewModel.formState.update {
+                it.copy(isBackingUp = false, message = LocalizedStrings.exportError.format(e.message ?: ""))
+            }
+        }
+    }
+
+    private suspend fun backup() {
+        // Failure is read from the returned Result. An exception thrown here instead would leave
+        // isBackingUp unchanged.
+        val result = viewModel.backupManager.writeBackup(uri)
+        viewModel.formState.update {
+            it.copy(
+                isBackingUp = false,
+                message = result.exceptionOrNull()?.let { e ->
+                    LocalizedStrings.exportError.format(e.message ?: "")
+                } ?: LocalizedStrings.backupDone.get()
+            )
+        }
+    }
+
+    private suspend fun loadInvoices() {
+        try {
+            val content = withContext(Dispatchers.IO) { readUriText(viewModel, uri) }
+            val result = viewModel.repository.importInvoices(content)
+            // Pending price and wall edits are cleared only when the import succeeds. On failure
+            // they are kept.
+            viewModel.formState.update {
+                it.copy(
+                    editedPrices = emptyMap(),
+                    editedWalls = emptyMap(),
+                    isBackingUp = false,
+                    message = LocalizedStrings.importSuccess.format(result.items, result.walls)
+                )
+            }
+        } catch (e: Exception) {
+            viewModel.formState.update {
+                it.copy(isBackingUp = false, message = LocalizedStrings.importError.format(e.message ?: ""))
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui2;
+
+import java.util.List;
+
+import m0.k2_2;
+import m0.x0_2;
+
+import p.f2_2;
+
+import app.model.ModelLambda;
+import app.ui.screens.IndexedListAccessor;
+import app.ui.screens.InvoiceScreenLambda;
+import app.invoice.Totals;
+
+public final class LazyListContent implements m5.c_2 {
+    public final List $items;
+    public final Totals $summary;
+    public final ProductViewModel $viewModel;
+    public final x0_2 $expandedClientId$delegate;
+    public final x0_2 $filter$delegate;
+    public final k2_2 $items$delegate;
+    public final m5.c_2 $onAction;
+    public final x0_2 $selectedClient$delegate;
+    public final x0_2 $selectedTab$delegate;
+    public final x0_2 $sort$delegate;
+    public final String $title;
+
+    public LazyListContent(List items, Totals totals, ProductViewModel productViewModel, x0_2 selectedTabState, x0_2 selectedClientState, x0_2 expandedClientIdState, x0_2 filterState, x0_2 sortState, String title, k2_2 itemsState, m5.c_2 onAction) {
+        this.$items = items;
+        this.$summary = totals;
+        this.$viewModel = productViewModel;
+        this.$selectedTab$delegate = selectedTabState;
+        this.$selectedClient$delegate = selectedClientState;
+        this.$expandedClientId$delegate = expandedClientIdState;
+        this.$filter$delegate = filterState;
+        this.$sort$delegate = sortState;
+        this.$title = title;
+        this.$items$delegate = itemsState;
+        this.$onAction = onAction;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Builds the LazyColumn in fixed order: summary, client picker, tabs, then either the
+        // placeholder or one row per item, and the actions last.
+        v.i_2 listScope = (v.i_2) obj;
+        n5.k_2.e(listScope, "$this$LazyColumn");
+        // Section keys must stay unique within the list. A new fixed section needs a key that no
+        // item key can collide with.
+        v.i_2.n(listScope, "summary", new u0.c_2(-1476624241, new ClientStatsContent(this.$summary, 0), true), 2);
+        ProductViewModel viewModel = this.$viewModel;
+        x0_2 selectedTab = this.$selectedTab$delegate;
+        v.i_2.n(listScope, "client", new u0.c_2(1160008326, new ListSectionContent(viewModel, selectedTab, this.$selectedClient$delegate, this.$expandedClientId$delegate), true), 2);
+        v.i_2.n(listScope, "tabs", new u0.c_2(-971656761, new ListSectionContent(selectedTab, viewModel, this.$filter$delegate, this.$sort$delegate, 2), true), 2);
+        List list = this.$items;
+        // With no items, a single "empty" entry replaces the rows, so the actions section still
+        // comes last.
+        if (list.isEmpty()) {
+            v.i_2.n(listScope, "empty", new u0.c_2(-718315094, new EmptyListContent(selectedTab, 1), true), 2);
+        } else {
+            ModelLambda keyLambda = new ModelLambda(28);
+            int size = list.size();
+            // Keys and content types are read per index from the same list whose size is passed
+            // below. Replacing the list without rebuilding this block would mismatch them.
+            f2_2 keys = new f2_2(7, keyLambda, list);
+            IndexedListAccessor contentTypes = new IndexedListAccessor(5, list);
+            ClientItemContent itemContent = new ClientItemContent(list, viewModel, this.$title, selectedTab, this.$items$delegate);
+            listScope.o(size, keys, contentTypes, new u0.c_2(-632812321, itemContent, true));
+        }
+        v.i_2.n(listScope, "actions", new u0.c_2(1191645448, new InvoiceScreenLambda(viewModel, this.$onAction, selectedTab, 5), true), 2);
+        return y4.m_2.a;
+    }
+}

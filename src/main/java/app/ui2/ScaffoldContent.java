@@ -1,0 +1,55 @@
+package app.ui2;
+
+import app.theme.AppColors;
+import app.ui.screens.CatalogContentLambda;
+
+import j0.n8;
+import j0.o8;
+
+import m0.x0_2;
+
+public final class ScaffoldContent implements m5.e_2 {
+    public final m5.c_2 $onBack;
+    public final m5.c_2 $onMenu;
+    public final x0_2 $searchFocused$delegate;
+    public final x0_2 $title$delegate;
+    public final ProductViewModel $viewModel;
+
+    /**
+     * The argument order differs from the field order. Title state comes first and search-focus
+     * state second, and both have type x0_2, so swapping them still compiles.
+     */
+    public ScaffoldContent(x0_2 titleState, x0_2 searchFocusedState, m5.c_2 onBack, m5.c_2 onMenu, ProductViewModel productViewModel) {
+        this.$title$delegate = titleState;
+        this.$onBack = onBack;
+        this.$viewModel = productViewModel;
+        this.$onMenu = onMenu;
+        this.$searchFocused$delegate = searchFocusedState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        m0.o_2 composer = (m0.o_2) obj;
+        // The short path needs bit 1 set and bit 0 clear. For example 2 qualifies, while 0, 1 or 3
+        // always run the body.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            float topBarHeight = o8.a;
+            long contentColor = f1.q_2.c;
+            // One content color is passed for both following slots, so the title and the actions
+            // share it.
+            n8 colors = o8.a(AppColors.topBar, contentColor, contentColor, composer);
+            x0_2 title = this.$title$delegate;
+            u0.c_2 titleContent = u0.i_2.d(-1993784855, new CatalogContentLambda(title, 10), composer);
+            m5.c_2 onMenu = this.$onMenu;
+            x0_2 searchFocused = this.$searchFocused$delegate;
+            m5.c_2 onBack = this.$onBack;
+            ProductViewModel viewModel = this.$viewModel;
+            // This MenuContent takes the title, search-focus and navigation arguments, not the
+            // client-menu arguments used in the card.
+            j0.z_2.b(titleContent, null, null, u0.i_2.d(-1660937644, new MenuContent(title, searchFocused, onBack, onMenu, viewModel), composer), 0.0F, null, colors, composer, 3078);
+        }
+        return y4.m_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui2;
+
+import app.model.ModelLambda;
+
+/**
+ * Zero-argument action whose behavior is chosen by variant. Any value other than 1 or 2 acts like
+ * 0.
+ */
+public final class TabSwitchAction implements m5.a_2 {
+    public final int variant;
+    public final ProductViewModel $viewModel;
+
+    public TabSwitchAction(ProductViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                ModelLambda update = new ModelLambda(29);
+                this.$viewModel.updateSummary(update);
+                return y4.m_2.a;
+            case 1:
+                // Variant 1 selects index 0 and variant 2 selects index 1.
+                this.$viewModel.setCurrentIndex(0);
+                return y4.m_2.a;
+            case 2:
+                this.$viewModel.setCurrentIndex(1);
+                return y4.m_2.a;
+            default:
+                ModelLambda update2 = new ModelLambda(29);
+                this.$viewModel.updateSummary(update2);
+                return y4.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the function type m5.e_2 under another name the code uses: invoke is g.
+package functions;
+
+public interface TwoArgFunction extends m5.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

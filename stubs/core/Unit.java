@@ -1,9 +1,15 @@
-// Stand-in for kotlin.Unit under a name the code uses; holds the real Unit.
+// Stand-in for kotlin.Unit under a name the code uses: the code types its Unit values by this
+// name, so the name holds its own single instance.
 package core;
 
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for kotlin.ranges.RangesKt statics under their short name; hands on to kotlin-stdlib.
+// Stand-in for kotlin.ranges.RangesKt and kotlin.io.TextStreamsKt statics under their short name;
+// hands on to kotlin-stdlib. Compose members of this holder are added by the Compose stand-ins.
 package h0;
 
+import java.io.Reader;
 import kotlin.ranges.RangesKt;
 
 public final class c_2 {
@@ -9,5 +11,20 @@ public final class c_2 {
 
     public static double q(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    // until(from, to)
+    public static s5.d_2 a0(int from, int to) {
+        return s5.d_2.until(from, to);
+    }
+
+    // coerceIn(-MAX_MILLIS, MAX_MILLIS), as Long.toDuration applies to a millisecond count.
+    public static long t(long millis) {
+        return RangesKt.coerceIn(millis, -4611686018427387903L, 4611686018427387903L);
+    }
+
+    // readText(Reader)
+    public static String P(Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.coroutines.Continuation under its short name: i is resumeWith. Every other
-// name the code gives Continuation is a super-interface, so a c5.d_2 goes wherever they are asked.
+// Stand-in for kotlin.coroutines.Continuation under its short name: i is resumeWith, h is
+// getContext. Every other name the code gives Continuation is a super-interface, so a c5.d_2 goes
+// wherever they are asked.
 package c5;
 
 import kotlin.coroutines.Continuation;
@@ -8,6 +9,11 @@ import kotlin.coroutines.CoroutineContext;
 public interface d_2 extends coroutines.Continuation<Object>, app.context.Continuation {
     default void i(Object result) {
         resumeWith(result);
+    }
+
+    // getContext, seen as c5.i_2.
+    default i_2 h() {
+        return i_2.wrap(getContext());
     }
 
     // The real continuations that kotlinx hands to the code's suspend lambdas, seen as c5.d_2.

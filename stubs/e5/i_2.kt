@@ -14,8 +14,9 @@ abstract class i_2(arity: Int, completion: c5.d_2?) : SuspendLambda(arity, compl
 
     override fun invokeSuspend(result: Result<Any?>): Any? = o(result)
 
+    // A real scope given as receiver is seen as x5.y_2 (the bodies cast it).
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        m(c5.d_2.wrap(completion), value) as Continuation<Unit>
+        m(c5.d_2.wrap(completion), x5.y_2.wrap(value)) as Continuation<Unit>
 
     override fun create(completion: Continuation<*>): Continuation<Unit> =
         m(c5.d_2.wrap(completion), null) as Continuation<Unit>

@@ -9,8 +9,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static CoroutineContext J(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
+    public static c5.i_2 J(CoroutineContext element, CoroutineContext context) {
+        return c5.i_2.wrap(c5.i_2.unwrap(element).plus(c5.i_2.unwrap(context)));
     }
 
     public static int K(float value) {

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 public abstract class TextUtils {
 
-    public static final v5.d_2 WHITESPACE = new v5.d_2("\\s+");
+    public static final v5.d_2 WHITESPACE_REGEX = new v5.d_2("\\s+");
 
     /// Lowercase + strip diacritics for FR comparison. "Crédit C." → "credit c.".
     public static String stripAccents(String source) {

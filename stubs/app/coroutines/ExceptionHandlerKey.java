@@ -2,10 +2,9 @@
 // equals the real key, so kotlinx finds an element keyed by it as the exception handler.
 package app.coroutines;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class ExceptionHandlerKey implements CoroutineContext.Key<CoroutineExceptionHandler> {
+public final class ExceptionHandlerKey implements app.context.ContextKey<CoroutineExceptionHandler> {
     public static final ExceptionHandlerKey INSTANCE = new ExceptionHandlerKey();
 
     private ExceptionHandlerKey() {

@@ -10,5 +10,5 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 abstract class c_2(completion: Continuation<Any?>?) : ContinuationImpl(completion), c5.d_2 {
     abstract fun o(result: Any?): Any?
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = o(result)
+    override fun invokeSuspend(result: Result<Any?>): Any? = o(result.value)
 }

@@ -12,7 +12,7 @@ abstract class i_2(arity: Int, completion: c5.d_2?) : SuspendLambda(arity, compl
 
     abstract fun m(completion: c5.d_2, value: Any?): c5.d_2
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = o(result)
+    override fun invokeSuspend(result: Result<Any?>): Any? = o(result.value)
 
     // A real scope given as receiver is seen as x5.y_2 (the bodies cast it).
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =

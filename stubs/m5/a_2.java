@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its short name: a is invoke.
 package m5;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, y4.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, y4.c_2 {
     Object a();
 
     @Override

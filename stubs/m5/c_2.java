@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its short name: j is invoke.
 package m5;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, y4.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, y4.c_2 {
     Object j(Object p1);
 
     // A suspend lambda started by kotlinx gets the real continuation; the code's bodies cast it

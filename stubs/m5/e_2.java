@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its short name: g is invoke.
 package m5;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, y4.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, y4.c_2 {
     Object g(Object p1, Object p2);
 
     // A suspend lambda started by kotlinx gets the real continuation and, as receiver, a real

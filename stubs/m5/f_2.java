@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its short name: e is invoke.
 package m5;
 
-public interface f_2 extends kotlin.jvm.functions.Function3, y4.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, y4.c_2 {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

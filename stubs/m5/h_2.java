@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function5 under its short name: k is invoke.
 package m5;
 
-public interface h_2 extends kotlin.jvm.functions.Function5, y4.c_2 {
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, y4.c_2 {
     Object k(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda under its short name.
 package n5;
 
-public abstract class l_2 extends kotlin.jvm.internal.Lambda {
+public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
     public l_2(int arity) {
         super(arity);
     }

@@ -23,7 +23,7 @@ import android.view.inputmethod.ExtractedText
 import androidx.compose.foundation.ScrollingLayoutElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.core.content.FileProvider
-import app.flow.a2_2
+import app.flow.KeyEventHandler
 import com.thervise.facture.R
 import f1.c0_2
 import f1.q_2
@@ -1132,7 +1132,7 @@ abstract class InvoiceHelpers : d_2 {
                     // The deletePayment reference is recreated only when the view model changed
                     // for this call.
                     if (viewModelDirty == 4 || deletePaymentSlot === empty) {
-                        deletePaymentSlot = a2_2(1, viewModel, t4.g0::class.java, "deletePayment",
+                        deletePaymentSlot = KeyEventHandler(1, viewModel, t4.g0::class.java, "deletePayment",
                             "deletePayment(Lcom/elecpro/facture/data/db/Payment;)V", 0, 0, 6)
                         composer.d0(deletePaymentSlot)
                     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.flow.a2_2;
+import app.flow.KeyEventHandler;
 
 import com.thervise.facture.R;
 
@@ -300,7 +300,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                         if (searchChanged || cachedSearch == empty) {
                             // The name and signature strings identify setSearch as the bound
                             // method. Keep them in step if the setter is renamed.
-                            cachedSearch = new a2_2(1, viewModel, invoices.InvoiceListViewModel.class, "setSearch",
+                            cachedSearch = new KeyEventHandler(1, viewModel, invoices.InvoiceListViewModel.class, "setSearch",
                                     "setSearch(Ljava/lang/String;)V", 0, 0, 5);
                             composer.d0(cachedSearch);
                         }
@@ -562,7 +562,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     if (nameChanged || cachedName == empty) {
                         // The strings name the bound setter and its signature. They must match
                         // setClientName for this reference to stand for it.
-                        cachedName = new a2_2(1, viewModel, editor.InvoiceFormViewModel.class, "setClientName",
+                        cachedName = new KeyEventHandler(1, viewModel, editor.InvoiceFormViewModel.class, "setClientName",
                                 "setClientName(Ljava/lang/String;)V", 0, 0, 7);
                         composer.d0(cachedName);
                     }
@@ -596,7 +596,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     boolean phoneChanged = composer.j(viewModel);
                     Object cachedPhone = composer.I();
                     if (phoneChanged || cachedPhone == empty) {
-                        cachedPhone = new a2_2(1, viewModel, editor.InvoiceFormViewModel.class, "setClientPhone",
+                        cachedPhone = new KeyEventHandler(1, viewModel, editor.InvoiceFormViewModel.class, "setClientPhone",
                                 "setClientPhone(Ljava/lang/String;)V", 0, 0, 8);
                         composer.d0(cachedPhone);
                     }
@@ -613,7 +613,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     boolean siteChanged = composer.j(viewModel);
                     Object cachedSite = composer.I();
                     if (siteChanged || cachedSite == empty) {
-                        cachedSite = new a2_2(1, viewModel, editor.InvoiceFormViewModel.class, "setSite",
+                        cachedSite = new KeyEventHandler(1, viewModel, editor.InvoiceFormViewModel.class, "setSite",
                                 "setSite(Ljava/lang/String;)V", 0, 0, 9);
                         composer.d0(cachedSite);
                     }
@@ -648,7 +648,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     boolean numberChanged = composer.j(viewModel);
                     Object cachedNumber = composer.I();
                     if (numberChanged || cachedNumber == empty) {
-                        cachedNumber = new a2_2(1, viewModel, editor.InvoiceFormViewModel.class, "setNumber",
+                        cachedNumber = new KeyEventHandler(1, viewModel, editor.InvoiceFormViewModel.class, "setNumber",
                                 "setNumber(Ljava/lang/String;)V", 0, 0, 10);
                         composer.d0(cachedNumber);
                     }
@@ -688,7 +688,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     boolean travauxChanged = composer.j(viewModel);
                     Object cachedTravaux = composer.I();
                     if (travauxChanged || cachedTravaux == empty) {
-                        cachedTravaux = new a2_2(1, viewModel, editor.InvoiceFormViewModel.class, "setPaidTravaux",
+                        cachedTravaux = new KeyEventHandler(1, viewModel, editor.InvoiceFormViewModel.class, "setPaidTravaux",
                                 "setPaidTravaux(Ljava/lang/String;)V", 0, 0, 11);
                         composer.d0(cachedTravaux);
                     }
@@ -704,7 +704,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     boolean produitsChanged = composer.j(viewModel);
                     Object cachedProduits = composer.I();
                     if (produitsChanged || cachedProduits == empty) {
-                        cachedProduits = new a2_2(1, viewModel, editor.InvoiceFormViewModel.class, "setPaidProduits",
+                        cachedProduits = new KeyEventHandler(1, viewModel, editor.InvoiceFormViewModel.class, "setPaidProduits",
                                 "setPaidProduits(Ljava/lang/String;)V", 0, 0, 12);
                         composer.d0(cachedProduits);
                     }
@@ -722,7 +722,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     boolean discountChanged = composer.j(viewModel);
                     Object cachedDiscount = composer.I();
                     if (discountChanged || cachedDiscount == empty) {
-                        cachedDiscount = new a2_2(1, viewModel, editor.InvoiceFormViewModel.class, "setDiscount",
+                        cachedDiscount = new KeyEventHandler(1, viewModel, editor.InvoiceFormViewModel.class, "setDiscount",
                                 "setDiscount(Ljava/lang/String;)V", 0, 0, 13);
                         composer.d0(cachedDiscount);
                     }
@@ -759,7 +759,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     boolean tvaChanged = composer.j(viewModel);
                     Object cachedTva = composer.I();
                     if (tvaChanged || cachedTva == empty) {
-                        cachedTva = new a2_2(1, viewModel, editor.InvoiceFormViewModel.class, "setTva", "setTva(Z)V",
+                        cachedTva = new KeyEventHandler(1, viewModel, editor.InvoiceFormViewModel.class, "setTva", "setTva(Z)V",
                                 0, 0, 14);
                         composer.d0(cachedTva);
                     }
@@ -773,7 +773,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     boolean notesChanged = composer.j(viewModel);
                     Object cachedNotes = composer.I();
                     if (notesChanged || cachedNotes == empty) {
-                        cachedNotes = new a2_2(1, viewModel, editor.InvoiceFormViewModel.class, "setNotes",
+                        cachedNotes = new KeyEventHandler(1, viewModel, editor.InvoiceFormViewModel.class, "setNotes",
                                 "setNotes(Ljava/lang/String;)V", 0, 0, 15);
                         composer.d0(cachedNotes);
                     }

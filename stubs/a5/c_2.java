@@ -34,6 +34,13 @@ public class c_2<E> extends AbstractList<E> implements RandomAccess, Serializabl
         }
     }
 
+    // build(): the builder turns read-only; an empty one gives the shared empty builder.
+    public final java.util.List<E> build() {
+        f();
+        f = true;
+        return e > 0 ? this : g;
+    }
+
     @Override
     public int size() {
         return e;

@@ -23,4 +23,9 @@ public final class d_2 {
     public static long l(long value, w5.c_2 sourceUnit, w5.c_2 targetUnit) {
         return DurationUnitKt.convertDurationUnit(value, sourceUnit.d, targetUnit.d);
     }
+
+    // Room's withTransaction(database, block).
+    public static Object z(Object database, kotlin.jvm.functions.Function1 block, c5.d_2 continuation) {
+        return androidx.room.RoomKt.performInTransaction(database, block, continuation);
+    }
 }

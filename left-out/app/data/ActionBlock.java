@@ -66,7 +66,7 @@ public final class ActionBlock implements OneArgFunction {
                 PaymentEntity paymentEntity = (PaymentEntity) this.argument;
                 SqlConnection paymentConnection = (SqlConnection) obj;
                 Checks.checkNotNullParameter(paymentConnection, "_connection");
-                return quoteRepository.secondaryQueries.upsert(paymentConnection, paymentEntity);
+                return quoteRepository.secondaryQueries.insertAndGetId((e4.a_2) paymentConnection, paymentEntity);
             case 2:
                 // Mode 2: runs every entry of the list through the runner's buffer on the given
                 // connection.

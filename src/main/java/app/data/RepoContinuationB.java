@@ -1,0 +1,29 @@
+package app.data;
+
+/**
+ * Holds a suspended saveLineAmount call; helper and repositoryRef keep its state across the
+ * suspension.
+ */
+public final class RepoContinuationB extends e5.c_2 {
+    public final QuoteRepository owner;
+    public PaymentEntity helper;
+    public QuoteRepository repositoryRef;
+    public int suspendState;
+    public Object result;
+
+    public RepoContinuationB(QuoteRepository owner, e5.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of suspendState before handing this object
+     * back to saveLineAmount.
+     */
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        this.suspendState |= Integer.MIN_VALUE;
+        return owner.saveLineAmount(null, this);
+    }
+}

@@ -288,10 +288,10 @@ class j_2 : e5.i_2, m5.e_2 {
                 // createdAt.
                 holder = entity
                 this.label = 3
-                val dao = b.invoiceDao as app.data.InvoiceDao_Impl
+                val dao = b.invoiceDao as app.data.QuoteRepository
                 // Invoice and lines go through one InsertInvoiceWithLines call on the DAO's
                 // database. Its result is read below as the saved id.
-                saved = p5.a_2.H(dao.__db, app.data.InsertInvoiceWithLines(dao, entity, list2, null), this)
+                saved = p5.a_2.H(dao.service, app.data.InsertInvoiceWithLines(dao, entity, list2, null), this)
                 if (saved === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import app.backupui.BackupViewModel
 import app.channel.ChannelNode
 import app.channel.IdleFrame
-import app.dao.DaoQuery
+import app.data.DataFunctions
 import app.database.DatabaseJob
 import app.database.DatabaseTask
 import app.frame.FrameCallbackAdapter
@@ -132,7 +132,7 @@ class ContinuationLambda : SuspendLambda, Function2<CoroutineScope, Continuation
                 val repository = app.container().repository
                 // Reminders are switched on only when the query count is positive and they are not
                 // already enabled. A count of zero leaves them as they are.
-                val count: Int = queryDatabase(DaoQuery(8), repository.dao.db, true, false)
+                val count: Int = queryDatabase(DataFunctions(8), repository.dao.service, true, false)
                 if (count > 0 && !app.container().reminderController.state.isEnabled.value) {
                     app.container().reminderController.enable()
                 }
@@ -236,7 +236,7 @@ class ContinuationLambda : SuspendLambda, Function2<CoroutineScope, Continuation
 
             14 -> {
                 val viewModel = receiver as HistoryViewModel
-                val id: Long? = queryDatabase(DaoQuery(6), viewModel.repository.dao.db, true, false)
+                val id: Long? = queryDatabase(DataFunctions(6), viewModel.repository.dao.service, true, false)
                 // A null id resets the selection, detail and items, and ends loading.
                 if (id != null) {
                     viewModel.load(id)

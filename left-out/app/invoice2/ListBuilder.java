@@ -3,7 +3,7 @@ package app.invoice2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.data.DbQuery;
+import app.data.DataFunctions;
 import app.setup.DatabaseSetup;
 import app.billing.SuspendWorkLambda;
 import app.ui.screens.IndexedListAccessor;
@@ -57,7 +57,7 @@ public final class ListBuilder implements Function1 {
                 // Item order is a header, one row per list entry, then a trailing item bound to
                 // callback.
                 v.i_2.n(scope, null, ScreenComposableCache.listHeader, 3);
-                DbQuery query = new DbQuery(20);
+                DataFunctions query = new DataFunctions(20);
                 // Keys, item lookup and row content all index into the same list, so the item
                 // count is taken from it.
                 int size = list.size();

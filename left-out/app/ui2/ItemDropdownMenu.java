@@ -81,10 +81,10 @@ public final class ItemDropdownMenu implements m5.f_2 {
                         composer.T(1849434622);
                         Object valueCallback = composer.I();
                         t0_2 empty = m0.k_2.a;
-                        // The DbQuery callback is created once from the sentinel and never
+                        // The DataFunctions callback is created once from the sentinel and never
                         // rebuilt.
                         if (valueCallback == empty) {
-                            valueCallback = new app.data.DbQuery(27);
+                            valueCallback = new app.data.DataFunctions(27);
                             composer.d0(valueCallback);
                         }
                         m5.c_2 onValueChange = (m5.c_2) valueCallback;

@@ -2,9 +2,9 @@ package app.ui2
 
 import app.flow.BackupDao
 import app.backup.LaunchedBlock
-import app.data.InvoiceDao
+import app.data.QuoteRepository
 import app.data.InvoiceLineEntity
-import app.data.InvoiceLinesQuery
+import app.data.InvoiceQuery
 import app.db.QueryRunner
 import app.flow.SummaryUpdateBlock
 import app.invoice.AmountFormatter
@@ -160,8 +160,8 @@ class ProductViewModel(
             val entity = viewModel.repo.loadSince(invoiceId) ?: return null
             @Suppress("UNCHECKED_CAST")
             val lines = QueryRunner.runQuery(
-                InvoiceLinesQuery(1, invoiceId),
-                (viewModel.repo.invoiceDao as InvoiceDao).database,
+                InvoiceQuery(1, invoiceId),
+                (viewModel.repo.invoiceDao as QuoteRepository).service,
                 true,
                 false,
             ) as List<InvoiceLineEntity>

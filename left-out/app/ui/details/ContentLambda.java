@@ -11,7 +11,7 @@ import m0.k2_2;
 
 import p.f2_2;
 
-import app.data.DbQuery;
+import app.data.DataFunctions;
 import app.ui.screens.IndexedListAccessor;
 import app.ui.screens.InvoiceScreenLambda;
 
@@ -86,7 +86,7 @@ public final class ContentLambda implements m5.c_2 {
         } else {
             // The count, both accessors and DetailListContent all receive this same list object,
             // so index i means the same element in each.
-            lazyListScope.o(list.size(), new f2_2(4, new DbQuery(22), list), new IndexedListAccessor(2, list), new u0.c_2(-632812321, new DetailListContent(list, this.itemsByListId, this.onSelect, this.onHide, this.onDelete, this.context, this.navigator, this.settingsState, this.firstState, this.secondState, this.thirdState), true));
+            lazyListScope.o(list.size(), new f2_2(4, new DataFunctions(22), list), new IndexedListAccessor(2, list), new u0.c_2(-632812321, new DetailListContent(list, this.itemsByListId, this.onSelect, this.onHide, this.onDelete, this.context, this.navigator, this.settingsState, this.firstState, this.secondState, this.thirdState), true));
         }
         return y4.m_2.a;
     }

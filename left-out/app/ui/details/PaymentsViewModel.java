@@ -9,8 +9,8 @@ import app.billing.ReadOnlyState;
 import app.billing.SharingPolicies;
 import app.billing.SharingPolicy;
 import app.billing.StateFlows;
-import app.data.DbQuery;
-import app.data.PaymentDao;
+import app.data.DataFunctions;
+import app.data.QuoteRepository;
 import app.flow.BackupDao;
 
 import intrinsics.Intrinsics;
@@ -46,7 +46,7 @@ public final class PaymentsViewModel extends ViewModel {
         // Both list streams report EmptyItems until their source first emits.
         this.companyFlow = StateFlows.stateIn(invoices, scope, sharing, initial);
         // Re-query whenever the "payments" table changes.
-        this.paymentsFlow = StateFlows.stateIn(FlowQueries.createFlow(((PaymentDao) repo.paymentsDao).database, new String[]{"payments"}, new DbQuery(7)), ViewModelKt.getViewModelScope(this),
+        this.paymentsFlow = StateFlows.stateIn(FlowQueries.createFlow(((QuoteRepository) repo.paymentsDao).service, new String[]{"payments"}, new DataFunctions(7)), ViewModelKt.getViewModelScope(this),
                 SharingPolicies.create(2), initial);
         this.prefs = (ReadOnlyState) companyPrefs.state;
         // Starts from an empty string, SortField.DATE and two null fields.

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.data.DbQuery;
+import app.data.DataFunctions;
 import java.util.List;
 import java.util.Map;
 import p.f2_2;
@@ -20,7 +20,7 @@ public final class LazyListContent implements m5.c_2 {
     @Override
     public final Object j(Object obj) {
         v.i_2 scope = (v.i_2) obj;
-        f2_2 keys = new f2_2(1,new DbQuery(19),this.items);
+        f2_2 keys = new f2_2(1,new DataFunctions(19),this.items);
         List list = this.items;
         // The row count follows items.size(). Each row receives values, itemContent, enabled,
         // onSelect and onRemove.

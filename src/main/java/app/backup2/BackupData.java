@@ -8,11 +8,11 @@ import java.util.List;
  * One backup snapshot. All lists must be non-null; company may be null.
  */
 public final class BackupData {
-    public final List items;
-    public final List walls;
-    public final List invoices;
-    public final List lines;
-    public final List payments;
+    public final List<app.data.CatalogItem> items;
+    public final List<app.data.WallType> walls;
+    public final List<app.data.Invoice> invoices;
+    public final List<app.data.InvoiceLineEntity> lines;
+    public final List<app.data.PaymentEntity> payments;
     public final CompanyInfo company;
 
     public BackupData(List items, List walls, List invoices, List lines, List payments, CompanyInfo company) {

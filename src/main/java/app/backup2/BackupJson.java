@@ -79,7 +79,7 @@ public final class BackupJson {
     /**
      * A null array gives an empty list. Elements that are not objects are skipped silently.
      */
-    public static List parseObjects(JSONArray array) {
+    public static List<JSONObject> parseObjects(JSONArray array) {
         if (array == null) {
             return EmptyList.INSTANCE;
         }
@@ -102,7 +102,7 @@ public final class BackupJson {
      * Entries with a missing or blank id are skipped, because optString yields "" for a missing
      * key.
      */
-    public static ArrayList parseItems(JSONArray array, String kind) {
+    public static ArrayList<CatalogItem> parseItems(JSONArray array, String kind) {
         List objects = parseObjects(array);
         ArrayList items = new ArrayList();
         for (Object element : objects) {
@@ -154,7 +154,7 @@ public final class BackupJson {
      * Entries with a blank id are skipped but still counted, so the default sortOrder is the
      * 1-based position among objects. For example, the third object without sortOrder gets 3.
      */
-    public static ArrayList parseWalls(JSONArray array) {
+    public static ArrayList<WallType> parseWalls(JSONArray array) {
         List objects = parseObjects(array);
         ArrayList walls = new ArrayList();
         int index = 0;

@@ -6,16 +6,12 @@ import java.util.List;
 /** Catalog items and walls. */
 public final class CatalogData {
     /**
-     * Typed as a raw list, so any element type is accepted. equals, hashCode and toString all
-     * dereference it, so a null here throws NullPointerException.
+     * equals, hashCode and toString all dereference it, so a null here throws NullPointerException.
      */
-    public final ArrayList items;
-    /**
-     * Declared as Object, although the constructor only accepts a List.
-     */
-    public final Object walls;
+    public final List<app.data.CatalogItem> items;
+    public final List<app.data.WallType> walls;
 
-    public CatalogData(ArrayList items, List walls) {
+    public CatalogData(List<app.data.CatalogItem> items, List<app.data.WallType> walls) {
         this.items = items;
         this.walls = walls;
     }

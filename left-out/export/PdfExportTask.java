@@ -9,7 +9,7 @@ import app.backup2.CompanyInfo;
 import app.data.Invoice;
 import app.generator.PdfGenerator;
 import app.pdf.PdfDocumentData;
-import app.ui.AppLanguage;
+import app.ui.Language;
 
 import app.flow.t_2;
 import app.flow.u_2;
@@ -33,7 +33,7 @@ public final class PdfExportTask extends e5.i_2 implements m5.e_2 {
     public final Object thirdArg;
     public final Serializable fourthArg;
 
-    public PdfExportTask(InvoicePdfViewModel invoicePdfViewModel, Invoice invoice, List list, CompanyInfo companyInfo, AppLanguage language, c5.d_2 continuation) {
+    public PdfExportTask(InvoicePdfViewModel invoicePdfViewModel, Invoice invoice, List list, CompanyInfo companyInfo, Language language, c5.d_2 continuation) {
         super(2, continuation);
         this.kind = 0;
         this.target = invoicePdfViewModel;
@@ -62,7 +62,7 @@ public final class PdfExportTask extends e5.i_2 implements m5.e_2 {
     public final c5.d_2 m(c5.d_2 continuation, Object obj) {
         switch (this.kind) {
             case 0:
-                return new PdfExportTask((InvoicePdfViewModel) this.target, (Invoice) this.firstArg, (List) this.secondArg, (CompanyInfo) this.thirdArg, (AppLanguage) this.fourthArg, continuation);
+                return new PdfExportTask((InvoicePdfViewModel) this.target, (Invoice) this.firstArg, (List) this.secondArg, (CompanyInfo) this.thirdArg, (Language) this.fourthArg, continuation);
             default:
                 PdfExportTask pdfExportTask = new PdfExportTask((y.e_2) this.firstArg, (c1_2) this.secondArg, (b0.m_2) this.thirdArg, (u_2) this.fourthArg, continuation);
                 // Kind 1 keeps the received scope in target, while kind 0 keeps the view model
@@ -81,7 +81,7 @@ public final class PdfExportTask extends e5.i_2 implements m5.e_2 {
                 Invoice invoice = (Invoice) this.firstArg;
                 List list = (List) this.secondArg;
                 CompanyInfo companyInfo = (CompanyInfo) this.thirdArg;
-                AppLanguage language = (AppLanguage) this.fourthArg;
+                Language language = (Language) this.fourthArg;
                 PdfDocumentData documentData = new PdfDocumentData(invoice, list, companyInfo, language);
                 generator.getClass();
                 // Rendering runs twice: first with no file, and its result is fed into the second,

@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.invoice2.CallbackTask;
 import app.pdf.LanguageEffect;
-import app.ui.AppLanguage;
-import app.ui.LanguageManager;
+import app.ui.Language;
+import app.ui.LanguageStore;
 import app.ui.details.TopBarContent;
 import app.ui.screens.ComposableContent;
 import app.ui.screens.RecomposeCallback;
@@ -91,7 +91,7 @@ public abstract class PdfPreviewScreenKt {
             m5.c_2 onDocumentCreated = (m5.c_2) I4;
             composer.q(false);
             c.h_2 K = p1.c_2.K(createDocument, onDocumentCreated, composer, 0);
-            AppLanguage language = (AppLanguage) LanguageManager.current.getValue();
+            Language language = (Language) LanguageStore.state.getValue();
             composer.T(5004770);
             boolean z2 = i3 == 4 || composer.j(invoicePdfViewModel);
             Object I5 = composer.I();

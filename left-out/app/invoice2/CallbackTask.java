@@ -11,7 +11,7 @@ import app.backup2.AppSettings;
 import app.data.WallType;
 import app.flow.AppSuspendLambda;
 import app.setup.DatabaseSetup;
-import app.ui.AppLanguage;
+import app.ui.LanguageStore;
 import app.ui.Language;
 import app.ui2.DraftLine;
 
@@ -53,13 +53,13 @@ public final class CallbackTask implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(sp, "sp");
                 SharedPreferences.Editor editor = sp.edit();
                 // The language code is persisted first, then pushed to the settings flow and to
-                // the global AppLanguage state.
+                // the global LanguageStore state.
                 editor.putString("language", language.code);
                 editor.apply();
                 o0_2 flow = appSettings.languageState;
                 flow.getClass();
                 flow.j(null, language);
-                AppLanguage.current.setValue(language);
+                LanguageStore.state.setValue(language);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter((DraftLine) obj, "it");

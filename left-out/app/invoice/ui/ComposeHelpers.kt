@@ -33,7 +33,7 @@ import java.math.BigDecimal
 import java.math.BigInteger
 import java.math.RoundingMode
 import kotlin.reflect.KClass
-import locale.AppLanguage
+import app.ui.Language as AppLanguage
 import locale.AppText
 import main.ActionLambda
 import main.ChipLabel

@@ -5,7 +5,7 @@ import app.data.Invoice;
 import app.data.PaymentEntity;
 import app.data.WallType;
 import app.invoice.StatusFilter;
-import app.ui.LanguageOption;
+import app.ui.Language;
 import app.ui.details.ClientsUiState;
 import app.ui.details.PaymentsViewModel;
 import app.ui2.InvoiceUiState;
@@ -85,7 +85,7 @@ public final class ActionCallback implements m5.a_2 {
                 return y4.m_2.a;
             case 5:
                 ((m0.x0_2) this.state).setValue(Boolean.FALSE);
-                ((m5.c_2) this.receiver).j((LanguageOption) this.argument);
+                ((m5.c_2) this.receiver).j((Language) this.argument);
                 return y4.m_2.a;
             case 6:
                 ((m5.c_2) this.receiver).j((WallType) this.argument);

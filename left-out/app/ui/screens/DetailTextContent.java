@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import domain.Status;
-import i18n.Language;
+import app.ui.Language;
 import i18n.Strings;
 import j0.k8;
 import j0.l4_2;

@@ -494,11 +494,11 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                         // For kind 2, first is the selection callback, second the current language
                         // and third the expanded state, which the click action also receives.
                         m5.c_2 onLanguageSelected = (m5.c_2) first;
-                        i18n.Language current = (i18n.Language) second;
+                        app.ui.Language current = (app.ui.Language) second;
                         m0.x0_2 expandedState = (m0.x0_2) third;
                         // Items follow the declaration order of Language entries. The current
                         // language is passed only to the label, not to the click key.
-                        for (i18n.Language language : (Iterable<i18n.Language>) i18n.Language.entries) {
+                        for (app.ui.Language language : (Iterable<app.ui.Language>) app.ui.Language.entries) {
                             u0.c_2 itemText = u0.i_2.d(43433147, new shared.ChoiceLabel(3, language, current), composer);
                             composer.T(-1746271574);
                             // The key combines callback identity and ordinal, so each language

@@ -3,8 +3,8 @@ package app.ui.screens;
 import domain.Formats;
 import domain.Summary;
 import editor.Category;
-import i18n.Language;
-import i18n.LanguageHolder;
+import app.ui.Language;
+import app.ui.LanguageStore;
 import i18n.Strings;
 import items.Item;
 import j0.k8;
@@ -93,9 +93,9 @@ public final class LabelTextContent implements m5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    // The language is read from LanguageHolder each time this branch runs, so the
+                    // The language is read from LanguageStore each time this branch runs, so the
                     // amount is formatted for the current one.
-                    Object[] args = {Formats.formatLocalized(((Summary) this.value).amount, (Language) LanguageHolder.current.getValue())};
+                    Object[] args = {Formats.formatLocalized(((Summary) this.value).amount, (Language) LanguageStore.state.getValue())};
                     String text = Strings.summaryBadge.format(args);
                     i2.n0_2 style = ((p8) composer.l(q8.a)).o;
                     long color = f1.q_2.b(0.92F, f1.q_2.c);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import actions.ActionCallback;
-import i18n.Language;
+import app.ui.Language;
 import i18n.Strings;
 import j0.c1_2;
 import j0.k8;

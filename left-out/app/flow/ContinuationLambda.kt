@@ -7,7 +7,10 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import app.backupui.BackupViewModel
 import app.channel.ChannelNode
 import app.channel.IdleFrame
+import app.backup2.AppSettings
+import app.backup2.BackupWriter
 import app.data.DataFunctions
+import app.data.QuoteRepository
 import app.database.DatabaseJob
 import app.database.DatabaseTask
 import app.frame.FrameCallbackAdapter
@@ -27,6 +30,7 @@ import app.tasks.ScopeTask
 import app.text.AppText
 import app.util.awaitPending
 import app.util.queryDatabase
+import repository.DataRepository
 import com.elecpro.facture.ElecApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -128,15 +132,15 @@ class ContinuationLambda : SuspendLambda, Function2<CoroutineScope, Continuation
 
             2 -> {
                 val app = receiver as ElecApp
-                app.container().repository.prepare()
-                val repository = app.container().repository
+                (app.container().daos as DataRepository).seedDefaultData()
+                val repository = app.container().daos as DataRepository
                 // Reminders are switched on only when the query count is positive and they are not
                 // already enabled. A count of zero leaves them as they are.
-                val count: Int = queryDatabase(DataFunctions(8), repository.dao.service, true, false)
-                if (count > 0 && !app.container().reminderController.state.isEnabled.value) {
-                    app.container().reminderController.enable()
+                val count: Int = queryDatabase(DataFunctions(8), (repository.extra as QuoteRepository).service, true, false)
+                if (count > 0 && !((app.container().notifier as AppSettings).restoreDecidedFlow.value as Boolean)) {
+                    (app.container().notifier as AppSettings).markRestoreDecided()
                 }
-                val backupManager = app.container().backupManager
+                val backupManager = app.container().invoiceRepository as BackupWriter
                 backupManager.scope.launch(block = ScopeTask(backupManager, null, 12))
                 return Unit
             }

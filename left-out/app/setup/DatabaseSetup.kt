@@ -53,10 +53,10 @@ class DatabaseSetup {
             .addMigrations(AppDatabase.MIGRATION_1_2)
             .build()
         val repository = DataRepository()
-        repository.database = db
-        repository.clientDao = db.clientDao()
-        repository.documentDao = db.documentDao()
-        repository.productDao = db.productDao()
+        repository.source = db
+        repository.current = db.clientDao()
+        repository.extra = db.documentDao()
+        repository.store = db.productDao()
         daos = repository
 
         val companyRepository = CompanyRepository()
@@ -86,11 +86,11 @@ class DatabaseSetup {
         companyRepository.info = a0_2(flow)
         companyInfo = companyRepository
         val settings = AppSettings(app)
-        settingsRepository = settings
+        notifier = settings
         // Built last because it takes the repository, company repository, settings and scope
         // created above.
         invoiceRepository = BackupWriter(app.applicationContext, repository, companyRepository, settings, coroutineScope)
-        notifier = o_2(app.applicationContext, 1)
+        settingsRepository = o_2(app.applicationContext, 1)
         resolver = app.contentResolver
     }
 

@@ -134,8 +134,8 @@ class ContinuationLambda : SuspendLambda, Function2<CoroutineScope, Continuation
                 val app = receiver as ElecApp
                 (app.container().daos as DataRepository).seedDefaultData()
                 val repository = app.container().daos as DataRepository
-                // Reminders are switched on only when the query count is positive and they are not
-                // already enabled. A count of zero leaves them as they are.
+                // The restore question counts as decided once invoices exist; with none it stays
+                // open.
                 val count: Int = queryDatabase(DataFunctions(8), (repository.extra as QuoteRepository).service, true, false)
                 if (count > 0 && !((app.container().notifier as AppSettings).restoreDecidedFlow.value as Boolean)) {
                     (app.container().notifier as AppSettings).markRestoreDecided()

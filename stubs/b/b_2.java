@@ -1,5 +1,6 @@
 // Stand-in for R8 outline helpers (hashCode steps, message builders, AutoCloseable.close backport)
-// under their short name. Compose members of this holder are added by the Compose stand-ins.
+// under their short name; h and n are Compose outlines (the next group's remembered value, and the
+// composite key hash set on the current node).
 package b;
 
 import java.util.concurrent.ExecutorService;
@@ -77,5 +78,19 @@ public final class b_2 {
         } else {
             throw new IllegalArgumentException();
         }
+    }
+
+    // Compose outline: composer.q(isNode); composer.T(key); return composer.I()
+    public static Object h(m0.o_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.T(key);
+        return composer.I();
+    }
+
+    // Compose outline: updateRememberedValue(hash), then SetCompositeKeyHash applied to the current
+    // node with value.
+    public static void n(int hash, m0.o_2 composer, int value, Object setter) {
+        composer.d0(hash);
+        compose.engine.Fn.invoke(setter, compose.engine.ComposerImpl.of(composer).currentNode(), value);
     }
 }

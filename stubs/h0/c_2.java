@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges.RangesKt and kotlin.io.TextStreamsKt statics under their short name;
-// hands on to kotlin-stdlib. Compose members of this holder are added by the Compose stand-ins.
+// hands on to kotlin-stdlib; u is compose-runtime's collectAsState.
 package h0;
 
 import java.io.Reader;
@@ -26,5 +26,11 @@ public final class c_2 {
     // readText(Reader)
     public static String P(Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    // collectAsState() of a StateFlow: the state shows the flow's value, read at each pass and
+    // collected on the main thread.
+    public static compose.engine.StateImpl u(Object flow, Object composer) {
+        return compose.engine.Effects.collectAsState(flow, composer);
     }
 }

@@ -28,4 +28,9 @@ public final class d_2 {
     public static Object z(Object database, kotlin.jvm.functions.Function1 block, c5.d_2 continuation) {
         return androidx.room.RoomKt.performInTransaction(database, block, continuation);
     }
+
+    // Saver(save, restore) of compose-runtime-saveable.
+    public static a6.q_2 v(Object save, Object restore) {
+        return new a6.q_2(save, restore);
+    }
 }

@@ -1505,7 +1505,7 @@ abstract class InvoiceHelpers : d_2 {
         }
 
         @JvmStatic
-        fun setBooleanState(state: x0_2, value: Boolean) {
+        fun setBooleanState(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
             state.value = value
         }
 

@@ -46,6 +46,7 @@ public final class ViewRenderer {
     public ViewRenderer(Context context) {
         this.context = context;
         root = new FrameLayout(context);
+        root.setBackgroundColor(Color.WHITE);
         content = new LinearLayout(context);
         content.setOrientation(LinearLayout.VERTICAL);
         root.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -110,6 +111,23 @@ public final class ViewRenderer {
         views.add(show(node, windows));
     }
 
+    private static void collectWindows(Node node, List<Node> windows, boolean skipShownSlots) {
+        for (Node child : node.children) {
+            if (skipShownSlots && "Slot".equals(child.kind)
+                    && ("leadingIcon".equals(child.attrs.get("slot")) || "trailingIcon".equals(child.attrs.get("slot")))
+                    && hasClickable(child)) {
+                continue;
+            }
+            if (child.isWindow()) {
+                if (child.flag("expanded", true)) {
+                    windows.add(child);
+                }
+            } else {
+                collectWindows(child, windows, false);
+            }
+        }
+    }
+
     // ---- one node
 
     private View show(Node node, List<Node> windows) {
@@ -138,6 +156,10 @@ public final class ViewRenderer {
             view = bindScaffold(node, windows);
         } else {
             view = bindContainer(node, windows);
+        }
+        if (!(view instanceof ViewGroup) || "TextField".equals(kind)) {
+            // Children not shown in place (a button's label, a field's slots) may still hold windows.
+            collectWindows(node, windows, "TextField".equals(kind));
         }
         node.view = view;
         View outer = wrapScroll(node, view);

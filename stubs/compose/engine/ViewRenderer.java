@@ -298,17 +298,7 @@ public final class ViewRenderer {
         edit.node = node;
         String label = fieldLabel(node);
         edit.setHint(label);
-        String value = node.str("value");
-        if (value == null) {
-            value = "";
-        }
-        if (!edit.getText().toString().equals(value)) {
-            int start = edit.getSelectionStart();
-            edit.updating = true;
-            edit.setText(value);
-            edit.setSelection(start < 0 || start > value.length() ? value.length() : start);
-            edit.updating = false;
-        }
+        edit.showValue();
         boolean readOnly = node.flag("readOnly", false);
         int type = InputType.TYPE_CLASS_TEXT;
         String keyboard = node.str("keyboard");
@@ -664,6 +654,20 @@ public final class ViewRenderer {
         Node node;
         boolean updating;
 
+        void showValue() {
+            String value = node == null ? null : node.str("value");
+            if (value == null) {
+                value = "";
+            }
+            if (!value.equals(getText().toString())) {
+                int start = getSelectionStart();
+                updating = true;
+                setText(value);
+                setSelection(start < 0 || start > value.length() ? value.length() : start);
+                updating = false;
+            }
+        }
+
         FieldEdit(Context context) {
             super(context);
             addTextChangedListener(new TextWatcher() {
@@ -683,6 +687,9 @@ public final class ViewRenderer {
                     Object onValueChange = node.get("onValueChange");
                     if (onValueChange != null) {
                         Fn.invoke(onValueChange, s.toString());
+                        // A change the state did not take (no recomposition came before this
+                        // runs) is undone: the field shows the state's value, as in Compose.
+                        Composition.handler().post(FieldEdit.this::showValue);
                     }
                 }
             });

@@ -18,7 +18,9 @@
 //   padding (float[4] dp: start, top, end, bottom), weight (Float), fillWidth, fillHeight (Boolean),
 //   width, height (Float dp), scroll ("vertical" | "horizontal"), background and color (Long
 //   Compose colour or Integer ARGB), textSize (Float sp), bold, italic (Boolean), maxLines (Integer),
-//   spacing (Float dp between children), align ("start" | "center" | "end"), testTag (String).
+//   spacing (Float dp between children), align ("start" | "center" | "end" | "top": the cross
+//   axis), arrangement ("start" | "center" | "end" | "spaceBetween" | "spaceAround" |
+//   "spaceEvenly": the main axis), testTag (String).
 package compose.engine;
 
 import java.util.ArrayList;
@@ -41,6 +43,7 @@ public class Node implements x1.i_2 {
     // inner when the node scrolls); kept between passes.
     android.view.View view;
     android.view.View outer;
+    final List<android.view.View> spaces = new ArrayList<>();
 
     public Node(String kind) {
         this.kind = kind;

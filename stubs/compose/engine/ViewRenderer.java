@@ -494,6 +494,9 @@ public final class ViewRenderer {
         for (Node child : node.children) {
             collect(child, views, windows);
         }
+        if (group instanceof LinearLayout) {
+            views = arrange(node, (LinearLayout) group, views);
+        }
         syncChildren(group, views, node);
         Object onClick = node.get("onClick");
         if (onClick != null) {
@@ -507,6 +510,45 @@ public final class ViewRenderer {
             group.setClickable(false);
         }
         return group;
+    }
+
+    // The arrangement attribute of a row or column: start (default), center, end, spaceBetween,
+    // spaceAround, spaceEvenly. The spaces are weighted empty Views kept on the node.
+    private List<View> arrange(Node node, LinearLayout group, List<View> views) {
+        String arrangement = node.str("arrangement");
+        boolean row = group.getOrientation() == LinearLayout.HORIZONTAL;
+        int gravity = group.getGravity();
+        int axisMask = row ? Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK : Gravity.VERTICAL_GRAVITY_MASK;
+        int axis = row ? Gravity.START : Gravity.TOP;
+        if ("center".equals(arrangement)) {
+            axis = row ? Gravity.CENTER_HORIZONTAL : Gravity.CENTER_VERTICAL;
+        } else if ("end".equals(arrangement)) {
+            axis = row ? Gravity.END : Gravity.BOTTOM;
+        }
+        group.setGravity((gravity & ~axisMask) | axis);
+        boolean between = "spaceBetween".equals(arrangement);
+        boolean around = "spaceAround".equals(arrangement) || "spaceEvenly".equals(arrangement);
+        if ((!between && !around) || views.isEmpty()) {
+            return views;
+        }
+        List<View> spaces = node.spaces;
+        List<View> out = new ArrayList<>();
+        int used = 0;
+        for (int i = 0; i <= views.size(); i++) {
+            boolean edge = i == 0 || i == views.size();
+            if (!edge || around) {
+                if (spaces.size() <= used) {
+                    spaces.add(new View(context));
+                }
+                View space = spaces.get(used++);
+                space.setTag(null);
+                out.add(space);
+            }
+            if (i < views.size()) {
+                out.add(views.get(i));
+            }
+        }
+        return out;
     }
 
     // ---- layout params, padding, colours
@@ -530,6 +572,12 @@ public final class ViewRenderer {
         float spacing = owner != null && owner.get("spacing") instanceof Number ? ((Number) owner.get("spacing")).floatValue() : 0f;
         for (int i = 0; i < views.size(); i++) {
             View v = views.get(i);
+            if (!(v.getTag() instanceof Node)) {
+                // An arrangement space.
+                boolean row = group instanceof LinearLayout && ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
+                v.setLayoutParams(new LinearLayout.LayoutParams(row ? 0 : 1, row ? 1 : 0, 1f));
+                continue;
+            }
             Node node = (Node) v.getTag();
             v.setLayoutParams(params(node, group, i > 0 ? spacing : 0f));
         }

@@ -15,10 +15,13 @@ public final class R {
         public static final int thervise_logo_horizontal=0x7f020001;
     }
     public static final class id {
-        public static final int pooling_container_listener_holder_tag=0x7f030001;
-        public static final int view_tree_disjoint_parent=0x7f030000;
+        public static final int pooling_container_listener_holder_tag=0x7f040001;
+        public static final int view_tree_disjoint_parent=0x7f040000;
     }
     public static final class string {
-        public static final int autofill=0x7f040000;
+        public static final int autofill=0x7f050000;
+    }
+    public static final class xml {
+        public static final int file_paths=0x7f030000;
     }
 }

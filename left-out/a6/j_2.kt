@@ -102,7 +102,7 @@ class j_2 : e5.i_2, m5.e_2 {
         extra = viewModel
     }
 
-    constructor(repository: app.backup.BackupRepository, completion: c5.d_2?) : super(2, completion) {
+    constructor(repository: app.backup2.BackupWriter, completion: c5.d_2?) : super(2, completion) {
         kind = 10
         extra = repository
     }
@@ -525,12 +525,12 @@ class j_2 : e5.i_2, m5.e_2 {
                 return j_
             }
             10 -> {
-                val j_ = j_2(extra as app.backup.BackupRepository, completion)
+                val j_ = j_2(extra as app.backup2.BackupWriter, completion)
                 j_.input = value
                 return j_
             }
             11 -> {
-                val j_ = j_2(input as app.backup.BackupRepository, extra as Uri, completion, 11)
+                val j_ = j_2(input as app.backup2.BackupWriter, extra as Uri, completion, 11)
                 j_.holder = value
                 return j_
             }
@@ -956,7 +956,7 @@ class j_2 : e5.i_2, m5.e_2 {
             10 -> {
                 val label = this.label
                 val l: g6.a_2
-                val j1: app.backup.BackupRepository
+                val j1: app.backup2.BackupWriter
                 var exported: Any? = null
                 var failure: Throwable? = null
                 if (label != 0) {
@@ -964,7 +964,7 @@ class j_2 : e5.i_2, m5.e_2 {
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        j1 = holder as app.backup.BackupRepository
+                        j1 = holder as app.backup2.BackupWriter
                         l = input as g6.a_2
                         try {
                             v.o_2.o(o)
@@ -973,13 +973,13 @@ class j_2 : e5.i_2, m5.e_2 {
                             failure = e7
                         }
                     } else {
-                        j1 = owner as app.backup.BackupRepository
+                        j1 = owner as app.backup2.BackupWriter
                         l = holder as g6.a_2
                         v.o_2.o(o)
                     }
                 } else {
                     v.o_2.o(o)
-                    j1 = extra as app.backup.BackupRepository
+                    j1 = extra as app.backup2.BackupWriter
                     val f = j1.mutex
                     l = f
                     holder = l
@@ -993,8 +993,8 @@ class j_2 : e5.i_2, m5.e_2 {
                 // with its result.
                 if (label != 2) {
                     try {
-                        val repository = j1.invoiceRepository
-                        val value = (j1.settingsStore.settings as a0_2).d.getValue() as app.backup2.AppSettings
+                        val repository = j1.source
+                        val value = (j1.journal.info as a0_2).d.value as app.backup2.CompanyInfo
                         input = l
                         holder = j1
                         owner = null
@@ -1014,20 +1014,20 @@ class j_2 : e5.i_2, m5.e_2 {
                         // On API 29 and up, the value returned by saveWithMediaStore becomes the
                         // result; below that, the fixed path string does.
                         if (Build.VERSION.SDK_INT >= 29) {
-                            o5 = app.backup.BackupRepository.saveWithMediaStore(j1, bytes)
+                            o5 = j1.writeBackup(bytes)
                         } else {
-                            app.backup.BackupRepository.saveLegacy(j1, bytes)
-                            o5 = "Download/Acmesoft/ElecFacture_sauvegarde.json"
+                            j1.writeToDownloads(bytes)
+                            o5 = "Download/Brightline/ElecFacture_sauvegarde.json"
                         }
                         // The backup time is recorded only after the file write succeeded. apply()
                         // stores it asynchronously, and lastBackupAt gets the same value.
-                        val c = j1.backupPreferences
+                        val c = j1.prefs
                         val currentTimeMillis = System.currentTimeMillis()
-                        val sp = c.sp
+                        val sp = c.preferences
                         val editor = sp.edit()
                         editor.putLong("last_backup_at", currentTimeMillis)
                         editor.apply()
-                        c.lastBackupAt.j(null, currentTimeMillis)
+                        c.lastBackupAtState.j(null, currentTimeMillis)
                     } catch (e7: Throwable) {
                         failure = e7
                     }
@@ -1052,14 +1052,14 @@ class j_2 : e5.i_2, m5.e_2 {
                 val label = this.label
                 var failure: Throwable? = null
                 val k: Uri
-                val j1: app.backup.BackupRepository
+                val j1: app.backup2.BackupWriter
                 var o5: Any? = null
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     k = owner as Uri
-                    j1 = holder as app.backup.BackupRepository
+                    j1 = holder as app.backup2.BackupWriter
                     try {
                         v.o_2.o(o)
                         o5 = o
@@ -1068,11 +1068,11 @@ class j_2 : e5.i_2, m5.e_2 {
                     }
                 } else {
                     v.o_2.o(o)
-                    j1 = input as app.backup.BackupRepository
+                    j1 = input as app.backup2.BackupWriter
                     k = extra as Uri
                     try {
-                        val repository = j1.invoiceRepository
-                        val value = (j1.settingsStore.settings as a0_2).d.getValue() as app.backup2.AppSettings
+                        val repository = j1.source
+                        val value = (j1.journal.info as a0_2).d.value as app.backup2.CompanyInfo
                         holder = j1
                         owner = k
                         this.label = 1
@@ -1088,8 +1088,8 @@ class j_2 : e5.i_2, m5.e_2 {
                     try {
                         val s2 = o5 as String
                         // "wt" truncates an existing file; some providers only accept the default mode
-                        val stream = j1.contentResolver.openOutputStream(k, "wt")
-                            ?: j1.contentResolver.openOutputStream(k)
+                        val stream = j1.resolver.openOutputStream(k, "wt")
+                            ?: j1.resolver.openOutputStream(k)
                             ?: throw IllegalStateException(app.ui.AppText.cannotOpenBackupFile.text().toString())
                         // use closes the stream even when write throws.
                         stream.use {
@@ -1184,7 +1184,7 @@ class j_2 : e5.i_2, m5.e_2 {
                     d1 = (o as y4.j_2).d
                 } else {
                     v.o_2.o(o)
-                    val repository = (owner as a2.c_2).e as app.backup.BackupRepository
+                    val repository = (owner as a2.c_2).e as app.backup2.BackupWriter
                     val l = input as Uri
                     this.label = 1
                     d1 = repository.restore(l, this)
@@ -1195,10 +1195,10 @@ class j_2 : e5.i_2, m5.e_2 {
                 val j1 = holder as m5.a_2
                 if (d1 !is y4.i_2) {
                     val os = arrayOfNulls<Any>(2)
-                    val y_ = d1 as app.backup2.RestoreSummary
+                    val y_ = d1 as app.backup2.RestoreResult
                     j1.a()
-                    os[0] = y_.invoiceCount
-                    os[1] = y_.lineCount
+                    os[0] = y_.invoices
+                    os[1] = y_.items
                     Toast.makeText(context, app.ui.AppText.restoreDone.format(*os), Toast.LENGTH_LONG).show()
                 }
                 val e3 = y4.j_2.a(d1)

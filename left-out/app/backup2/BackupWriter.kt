@@ -7,27 +7,27 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import android.provider.OpenableColumns
-import app.backup.Repository
-import app.flow.BackupDao
+import app.flow.AppSuspendLambda
+import company.CompanyRepository
+import repository.DataRepository
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class BackupWriter(
     context: Context,
-    private val source: Repository,
-    private val journal: BackupDao,
-    private val prefs: AppSettings,
-    private val scope: CoroutineScope,
+    val source: DataRepository,
+    val journal: CompanyRepository,
+    val prefs: AppSettings,
+    val scope: CoroutineScope,
 ) {
-    private val resolver = context.contentResolver
-    private val lock = Mutex()
+    val resolver = context.contentResolver
+    val mutex = g6.d_2(false)
 
     @Volatile
     var busy = false
-        private set
 
     private suspend fun requestData(content: String):
         RestoreResult {
@@ -43,19 +43,49 @@ class BackupWriter(
     }
 
     suspend fun awaitResult() = withContext(Dispatchers.IO) {
-        source.exportBackup()
+        source.exportFullBackupJson(journal.info.value as CompanyInfo)
     }
 
-    private fun writeToDownloads(bytes: ByteArray) {
+    /** Writes the full backup to the Downloads folder now; the result is where it went. */
+    suspend fun runBackup(): Result<String> =
+        result(withContext(Dispatchers.IO) { (a6.j_2(this@BackupWriter, null) as suspend CoroutineScope.() -> Any?)(this) })
+
+    /** Writes the full backup into the document the user chose. */
+    suspend fun writeBackup(uri: Uri): Result<Unit> =
+        result(withContext(Dispatchers.IO) { (a6.j_2(this@BackupWriter, uri, null, 11) as suspend CoroutineScope.() -> Any?)(this) })
+
+    /** Restores the backup in the document the user chose; the outcome comes boxed as y4.j_2. */
+    fun restore(uri: Uri, continuation: c5.d_2): Any? =
+        x5.z_2.A(Dispatchers.IO, AppSuspendLambda(this, uri, null, 10), continuation)
+
+    /** Restores the backup in a file; the outcome comes boxed as y4.j_2. */
+    fun restoreFromFile(file: File, continuation: c5.d_2): Any? =
+        x5.z_2.A(Dispatchers.IO, AppSuspendLambda(this, file, null, 9), continuation)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> result(box: Any?): Result<T> {
+        val value = (box as y4.j_2).d
+        val error = y4.j_2.a(value)
+        return if (error != null) Result.failure(error) else Result.success(value as T)
+    }
+
+    companion object {
+        /** Restores the backup text, as the copied restore bodies call it. */
+        @JvmStatic
+        fun importJson(writer: BackupWriter, text: String, continuation: c5.d_2): Any? =
+            (suspend { writer.requestData(text) }).startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    fun writeToDownloads(bytes: ByteArray) {
         val downloadDir = File(
             Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_DOWNLOADS
             ),
-            "Contoso"
+            "Brightline"
         )
 
         if (!downloadDir.exists() && !downloadDir.mkdirs()) {
-            throw IllegalStateException("Unable to create Download/Contoso")
+            throw IllegalStateException("Unable to create Download/Brightline")
         }
 
         val destination = File(downloadDir, "ElecFacture_sauvegarde.json")
@@ -70,14 +100,14 @@ class BackupWriter(
         }
 
         prefs.saveBackupLocation(
-            uri = null,
-            display = "Download/Contoso/ElecFacture_sauvegarde.json",
+            null,
+            "Download/Brightline/ElecFacture_sauvegarde.json"
         )
     }
 
-    private fun writeBackup(bytes: ByteArray): String {
+    fun writeBackup(bytes: ByteArray): String {
         val fallbackLocation =
-            "Download/Contoso/ElecFacture_sauvegarde.json"
+            "Download/Brightline/ElecFacture_sauvegarde.json"
         // An unparsable stored value is treated like no saved URI.
         val existingUri = prefs.preferences.getString("backup_uri", null)?.let {
             runCatching { Uri.parse(it) }.getOrNull()
@@ -99,12 +129,12 @@ class BackupWriter(
                 val displayName = getDisplayName(uri)
                 // The provider may have stored a different name than fileName, so the location
                 // shown comes from the queried name.
-                val location = displayName?.let { "Download/Contoso/$it" }
+                val location = displayName?.let { "Download/Brightline/$it" }
                     ?: fallbackLocation
 
                 prefs.saveBackupLocation(
-                    uri = uri.toString(),
-                    display = location
+                    uri.toString(),
+                    location
                 )
                 location
             }
@@ -118,7 +148,7 @@ class BackupWriter(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 put(
                     MediaStore.Downloads.RELATIVE_PATH,
-                    "${Environment.DIRECTORY_DOWNLOADS}/Contoso"
+                    "${Environment.DIRECTORY_DOWNLOADS}/Brightline"
                 )
                 // On Q and later the entry stays hidden from other apps until IS_PENDING is
                 // cleared after the write succeeds.
@@ -154,12 +184,12 @@ class BackupWriter(
         }
 
         val displayName = getDisplayName(uri)
-        val location = displayName?.let { "Download/Contoso/$it" }
+        val location = displayName?.let { "Download/Brightline/$it" }
             ?: fallbackLocation
 
         prefs.saveBackupLocation(
-            uri = uri.toString(),
-            display = location
+            uri.toString(),
+            location
         )
         return location
     }

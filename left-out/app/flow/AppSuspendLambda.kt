@@ -7,10 +7,10 @@ import app.flow.m_2
 import app.flow.o1_2
 import com.elecpro.facture.data.db.AppDatabase
 import importing.ImportUiState
-import importing.ImportViewModel
+import app.ui.screens.ProductsViewModel as ImportViewModel
 import j0.y3_2
 import numbers.Numbers
-import repository.ImportRepository
+import app.backup2.BackupWriter
 import repository.ImportResult
 import repository.RepositoryTask
 import strings.Strings
@@ -573,16 +573,16 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                             imported = v.o_2.g(e)
                         }
                     } catch (e: Throwable) {
-                        (captureK as ImportRepository).isImporting = false
+                        (captureK as BackupWriter).busy = false
                         throw e
                     }
                 } else {
                     v.o_2.o(result)
-                    (captureK as ImportRepository).isImporting = true
+                    (captureK as BackupWriter).busy = true
                     try {
                         try {
                             val file = captureL as File
-                            val repository = captureK as ImportRepository
+                            val repository = captureK as BackupWriter
                             val reader = InputStreamReader(FileInputStream(file), v5.a_2.a)
                             val text = try {
                                 // On a read failure, h0.a_2.x receives the reader and the
@@ -596,7 +596,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                             }
                             reader.close()
                             label = 1
-                            val outcome = ImportRepository.importJson(repository, text, this)
+                            val outcome = BackupWriter.importJson(repository, text, this)
                             if (outcome === suspended) return suspended
                             imported = outcome
                         } catch (e: Throwable) {
@@ -605,11 +605,11 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                             imported = v.o_2.g(e)
                         }
                     } catch (e: Throwable) {
-                        (captureK as ImportRepository).isImporting = false
+                        (captureK as BackupWriter).busy = false
                         throw e
                     }
                 }
-                (captureK as ImportRepository).isImporting = false
+                (captureK as BackupWriter).busy = false
                 return y4.j_2(imported)
             }
             10 -> {
@@ -625,17 +625,17 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                             imported = v.o_2.g(e)
                         }
                     } catch (e: Throwable) {
-                        (captureK as ImportRepository).isImporting = false
+                        (captureK as BackupWriter).busy = false
                         throw e
                     }
                 } else {
                     v.o_2.o(result)
-                    (captureK as ImportRepository).isImporting = true
+                    (captureK as BackupWriter).busy = true
                     try {
                         try {
-                            val repository = captureK as ImportRepository
+                            val repository = captureK as BackupWriter
                             val uri = captureL as Uri
-                            val stream = repository.contentResolver.openInputStream(uri)
+                            val stream = repository.resolver.openInputStream(uri)
                                 ?: throw IllegalStateException(Strings.fileUnreadable.text().toString())
                             // 8192 is the character buffer size of the reader.
                             val reader = BufferedReader(InputStreamReader(stream, v5.a_2.a), 8192)
@@ -647,18 +647,18 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                             }
                             reader.close()
                             label = 1
-                            val outcome = ImportRepository.importJson(repository, text, this)
+                            val outcome = BackupWriter.importJson(repository, text, this)
                             if (outcome === suspended) return suspended
                             imported = outcome
                         } catch (e: Throwable) {
                             imported = v.o_2.g(e)
                         }
                     } catch (e: Throwable) {
-                        (captureK as ImportRepository).isImporting = false
+                        (captureK as BackupWriter).busy = false
                         throw e
                     }
                 }
-                (captureK as ImportRepository).isImporting = false
+                (captureK as BackupWriter).busy = false
                 return y4.j_2(imported)
             }
             11 -> {
@@ -840,10 +840,10 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                     outcome = (result as y4.j_2).d
                 } else {
                     v.o_2.o(result)
-                    val repository = viewModel.repository
+                    val repository = viewModel.backupManager
                     val uri = captureK as Uri
                     label = 1
-                    outcome = repository.importFromUri(uri, this)
+                    outcome = repository.restore(uri, this)
                     if (outcome === suspended) return suspended
                 }
                 val onImported = captureL as m5.a_2

@@ -11,6 +11,7 @@ import app.backup2.RestoreResult
 import com.elecpro.facture.data.db.AppDatabase
 import company.CompanyJson
 import java.util.Locale
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import org.json.JSONArray
 import org.json.JSONObject
@@ -184,6 +185,10 @@ class DataRepository {
         // Indented by two spaces.
         return root.toString(2)
     }
+
+    /** exportFullBackupJson for the backup bodies that pass their own continuation. */
+    fun exportJson(company: CompanyInfo?, continuation: c5.d_2): Any? =
+        (suspend { exportFullBackupJson(company) }).startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun importBackup(raw: String): Pair<RestoreResult, CompanyInfo?> {
         val json = try {

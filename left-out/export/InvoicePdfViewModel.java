@@ -5,7 +5,7 @@ import app.billing.e0_2;
 import app.billing.h0_2;
 import app.billing.o0_2;
 
-import app.backup.BackupRepository;
+import repository.DataRepository;
 import app.data.Invoice;
 import app.generator.PdfGenerator;
 
@@ -15,8 +15,8 @@ import androidx.lifecycle.l0_2;
 import androidx.lifecycle.r0_2;
 
 import app.flow.d2_2;
-import app.flow.h1_2;
-import app.flow.u1_2;
+import company.CompanyRepository;
+import app.flow.ContinuationLambda;
 
 import x5.z_2;
 
@@ -27,15 +27,15 @@ import z4.t_2;
  * view-model scope.
  */
 public final class InvoicePdfViewModel extends r0_2 {
-    public final BackupRepository repository;
-    public final h1_2 companyPrefs;
+    public final DataRepository repository;
+    public final CompanyRepository companyPrefs;
     public final PdfGenerator pdfGenerator;
     public final ContentResolver contentResolver;
     public final a0_2 uiFlow;
     public final o0_2 uiStateFlow;
     public final a0_2 uiStateView;
 
-    public InvoicePdfViewModel(BackupRepository backupRepository, h1_2 companyPrefs, PdfGenerator generator, ContentResolver contentResolver) {
+    public InvoicePdfViewModel(DataRepository backupRepository, CompanyRepository companyPrefs, PdfGenerator generator, ContentResolver contentResolver) {
         n5.k_2.e(backupRepository, "repo");
         n5.k_2.e(companyPrefs, "companyPrefs");
         n5.k_2.e(generator, "generator");
@@ -44,7 +44,7 @@ public final class InvoicePdfViewModel extends r0_2 {
         this.companyPrefs = companyPrefs;
         this.pdfGenerator = generator;
         this.contentResolver = contentResolver;
-        h1_2 observeInvoices = backupRepository.observeInvoices();
+        Object observeInvoices = backupRepository.observeInvoices();
         u3.a_2 scope = l0_2.g(this);
         a6.l0_2 started = h0_2.a(2);
         t_2 emptyList = t_2.d;
@@ -76,7 +76,7 @@ public final class InvoicePdfViewModel extends r0_2 {
         if (l != null) {
             loadInvoice(l.longValue());
         } else {
-            z_2.s(3, null, new u1_2(this, null, 14), l0_2.g(this));
+            z_2.s(3, null, new ContinuationLambda(this, null, 14), l0_2.g(this));
         }
     }
 }

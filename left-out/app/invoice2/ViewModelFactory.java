@@ -5,11 +5,11 @@ import android.content.ContentResolver;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.t0_2;
 
-import app.backup.Repository;
+import repository.DataRepository;
 import app.backup2.AppSettings;
 import app.backup2.BackupWriter;
-import app.flow.BackupDao;
-import app.settings.SettingsRepository;
+import company.CompanyRepository;
+import app.generator.PdfGenerator;
 import app.setup.DatabaseSetup;
 import app.ui.details.PaymentsViewModel;
 import app.ui.screens.ProductsViewModel;
@@ -30,8 +30,8 @@ public final class ViewModelFactory implements t0_2 {
 
     @Override 
     public final r0_2 a(Class modelClass) {
-        BackupDao backupDao1 = (BackupDao) dependencies.companyInfo;
-        Repository repository1 = (Repository) dependencies.daos;
+        CompanyRepository backupDao1 = (CompanyRepository) dependencies.companyInfo;
+        DataRepository repository1 = (DataRepository) dependencies.daos;
         // isAssignableFrom is also true when modelClass is a supertype of the listed class, so a
         // shared supertype gets the first branch that matches.
         if (modelClass.isAssignableFrom(ProductViewModel.class)) {
@@ -40,13 +40,13 @@ public final class ViewModelFactory implements t0_2 {
         if (modelClass.isAssignableFrom(ProductsViewModel.class)) {
             // Unlike the other models, this one also needs settings, the backup writer and the
             // content resolver.
-            return new ProductsViewModel((Repository) dependencies.daos, (BackupDao) dependencies.companyInfo, (AppSettings) dependencies.notifier, (BackupWriter) dependencies.invoiceRepository, (ContentResolver) dependencies.resolver);
+            return new ProductsViewModel((DataRepository) dependencies.daos, (CompanyRepository) dependencies.companyInfo, (AppSettings) dependencies.notifier, (BackupWriter) dependencies.invoiceRepository, (ContentResolver) dependencies.resolver);
         }
         if (modelClass.isAssignableFrom(PaymentsViewModel.class)) {
             return new PaymentsViewModel(repository1, backupDao1);
         }
         if (modelClass.isAssignableFrom(InvoicePdfViewModel.class)) {
-            return new InvoicePdfViewModel(repository1, backupDao1, (SettingsRepository) dependencies.settingsRepository, (ContentResolver) dependencies.resolver);
+            return new InvoicePdfViewModel(repository1, backupDao1, (PdfGenerator) dependencies.settingsRepository, (ContentResolver) dependencies.resolver);
         }
         String name = modelClass.getName();
         throw new IllegalStateException("Unknown ViewModel: ".concat(name).toString());

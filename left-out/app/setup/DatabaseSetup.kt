@@ -1,7 +1,7 @@
 package app.setup
 
 import app.setup.b_2
-import app.billing.a0_2
+import app.billing.ReadOnlyState
 import app.billing.e0_2
 import android.os.Build
 import android.view.Menu
@@ -83,7 +83,7 @@ class DatabaseSetup {
         val info = CompanyInfo(name, activity, address, phone, email, rc, nif, nis, ai, rib, prefix, validity, conditions)
         val flow = e0_2.a(info)
         companyRepository.mutableInfo = flow
-        companyRepository.info = a0_2(flow)
+        companyRepository.info = ReadOnlyState(flow)
         companyInfo = companyRepository
         val settings = AppSettings(app)
         notifier = settings

@@ -26,10 +26,10 @@ public final class ItemListContent extends n5.l_2 implements m5.g_2 {
     public final x0_2 onClick;
 
     public ItemListContent(List list, x0_2 state, int i) {
+        super(4);
         index = i;
         items = list;
         onClick = state;
-        super(4);
     }
 
     @Override // m5.g_2

@@ -3,7 +3,7 @@ package app.ui.details;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.backup.BackupRepository;
+import repository.DataRepository;
 import app.billing.MutableState;
 import app.billing.ReadOnlyState;
 import app.billing.SharingPolicies;
@@ -11,7 +11,7 @@ import app.billing.SharingPolicy;
 import app.billing.StateFlows;
 import app.data.DataFunctions;
 import app.data.QuoteRepository;
-import app.flow.BackupDao;
+import company.CompanyRepository;
 
 import intrinsics.Intrinsics;
 
@@ -26,29 +26,29 @@ import scopes.CloseableScope;
  * scope.
  */
 public final class PaymentsViewModel extends ViewModel {
-    public final BackupRepository repository;
+    public final DataRepository repository;
     public final ReadOnlyState companyFlow;
     public final ReadOnlyState paymentsFlow;
     public final ReadOnlyState prefs;
     public final MutableState uiState;
     public final ReadOnlyState uiFlow;
 
-    public PaymentsViewModel(BackupRepository repo, BackupDao companyPrefs) {
+    public PaymentsViewModel(DataRepository repo, CompanyRepository companyPrefs) {
         super();
         // A null repo or companyPrefs throws here, before any stream is built.
         Intrinsics.checkNotNullParameter(repo, "repo");
         Intrinsics.checkNotNullParameter(companyPrefs, "companyPrefs");
         this.repository = repo;
-        BackupDao invoices = repo.observeInvoices();
+        Object invoices = repo.observeInvoices();
         CloseableScope scope = ViewModelKt.getViewModelScope(this);
         SharingPolicy sharing = SharingPolicies.create(2);
         EmptyItems initial = EmptyItems.INSTANCE;
         // Both list streams report EmptyItems until their source first emits.
         this.companyFlow = StateFlows.stateIn(invoices, scope, sharing, initial);
         // Re-query whenever the "payments" table changes.
-        this.paymentsFlow = StateFlows.stateIn(FlowQueries.createFlow(((QuoteRepository) repo.paymentsDao).service, new String[]{"payments"}, new DataFunctions(7)), ViewModelKt.getViewModelScope(this),
+        this.paymentsFlow = StateFlows.stateIn(FlowQueries.createFlow(((QuoteRepository) repo.extra).service, new String[]{"payments"}, new DataFunctions(7)), ViewModelKt.getViewModelScope(this),
                 SharingPolicies.create(2), initial);
-        this.prefs = (ReadOnlyState) companyPrefs.state;
+        this.prefs = (ReadOnlyState) companyPrefs.info;
         // Starts from an empty string, SortField.DATE and two null fields.
         this.uiState = StateFlows.mutableState(new ClientsUiState("", null, SortField.DATE, null));
         // This is a read-only view, so only this class writes uiState.

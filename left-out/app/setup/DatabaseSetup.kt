@@ -14,7 +14,7 @@ import com.elecpro.facture.data.db.AppDatabase
 import com.thervise.facture.R
 import company.CompanyRepository
 import d2.e_2
-import n3.o_2
+import app.generator.PdfGenerator
 import repository.DataRepository
 import w0.t_2
 import x5.h0_2
@@ -90,7 +90,7 @@ class DatabaseSetup {
         // Built last because it takes the repository, company repository, settings and scope
         // created above.
         invoiceRepository = BackupWriter(app.applicationContext, repository, companyRepository, settings, coroutineScope)
-        settingsRepository = o_2(app.applicationContext, 1)
+        settingsRepository = PdfGenerator(app.applicationContext)
         resolver = app.contentResolver
     }
 

@@ -1119,6 +1119,27 @@ public abstract class LocalizedStrings {
    public static final BackupDao pageN = new BackupDao(
       "Page %s", "Page %s", "الصفحة %s"
    );
+   /**
+    * Column and total labels that only the PDF shows. vatRate takes the rate as its one argument.
+    */
+   public static final BackupDao pdfDesignation = new BackupDao(
+      "Désignation", "Description", "البيان"
+   );
+   public static final BackupDao pdfFinalUnitPrice = new BackupDao(
+      "P.U Final (DA)", "Final unit price (DA)", "سعر الوحدة النهائي (DA)"
+   );
+   public static final BackupDao pdfAmount = new BackupDao(
+      "Montant (DA)", "Amount (DA)", "المبلغ (DA)"
+   );
+   public static final BackupDao subtotal = new BackupDao(
+      "Sous-total", "Subtotal", "المجموع الجزئي"
+   );
+   public static final BackupDao totalHt = new BackupDao(
+      "Total HT", "Total excl. VAT", "المجموع دون رسم"
+   );
+   public static final BackupDao vatRate = new BackupDao(
+      "TVA (%s %%)", "VAT (%s %%)", "الرسم على القيمة المضافة (%s %%)"
+   );
    public static final BackupDao print = new BackupDao(
       "Imprimer", "Print", "طباعة"
    );

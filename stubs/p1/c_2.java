@@ -26,4 +26,65 @@ public final class c_2 {
     public static Continuation m(Object receiver, Continuation completion, Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+
+    // Compose ui KeyEvent_androidKt.getType(keyEvent): 2 KeyDown, 1 KeyUp, 0 Unknown.
+    public static int B(android.view.KeyEvent keyEvent) {
+        switch (keyEvent.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    // activity-compose's rememberLauncherForActivityResult(contract, onResult, composer, changed):
+    // one launcher per call site, registered with the Activity of LocalContext when the call site
+    // enters, given the newest onResult on every pass, unregistered when the call site leaves.
+    public static c.h_2 K(f.ActivityResultContract contract, Object onResult, Object composer, int changed) {
+        compose.engine.ComposerImpl impl = compose.engine.ComposerImpl.of(composer);
+        impl.startGroup(LAUNCHER_KEY);
+        Object remembered = impl.I();
+        LauncherHolder holder;
+        if (remembered instanceof LauncherHolder && ((LauncherHolder) remembered).contract == contract.getClass()) {
+            holder = (LauncherHolder) remembered;
+        } else {
+            android.content.Context context = (android.content.Context) impl.l(compose.engine.Locals.CONTEXT);
+            holder = new LauncherHolder(c.h_2.create(context, contract, null), contract.getClass());
+            impl.d0(holder);
+        }
+        holder.launcher.setCallback(onResult instanceof kotlin.jvm.functions.Function1
+                ? (kotlin.jvm.functions.Function1) onResult
+                : output -> compose.engine.Fn.invoke(onResult, output));
+        impl.endGroup();
+        return holder.launcher;
+    }
+
+    private static final int LAUNCHER_KEY = 0x1A0C4E11;
+
+    // The remembered launcher of one call site; unregisters it when the call site leaves.
+    private static final class LauncherHolder implements compose.engine.RememberObserver {
+        final c.h_2 launcher;
+        final Class<?> contract;
+
+        LauncherHolder(c.h_2 launcher, Class<?> contract) {
+            this.launcher = launcher;
+            this.contract = contract;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            launcher.unregister();
+        }
+
+        @Override
+        public void onAbandoned() {
+            launcher.unregister();
+        }
+    }
 }

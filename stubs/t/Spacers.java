@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under a readable name: spacer is t.c_2.a.
+package t;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Object composer, y0.r_2 modifier) {
+        c_2.a(composer, modifier);
+    }
+}

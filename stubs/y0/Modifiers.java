@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under another readable name: materialize is
+// y0.a_2.c.
+package y0;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static ui.Modifier materialize(m0.o_2 composer, r_2 modifier) {
+        return a_2.c(composer, modifier);
+    }
+}

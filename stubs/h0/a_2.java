@@ -16,4 +16,19 @@ public final class a_2 {
     public static void y(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
+
+    // rememberScrollState(): a ScrollState at 0, kept in a group of its own.
+    public static n.d1_2 M(Object composer) {
+        compose.engine.ComposerImpl c = compose.engine.ComposerImpl.of(composer);
+        c.startGroup(-1464256199);
+        Object state = c.remember(new n.g0(0, 2));
+        c.endGroup();
+        return (n.d1_2) state;
+    }
+
+    // horizontalScroll(modifier, state, reverseScrolling): the node scrolls its content sideways.
+    public static y0.r_2 Q(Object modifier, Object state, boolean reverseScrolling) {
+        return androidx.compose.foundation.FoundationModifiers.then(modifier,
+                new androidx.compose.foundation.ScrollingLayoutElement(state, false));
+    }
 }

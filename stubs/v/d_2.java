@@ -33,4 +33,27 @@ public final class d_2 {
     public static a6.q_2 v(Object save, Object restore) {
         return new a6.q_2(save, restore);
     }
+
+    // LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+    // flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, mask); mask bits
+    // use the original indices (reverseLayout, 3, was dropped): 0 modifier, 2 contentPadding, 4
+    // verticalArrangement, 5 horizontalAlignment. The state is not used: every item is shown.
+    public static void b(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object content, Object composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyListScopeImpl.column(
+                (mask & 1) != 0 ? null : modifier,
+                (mask & 4) != 0 ? null : contentPadding,
+                (mask & 16) != 0 ? null : verticalArrangement,
+                (mask & 32) != 0 ? null : horizontalAlignment,
+                content, composer);
+    }
+
+    // The pager's internal Pager(modifier, contentPadding, itemProvider, pageMargin, snapPosition,
+    // userScrollEnabled, overscrollSpec, pageSize, pageSpacing, pageCount, composer, changed,
+    // changed1); reached only from library code, never run.
+    public static void c(Object modifier, Object contentPadding, Object itemProvider, Object pageMargin,
+            Object snapPosition, boolean userScrollEnabled, Object overscrollSpec, Object pageSize,
+            Object pageSpacing, Object pageCount, Object composer, int changed, int changed1) {
+    }
 }

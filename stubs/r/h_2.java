@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.Interaction under its short name.
+package r;
+
+public interface h_2 {
+}

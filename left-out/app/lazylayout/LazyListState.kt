@@ -69,7 +69,7 @@ class LazyListState(
         block: suspend ScrollScope.() -> Unit
     ) {
         // Every scroll, including scrollToItem, suspends here until waitGate lets it through.
-        waitGate.await()
+        waitGate.g()
         scrollableState.scroll(scrollPriority, block)
     }
 

@@ -33,4 +33,20 @@ public final class c_2 {
     public static compose.engine.StateImpl u(Object flow, Object composer) {
         return compose.engine.Effects.collectAsState(flow, composer);
     }
+
+    // Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+    // composer, changed, $default): an Image node showing the description (or the painter).
+    public static void e(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object composer, int changed, int mask) {
+        compose.engine.Node node = compose.engine.Ui.begin(composer, 0x1A6E0001, "Image");
+        node.set("contentDescription", contentDescription);
+        node.set("icon", painter == null ? null : painter.toString());
+        compose.engine.Ui.modifier(node, (mask & 4) != 0 ? null : modifier);
+        compose.engine.Ui.end(composer);
+    }
+
+    // Compose's Int.sp: a TextUnit (long) of value sp.
+    public static long H(int value) {
+        return u2.o_2.sp(value);
+    }
 }

@@ -26,4 +26,42 @@ public final class c_2 {
     public static Continuation m(Object receiver, Continuation completion, Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+
+    // Compose material-icons getters (s FileUpload, t AccountBalanceWallet: the names follow the
+    // screens that show them), the cached Filled.ExpandMore (g) and Filled.Payments (i) the app
+    // builds, and H painterResource(id, composer).
+    public static l1.f_2 g;
+    public static l1.f_2 i;
+    private static vector.VectorIcon iconS;
+    private static vector.VectorIcon iconT;
+
+    public static vector.VectorIcon s() {
+        if (iconS == null) {
+            iconS = vector.VectorIcon.named("Filled.FileUpload");
+        }
+        return iconS;
+    }
+
+    public static vector.VectorIcon t() {
+        if (iconT == null) {
+            iconT = vector.VectorIcon.named("Filled.AccountBalanceWallet");
+        }
+        return iconT;
+    }
+
+    public static k1.b_2 H(int resId, Object composer) {
+        return new k1.b_2(resId);
+    }
+
+    // Compose's KeyEvent.type (1 KeyUp, 2 KeyDown, 0 Unknown); only the copied key handling asks.
+    public static int B(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

@@ -36,4 +36,48 @@ public final class a_2 {
     public static int K(double value) {
         return MathKt.roundToInt(value);
     }
+
+    // Compose material-icons getters (A Delete, B Edit, C Language, E PictureAsPdf, w Backup: the
+    // names follow the screens that show them) and the cached AutoMirrored.Filled.Sort the app builds.
+    public static l1.f_2 c_3;
+    private static vector.VectorIcon iconA;
+    private static vector.VectorIcon iconB;
+    private static vector.VectorIcon iconC;
+    private static vector.VectorIcon iconE;
+    private static vector.VectorIcon iconW;
+
+    public static vector.VectorIcon A() {
+        if (iconA == null) {
+            iconA = vector.VectorIcon.named("Filled.Delete");
+        }
+        return iconA;
+    }
+
+    public static vector.VectorIcon B() {
+        if (iconB == null) {
+            iconB = vector.VectorIcon.named("Filled.Edit");
+        }
+        return iconB;
+    }
+
+    public static vector.VectorIcon C() {
+        if (iconC == null) {
+            iconC = vector.VectorIcon.named("Filled.Language");
+        }
+        return iconC;
+    }
+
+    public static vector.VectorIcon E() {
+        if (iconE == null) {
+            iconE = vector.VectorIcon.named("Filled.PictureAsPdf");
+        }
+        return iconE;
+    }
+
+    public static vector.VectorIcon w() {
+        if (iconW == null) {
+            iconW = vector.VectorIcon.named("Filled.Backup");
+        }
+        return iconW;
+    }
 }

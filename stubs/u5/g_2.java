@@ -25,4 +25,10 @@ public final class g_2 {
     public static void k(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
+
+    // Compose text input's listOf(command) as R8 merged it here (the edit commands a typed key
+    // commits).
+    public static java.util.List<Object> x(Object command) {
+        return java.util.Collections.singletonList(command);
+    }
 }

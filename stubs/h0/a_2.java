@@ -31,4 +31,23 @@ public final class a_2 {
         return androidx.compose.foundation.FoundationModifiers.then(modifier,
                 new androidx.compose.foundation.ScrollingLayoutElement(state, false));
     }
+
+    // Compose material-icons getters: F Icons.Filled.Search, H Icons.Filled.FileDownload (the name
+    // follows the export button that shows it).
+    private static vector.VectorIcon iconF;
+    private static vector.VectorIcon iconH;
+
+    public static vector.VectorIcon F() {
+        if (iconF == null) {
+            iconF = vector.VectorIcon.named("Filled.Search");
+        }
+        return iconF;
+    }
+
+    public static vector.VectorIcon H() {
+        if (iconH == null) {
+            iconH = vector.VectorIcon.named("Filled.FileDownload");
+        }
+        return iconH;
+    }
 }

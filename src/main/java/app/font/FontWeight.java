@@ -15,6 +15,8 @@ public final class FontWeight implements Comparable {
     public static final FontWeight MEDIUM;
     public static final FontWeight SEMI_BOLD;
     public static final FontWeight BOLD;
+    public static final FontWeight semiBold;
+    public static final FontWeight bold;
     public final int weight;
 
     static {
@@ -33,6 +35,9 @@ public final class FontWeight implements Comparable {
         // SEMI_BOLD and W600 are the same instance.
         SEMI_BOLD = W600;
         BOLD = fontWeight700;
+        // The screens read the two weights they use under these names.
+        semiBold = SEMI_BOLD;
+        bold = BOLD;
         fontWeightArr[3] = NORMAL;
         fontWeightArr[4] = MEDIUM;
         fontWeightArr[5] = SEMI_BOLD;

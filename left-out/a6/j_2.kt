@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Build
 import android.view.ScrollCaptureSession
 import android.widget.Toast
-import app.flow.u1_2
+import app.flow.ContinuationLambda as u1_2
 import com.elecpro.facture.data.db.AppDatabase_Impl
 import j0.w6
 import m0.k2_2
@@ -124,10 +124,10 @@ class j_2 : e5.i_2, m5.e_2 {
      * paths all set isSaving back to false.
      */
     private fun saveInvoice(o: Any?): Any? {
-        val k = owner as app.ui2.InvoiceEditorViewModel
+        val k = owner as app.ui2.ProductViewModel
         val b = k.repository
         val h = k.uiState
-        val l = input as app.ui2.InvoiceEditorState
+        val l = input as app.ui2.InvoiceUiState
         val a1 = l.id
         val label = this.label
         if (label !in 0..3) {
@@ -139,7 +139,7 @@ class j_2 : e5.i_2, m5.e_2 {
             v.o_2.o(o)
             while (true) {
                 val value = h.getValue()
-                if (h.g(value, (value as app.ui2.InvoiceEditorState).copy(isSaving = true))) {
+                if (h.g(value, (value as app.ui2.InvoiceUiState).copy(isSaving = true))) {
                     break
                 }
             }
@@ -149,7 +149,7 @@ class j_2 : e5.i_2, m5.e_2 {
         // number check and the insert.
         try {
             lateinit var number: String
-            lateinit var entity: app.data.InvoiceEntity
+            lateinit var entity: app.data.Invoice
             var taken: Any? = null
             var saved: Any? = null
             when (label) {
@@ -158,7 +158,7 @@ class j_2 : e5.i_2, m5.e_2 {
                     // A blank number gets the next generated one
                     if (number.isBlank()) {
                         this.label = 1
-                        val generated = app.ui2.InvoiceEditorViewModel.generateNumber(k, this)
+                        val generated = app.ui2.ProductViewModel.generateNumber(k, this)
                         if (generated === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -175,7 +175,7 @@ class j_2 : e5.i_2, m5.e_2 {
                     taken = o
                 }
                 else -> {
-                    entity = holder as app.data.InvoiceEntity
+                    entity = holder as app.data.Invoice
                     v.o_2.o(o)
                     saved = o
                 }
@@ -199,9 +199,9 @@ class j_2 : e5.i_2, m5.e_2 {
                         val value = h.getValue()
                         if (h.g(
                                 value,
-                                (value as app.ui2.InvoiceEditorState).copy(
+                                (value as app.ui2.InvoiceUiState).copy(
                                     isSaving = false,
-                                    message = app.ui.AppText.invoiceNumberTaken.format(number),
+                                    message = app.ui.LocalizedStrings.numberInUse.format(number),
                                 ),
                             )
                         ) {
@@ -221,7 +221,7 @@ class j_2 : e5.i_2, m5.e_2 {
                 val d3 = if (j3) 19.0 else 0.0
                 val d4 = f_.productsTotal
                 val i1 = f_.worksTotal
-                var b1 = app.invoice.AmountParser.parse(l.discountText)
+                var b1 = app.invoice.TextUtils.parseAmount(l.discountText)
                 if (b1 < 0.0) {
                     b1 = 0.0
                 }
@@ -234,7 +234,7 @@ class j_2 : e5.i_2, m5.e_2 {
                 } else {
                     doubleValue = 0.0
                 }
-                var b2 = app.invoice.AmountParser.parse(l.advanceText)
+                var b2 = app.invoice.TextUtils.parseAmount(l.advanceText)
                 if (b2 < 0.0) {
                     b2 = 0.0
                 }
@@ -249,7 +249,7 @@ class j_2 : e5.i_2, m5.e_2 {
                 val h2 = f_.totalInclTax
                 // A new invoice gets the current time, an existing one keeps its creation time
                 val currentTimeMillis = if (a1 == 0L) System.currentTimeMillis() else l.createdAt
-                entity = app.data.InvoiceEntity(
+                entity = app.data.Invoice(
                     a4, number, s2, s3, s6, f, d3, d4, i1, doubleValue, d1, s7, a5, taxAmount, h2,
                     currentTimeMillis,
                 )
@@ -299,7 +299,7 @@ class j_2 : e5.i_2, m5.e_2 {
             val longValue = (saved as Number).toLong()
             while (true) {
                 val value = h.getValue()
-                val current = value as app.ui2.InvoiceEditorState
+                val current = value as app.ui2.InvoiceUiState
                 // The state takes the stored id, the number actually used (possibly generated) and
                 // createdAt from the entity.
                 var updated = current.copy(
@@ -307,7 +307,7 @@ class j_2 : e5.i_2, m5.e_2 {
                     number = entity.number,
                     createdAt = entity.createdAt,
                     isSaving = false,
-                    message = app.ui.AppText.invoiceSaved.format(entity.number),
+                    message = app.ui.LocalizedStrings.proformaSaved.format(entity.number),
                 )
                 // Nothing changed while saving: the saved content is the current one
                 if (current.contentHash() == l.contentHash()) {
@@ -324,10 +324,10 @@ class j_2 : e5.i_2, m5.e_2 {
         } catch (e1: Exception) {
             while (true) {
                 val value = h.getValue()
-                val z_ = value as app.ui2.InvoiceEditorState
+                val z_ = value as app.ui2.InvoiceUiState
                 val message = e1.message ?: ""
                 val os = arrayOf<Any?>(message)
-                if (h.g(value, z_.copy(isSaving = false, message = app.ui.AppText.invoiceSaveFailed.format(*os)))) {
+                if (h.g(value, z_.copy(isSaving = false, message = app.ui.LocalizedStrings.saveFailed.format(*os)))) {
                     break
                 }
             }
@@ -544,11 +544,11 @@ class j_2 : e5.i_2, m5.e_2 {
                 j_.holder = value
                 return j_
             }
-            14 -> return j_2(owner as a2.c_2, input as Uri, holder as m5.a_2, extra as Context, completion, 14)
-            15 -> return j_2(input as x0_2, holder as w6, extra as app.ui.screens.ScreenViewModel, completion, 15)
-            16 -> return j_2(input as x0_2, holder as w6, extra as app.ui.details.ScreenViewModel, completion, 16)
-            17 -> return j_2(input as x0_2, holder as w6, extra as app.ui2.InvoiceEditorViewModel, completion, 17)
-            18 -> return j_2(owner as app.ui2.InvoiceEditorViewModel, input as app.ui2.InvoiceEditorState, extra as m5.c_2, completion, 18)
+            14 -> return j_2(owner as app.setup.DatabaseSetup, input as Uri, holder as m5.a_2, extra as Context, completion, 14)
+            15 -> return j_2(input as x0_2, holder as w6, extra as app.ui.screens.ProductsViewModel, completion, 15)
+            16 -> return j_2(input as x0_2, holder as w6, extra as app.ui.details.PaymentsViewModel, completion, 16)
+            17 -> return j_2(input as x0_2, holder as w6, extra as app.ui2.ProductViewModel, completion, 17)
+            18 -> return j_2(owner as app.ui2.ProductViewModel, input as app.ui2.InvoiceUiState, extra as m5.c_2, completion, 18)
             19 -> {
                 val j_ = j_2(owner as w3.s_2, input as x5.h_2, extra as b4.a_2, completion, 19)
                 j_.holder = value
@@ -559,7 +559,7 @@ class j_2 : e5.i_2, m5.e_2 {
                 j_.holder = value
                 return j_
             }
-            21 -> return j_2(input as x0_2, holder as w6, extra as export.ScreenViewModel, completion, 21)
+            21 -> return j_2(input as x0_2, holder as w6, extra as export.InvoicePdfViewModel, completion, 21)
             else -> {
                 val j_ = j_2((owner as n5.l_2) as m5.c_2, input as AtomicReference<*>, extra as m5.e_2, completion)
                 j_.holder = value
@@ -1090,7 +1090,7 @@ class j_2 : e5.i_2, m5.e_2 {
                         // "wt" truncates an existing file; some providers only accept the default mode
                         val stream = j1.resolver.openOutputStream(k, "wt")
                             ?: j1.resolver.openOutputStream(k)
-                            ?: throw IllegalStateException(app.ui.AppText.cannotOpenBackupFile.text().toString())
+                            ?: throw IllegalStateException(app.ui.LocalizedStrings.cannotReadFile.text().toString())
                         // use closes the stream even when write throws.
                         stream.use {
                             it.write(s2.toByteArray(Charsets.UTF_8))
@@ -1184,7 +1184,7 @@ class j_2 : e5.i_2, m5.e_2 {
                     d1 = (o as y4.j_2).d
                 } else {
                     v.o_2.o(o)
-                    val repository = (owner as a2.c_2).e as app.backup2.BackupWriter
+                    val repository = (owner as app.setup.DatabaseSetup).invoiceRepository as app.backup2.BackupWriter
                     val l = input as Uri
                     this.label = 1
                     d1 = repository.restore(l, this)
@@ -1199,13 +1199,13 @@ class j_2 : e5.i_2, m5.e_2 {
                     j1.a()
                     os[0] = y_.invoices
                     os[1] = y_.items
-                    Toast.makeText(context, app.ui.AppText.restoreDone.format(*os), Toast.LENGTH_LONG).show()
+                    Toast.makeText(context, app.ui.LocalizedStrings.restoreSuccess.format(*os), Toast.LENGTH_LONG).show()
                 }
                 val e3 = y4.j_2.a(d1)
                 if (e3 != null) {
                     val message = e3.message
                     val os = arrayOf<Any?>(message ?: "")
-                    Toast.makeText(context, app.ui.AppText.restoreFailed.format(*os), Toast.LENGTH_LONG).show()
+                    Toast.makeText(context, app.ui.LocalizedStrings.restoreError.format(*os), Toast.LENGTH_LONG).show()
                 }
                 return Unit
             }
@@ -1215,21 +1215,21 @@ class j_2 : e5.i_2, m5.e_2 {
             // value that was shown.
             15 -> {
                 val label = this.label
-                val k: app.ui.screens.ScreenViewModel
+                val k: app.ui.screens.ProductsViewModel
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    k = owner as app.ui.screens.ScreenViewModel
+                    k = owner as app.ui.screens.ProductsViewModel
                     v.o_2.o(o)
                 } else {
                     v.o_2.o(o)
-                    val message = ((input as x0_2).getValue() as app.ui.screens.ScreenState).message
+                    val message = ((input as x0_2).getValue() as app.ui.screens.CatalogUiState).message
                     if (message == null) {
                         return Unit
                     }
                     val j1 = holder as w6
-                    k = extra as app.ui.screens.ScreenViewModel
+                    k = extra as app.ui.screens.ProductsViewModel
                     owner = k
                     this.label = 1
                     if (w6.b(j1, message, this) === COROUTINE_SUSPENDED) {
@@ -1239,7 +1239,7 @@ class j_2 : e5.i_2, m5.e_2 {
                 val state = k.state
                 while (true) {
                     val value = state.getValue()
-                    if (state.g(value, (value as app.ui.screens.ScreenState).copy(message = null))) {
+                    if (state.g(value, (value as app.ui.screens.CatalogUiState).copy(message = null))) {
                         break
                     }
                 }
@@ -1248,21 +1248,21 @@ class j_2 : e5.i_2, m5.e_2 {
             // Same shape as kind 15.
             16 -> {
                 val label = this.label
-                val k: app.ui.details.ScreenViewModel
+                val k: app.ui.details.PaymentsViewModel
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    k = owner as app.ui.details.ScreenViewModel
+                    k = owner as app.ui.details.PaymentsViewModel
                     v.o_2.o(o)
                 } else {
                     v.o_2.o(o)
-                    val message = ((input as x0_2).getValue() as app.ui.details.ScreenState).message
+                    val message = ((input as x0_2).getValue() as app.ui.details.ClientsUiState).message
                     if (message == null) {
                         return Unit
                     }
                     val j1 = holder as w6
-                    k = extra as app.ui.details.ScreenViewModel
+                    k = extra as app.ui.details.PaymentsViewModel
                     owner = k
                     this.label = 1
                     if (w6.b(j1, message, this) === COROUTINE_SUSPENDED) {
@@ -1272,7 +1272,7 @@ class j_2 : e5.i_2, m5.e_2 {
                 val state = k.state
                 while (true) {
                     val value = state.getValue()
-                    if (state.g(value, (value as app.ui.details.ScreenState).copy(message = null))) {
+                    if (state.g(value, (value as app.ui.details.ClientsUiState).copy(message = null))) {
                         break
                     }
                 }
@@ -1281,21 +1281,21 @@ class j_2 : e5.i_2, m5.e_2 {
             // Same shape as kind 15, on uiState.
             17 -> {
                 val label = this.label
-                val k: app.ui2.InvoiceEditorViewModel
+                val k: app.ui2.ProductViewModel
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    k = owner as app.ui2.InvoiceEditorViewModel
+                    k = owner as app.ui2.ProductViewModel
                     v.o_2.o(o)
                 } else {
                     v.o_2.o(o)
-                    val message = ((input as x0_2).getValue() as app.ui2.InvoiceEditorState).message
+                    val message = ((input as x0_2).getValue() as app.ui2.InvoiceUiState).message
                     if (message == null) {
                         return Unit
                     }
                     val j1 = holder as w6
-                    k = extra as app.ui2.InvoiceEditorViewModel
+                    k = extra as app.ui2.ProductViewModel
                     owner = k
                     this.label = 1
                     if (w6.b(j1, message, this) === COROUTINE_SUSPENDED) {
@@ -1305,7 +1305,7 @@ class j_2 : e5.i_2, m5.e_2 {
                 val state = k.uiState
                 while (true) {
                     val value = state.getValue()
-                    if (state.g(value, (value as app.ui2.InvoiceEditorState).copy(message = null))) {
+                    if (state.g(value, (value as app.ui2.InvoiceUiState).copy(message = null))) {
                         break
                     }
                 }
@@ -1351,22 +1351,22 @@ class j_2 : e5.i_2, m5.e_2 {
             // Same shape as kind 15.
             21 -> {
                 val label = this.label
-                val k: export.ScreenViewModel
+                val k: export.InvoicePdfViewModel
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    k = owner as export.ScreenViewModel
+                    k = owner as export.InvoicePdfViewModel
                     v.o_2.o(o)
                 } else {
                     v.o_2.o(o)
                     val l: k2_2 = input as x0_2
-                    val message = (l.getValue() as export.ScreenState).message
+                    val message = (l.getValue() as export.PdfPreviewUiState).message
                     if (message == null) {
                         return Unit
                     }
                     val j1 = holder as w6
-                    k = extra as export.ScreenViewModel
+                    k = extra as export.InvoicePdfViewModel
                     owner = k
                     this.label = 1
                     if (w6.b(j1, message, this) === COROUTINE_SUSPENDED) {
@@ -1376,7 +1376,7 @@ class j_2 : e5.i_2, m5.e_2 {
                 val state = k.state
                 while (true) {
                     val value = state.getValue()
-                    if (state.g(value, (value as export.ScreenState).copy(message = null))) {
+                    if (state.g(value, (value as export.PdfPreviewUiState).copy(message = null))) {
                         break
                     }
                 }

@@ -6,7 +6,7 @@ import app.backup2.BackupData
 import app.backup2.BackupJson
 import app.backup2.CatalogData
 import app.backup2.CompanyInfo
-import backup.DefaultData
+import app.backup2.Catalog
 import app.backup2.ImportResult
 import app.backup2.RestoreResult
 import com.elecpro.facture.data.db.AppDatabase
@@ -23,7 +23,7 @@ import storage.InvoiceDao
 import app.data.InvoiceLineEntity
 import app.data.PaymentEntity
 import storage.WallDao
-import strings.AppStrings
+import app.ui.LocalizedStrings
 import app.totals.ExtendedTotals
 
 /**

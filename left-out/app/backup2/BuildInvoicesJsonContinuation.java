@@ -2,7 +2,9 @@ package app.backup2;
 
 import java.util.List;
 
-import app.backup.Repository;
+import app.data.Invoice;
+
+import repository.DataRepository;
 
 import org.json.JSONException;
 
@@ -17,9 +19,9 @@ public final class BuildInvoicesJsonContinuation extends e5.c_2 {
     public Invoice item;
     public List list;
 
-    public final Repository dao;
+    public final DataRepository dao;
 
-    public BuildInvoicesJsonContinuation(Repository repository, e5.c_2 completion) {
+    public BuildInvoicesJsonContinuation(DataRepository repository, e5.c_2 completion) {
         super(completion);
         this.dao = repository;
     }

@@ -1,6 +1,6 @@
 package app.backup2;
 
-import app.backup.Repository;
+import repository.DataRepository;
 
 public final class GenerateInvoiceNumberContinuation extends e5.c_2 {
     public Object result;
@@ -9,9 +9,9 @@ public final class GenerateInvoiceNumberContinuation extends e5.c_2 {
 
     public int label;
 
-    public final Repository dao;
+    public final DataRepository dao;
 
-    public GenerateInvoiceNumberContinuation(Repository repository, e5.c_2 completion) {
+    public GenerateInvoiceNumberContinuation(DataRepository repository, e5.c_2 completion) {
         super(completion);
         this.dao = repository;
     }

@@ -1,15 +1,15 @@
 package app.backup2;
 
-import app.backup.Repository;
+import repository.DataRepository;
 
 public final class HasInvoiceWithNumberContinuation extends e5.c_2 {
     public Object result;
 
     public int label;
 
-    public final Repository dao;
+    public final DataRepository dao;
 
-    public HasInvoiceWithNumberContinuation(Repository repository, e5.c_2 completion) {
+    public HasInvoiceWithNumberContinuation(DataRepository repository, e5.c_2 completion) {
         super(completion);
         this.dao = repository;
     }

@@ -1,6 +1,6 @@
 package app.backup2;
 
-import app.backup.Repository;
+import repository.DataRepository;
 
 import org.json.JSONException;
 
@@ -11,9 +11,9 @@ public final class ImportInvoicesContinuation extends e5.c_2 {
 
     public CatalogData catalog;
 
-    public final Repository dao;
+    public final DataRepository dao;
 
-    public ImportInvoicesContinuation(Repository repository, e5.c_2 completion) {
+    public ImportInvoicesContinuation(DataRepository repository, e5.c_2 completion) {
         super(completion);
         this.dao = repository;
     }

@@ -6,16 +6,16 @@ import app.flow.k_2
 import app.flow.m_2
 import app.flow.o1_2
 import com.elecpro.facture.data.db.AppDatabase
-import importing.ImportUiState
+import app.ui.screens.CatalogUiState as ImportUiState
 import app.ui.screens.ProductsViewModel as ImportViewModel
 import j0.y3_2
-import numbers.Numbers
+import app.invoice.TextUtils
 import app.backup2.BackupWriter
-import repository.ImportResult
+import app.backup2.RestoreResult as ImportResult
 import repository.RepositoryTask
-import strings.Strings
-import transfer.TransferUiState
-import transfer.TransferViewModel
+import app.ui.LocalizedStrings
+import export.PdfPreviewUiState as TransferUiState
+import export.InvoicePdfViewModel as TransferViewModel
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileInputStream
@@ -636,7 +636,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                             val repository = captureK as BackupWriter
                             val uri = captureL as Uri
                             val stream = repository.resolver.openInputStream(uri)
-                                ?: throw IllegalStateException(Strings.fileUnreadable.text().toString())
+                                ?: throw IllegalStateException(LocalizedStrings.cannotReadFile.text().toString())
                             // 8192 is the character buffer size of the reader.
                             val reader = BufferedReader(InputStreamReader(stream, v5.a_2.a), 8192)
                             val text = try {
@@ -863,9 +863,9 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                     val message: String
                     if (error == null) {
                         val counts = outcome as ImportResult
-                        message = Strings.importSummary.format(counts.imported, counts.skipped)
+                        message = LocalizedStrings.restoreSuccess.format(counts.invoices, counts.items)
                     } else {
-                        message = Strings.importFailed.format(error.message ?: "")
+                        message = LocalizedStrings.restoreError.format(error.message ?: "")
                     }
                     if (uiState.g(current, state.copy(rows = empty, issues = empty, message = message))) {
                         break
@@ -892,7 +892,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                         val key = entry.key
                         // Negative parsed amounts are stored as 0.0. A parsed -3.0 is saved as
                         // 0.0, while 12.5 stays 12.5.
-                        var amount = Numbers.parse(entry.value as String)
+                        var amount = TextUtils.parseAmount(entry.value as String)
                         if (amount < 0.0) {
                             amount = 0.0
                         }
@@ -916,7 +916,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                     val current = uiState.getValue()
                     val state = current as ImportUiState
                     val empty = z4.u_2.d
-                    val template = Strings.savedCount
+                    val template = LocalizedStrings.pricesSaved
                     // count is the number of entries, clamped ones included. Rows are emptied
                     // here, but issues keep their value.
                     val count = saved.size
@@ -956,7 +956,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                     try {
                         while (true) {
                             val current = uiState.getValue()
-                            if (uiState.g(current, (current as TransferUiState).copy(message = Strings.transferDone.text()))) {
+                            if (uiState.g(current, (current as TransferUiState).copy(message = LocalizedStrings.pdfSaved.text()))) {
                                 break
                             }
                         }
@@ -969,7 +969,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                     do {
                         val current = uiState.getValue()
                         val state = current as TransferUiState
-                        val template = Strings.transferFailed
+                        val template = LocalizedStrings.saveError
                         // A null exception message is formatted as an empty string.
                         val message = error.message ?: ""
                     } while (!uiState.g(current, state.copy(message = template.format(message))))

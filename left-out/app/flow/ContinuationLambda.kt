@@ -4,7 +4,7 @@ package app.flow
 
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
-import app.backupui.BackupViewModel
+import app.ui.screens.ProductsViewModel as BackupViewModel
 import app.channel.ChannelNode
 import app.channel.IdleFrame
 import app.backup2.AppSettings
@@ -14,11 +14,11 @@ import app.data.QuoteRepository
 import app.database.DatabaseJob
 import app.database.DatabaseTask
 import app.frame.FrameCallbackAdapter
-import app.history.HistoryViewModel
-import app.holder.ServiceHolder
+import export.InvoicePdfViewModel as HistoryViewModel
+import app.setup.DatabaseSetup as ServiceHolder
 import app.interaction.InteractionWatcher
-import app.invoice.InvoiceDraft
-import app.invoice.InvoiceEditorViewModel
+import app.ui2.InvoiceUiState as InvoiceDraft
+import app.ui2.ProductViewModel as InvoiceEditorViewModel
 import app.nodes.FrameLoopNode
 import app.nodes.FrameTick
 import app.nodes.InteractionNode
@@ -27,7 +27,7 @@ import app.scope.ScopeHost
 import app.scopetask.ScopeHostTask
 import app.tasks.FlowCollectorTask
 import app.tasks.ScopeTask
-import app.text.AppText
+import app.ui.LocalizedStrings
 import app.util.awaitPending
 import app.util.queryDatabase
 import repository.DataRepository
@@ -209,8 +209,8 @@ class ContinuationLambda : SuspendLambda, Function2<CoroutineScope, Continuation
                 val outcome = viewModel.backupManager.runBackup()
                 viewModel.state.update { current ->
                     val text = outcome.fold(
-                        onSuccess = { AppText.ActionSucceeded.resolve() },
-                        onFailure = { error -> AppText.ActionFailed.format(error.message ?: "") }
+                        onSuccess = { LocalizedStrings.backupDone.resolve() },
+                        onFailure = { error -> LocalizedStrings.backupFailed.format(error.message ?: "") }
                     )
                     current.copy(isBusy = false, message = text)
                 }

@@ -161,7 +161,7 @@ public final class KeyEventHandler extends n5.i_2 implements m5.c_2 {
                 // The trailing mask tells copy$default to keep every field from the current state
                 // except the argument passed here. The repository save happens before the state
                 // update.
-                while (!uiState.g(productsState = uiState.getValue(), products.ProductsUiState.copy$default((products.ProductsUiState) productsState, 0, null, null, null, null, false, app.ui.LocalizedStrings.companyInfoSaved.resolve(), 63))) {
+                while (!uiState.g(productsState = uiState.getValue(), app.ui.screens.CatalogUiState.copy((app.ui.screens.CatalogUiState) productsState, 0, null, null, null, null, false, app.ui.LocalizedStrings.companyInfoSaved.resolve(), 63))) {
                 }
                 return y4.m_2.a;
             case 3:
@@ -173,14 +173,14 @@ public final class KeyEventHandler extends n5.i_2 implements m5.c_2 {
                 Object productsState2;
                 // Each retry re-reads the value and rebuilds the copy from it, so the copy is
                 // based on the latest state read. Only the text argument is replaced.
-                while (!uiState2.g(productsState2 = uiState2.getValue(), products.ProductsUiState.copy$default((products.ProductsUiState) productsState2, 0, text, null, null, null, false, null, 125))) {
+                while (!uiState2.g(productsState2 = uiState2.getValue(), app.ui.screens.CatalogUiState.copy((app.ui.screens.CatalogUiState) productsState2, 0, text, null, null, null, false, null, 125))) {
                 }
                 return y4.m_2.a;
             case 4:
                 String text2 = (String) p0;
                 a6.o0_2 uiState3 = ((app.ui.screens.ProductsViewModel) this.e).uiState;
                 Object productsState3;
-                while (!uiState3.g(productsState3 = uiState3.getValue(), products.ProductsUiState.copy$default((products.ProductsUiState) productsState3, 0, null, text2, null, null, false, null, 123))) {
+                while (!uiState3.g(productsState3 = uiState3.getValue(), app.ui.screens.CatalogUiState.copy((app.ui.screens.CatalogUiState) productsState3, 0, null, text2, null, null, false, null, 123))) {
                 }
                 return y4.m_2.a;
             case 5:
@@ -190,7 +190,7 @@ public final class KeyEventHandler extends n5.i_2 implements m5.c_2 {
                 paymentsViewModel.getClass();
                 a6.o0_2 uiState4 = paymentsViewModel.uiState;
                 Object paymentsState;
-                while (!uiState4.g(paymentsState = uiState4.getValue(), payments.PaymentsUiState.copy$default((payments.PaymentsUiState) paymentsState, text3, null, null, null, 14))) {
+                while (!uiState4.g(paymentsState = uiState4.getValue(), app.ui.details.ClientsUiState.copy((app.ui.details.ClientsUiState) paymentsState, text3, null, null, null, 14))) {
                 }
                 return y4.m_2.a;
             case 6:

@@ -1,15 +1,15 @@
 package app.ui2
 
-import app.flow.BackupDao
-import app.backup.LaunchedBlock
+import company.CompanyRepository
+import app.flow.ContinuationLambda as LaunchedBlock
 import app.data.QuoteRepository
 import app.data.InvoiceLineEntity
 import app.data.InvoiceQuery
 import app.db.QueryRunner
-import app.flow.SummaryUpdateBlock
+import a6.j_2 as SummaryUpdateBlock
 import app.invoice.AmountFormatter
-import app.repository.Repository
-import app.settings.CompanySettings
+import repository.DataRepository as Repository
+import app.backup2.CompanyInfo as CompanySettings
 import app.ui.LocalizedStrings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicLong
 
 class ProductViewModel(
     private val repo: Repository,
-    private val companyPrefs: BackupDao,
+    private val companyPrefs: CompanyRepository,
 ) : ViewModel() {
 
     /**

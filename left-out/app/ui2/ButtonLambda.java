@@ -79,7 +79,7 @@ if ((flags & 17) == 16 && composer.y()) {
 							((d1_2) composer.l(f1_2.a)).p;
 					a0.d_2 shapeVal2 = a0.e_2.a(12);
 					n.n_2 borderVal1 =
-							ComposeHelpers.createBorderStroke(1, ThemeColors.borderColor);
+							ComposeHelpers.solidBorder(1, ThemeColors.borderColor);
 				
 					// The surface has a 1-width border in ThemeColors.borderColor. Its contents
 					// are a CatalogContentLambda over the same state.

@@ -124,7 +124,7 @@ public final class ClientCardContent implements m5.f_2 {
             // in the header row.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             boolean expanded = this.$expanded;
-            u0.c_2 trailingIcon = u0.i_2.d(-843340909, new HeaderIconContent(expanded, header, 0), composer);
+            u0.c_2 trailingIcon = u0.i_2.d(-843340909, new ItemSummaryText(expanded, header, 0), composer);
             u5_2.a(label, this.$onClientClick, element, false, false, null, trailingIcon, null, null, null, null, false, null, null, null, false, 2, 0,
                     null, null, composer, 1572864, 100663296, 8126392);
             u0.c_2 toggleIcon = HeaderComposables.toggleIcon;
@@ -149,7 +149,7 @@ public final class ClientCardContent implements m5.f_2 {
                         }
                         next = iterator.next();
                     } while (!n5.k_2.a(((WallType) next).id, header.clientId));
-                    // This is null when no client id matches, and MenuContent receives the null as
+                    // This is null when no client id matches, and ItemDropdownMenu receives the null as
                     // it is.
                     WallType wallType = (WallType) next;
                     x0_2 menuState = this.$selectedTab$delegate;
@@ -165,7 +165,7 @@ public final class ClientCardContent implements m5.f_2 {
                     }
                     m5.c_2 onExpandedChange = (m5.c_2) remembered;
                     composer.q(false);
-                    c4_2.a(booleanValue, onExpandedChange, null, u0.i_2.d(-136448320, new MenuContent(wallType, header, menuState, clients, this.$onSelectClient), composer), composer, 3120);
+                    c4_2.a(booleanValue, onExpandedChange, null, u0.i_2.d(-136448320, new ItemDropdownMenu(wallType, header, menuState, clients, this.$onSelectClient), composer), composer, 3120);
                 }
             }
             composer.q(false);
@@ -211,7 +211,7 @@ public final class ClientCardContent implements m5.f_2 {
             // The spacing value 8 is reused here for the shape.
             a0.d_2 shape = a0.e_2.a(spacing);
             i7.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F, null,
-                    u0.i_2.d(-324462378, new HeaderIconContent(expanded, header, 1), composer), composer, 12582918, 120);
+                    u0.i_2.d(-324462378, new ItemSummaryText(expanded, header, 1), composer), composer, 12582918, 120);
             composer.q(true);
         }
         return y4.m_2.a;

@@ -105,17 +105,17 @@ public final class ClientStatsContent implements m5.f_2 {
                         b.b_2.n(firstRowHash, composer2, firstRowHash, setHash);
                     }
                     m0.b_2.t(firstRowModifier, composer2, setModifier);
-                    String totalLabel = LocalizedStrings.TOTAL.text();
+                    String totalLabel = LocalizedStrings.total.text();
                     double total = summary.total;
                     // The remaining amount is read here and used only in the last row of the
                     // second block.
                     double reste = summary.reste;
-                    String totalText = AmountFormatter.format(total);
+                    String totalText = AmountFormatter.formatDinars(total);
                     long contentColor = f1.q_2.c;
                     long labelColor = f1.q_2.b(0.85F, contentColor);
                     s0_2 rowScope = s0_2.a;
-                    InvoiceScreens.summaryRow(totalLabel, totalText, labelColor, s0_2.a(rowScope, modifier, 1.0F), false, composer2, 384, 16);
-                    InvoiceScreens.summaryRow(LocalizedStrings.PAID.text(), AmountFormatter.format(summary.paid), f1.q_2.b(0.85F, contentColor), s0_2.a(rowScope, modifier, 1.0F), false, composer2,
+                    InvoiceScreens.titledValueRow(totalLabel, totalText, labelColor, s0_2.a(rowScope, modifier, 1.0F), false, composer2, 384, 16);
+                    InvoiceScreens.titledValueRow(LocalizedStrings.paid.text(), AmountFormatter.formatDinars(summary.paid), f1.q_2.b(0.85F, contentColor), s0_2.a(rowScope, modifier, 1.0F), false, composer2,
                             384, 16);
                     composer2.q(true);
                     c6_2.f(null, 0.0F, f1.q_2.b(0.16F, contentColor), composer2, 384, 3);
@@ -138,14 +138,14 @@ public final class ClientStatsContent implements m5.f_2 {
                     }
                     m0.b_2.t(secondRowModifier, composer2, setModifier);
                     // The label follows the sign of balance while the amount comes from
-                    // balanceAmount. A balance of exactly 0.0 gets the CREDIT label, as does any
+                    // balanceAmount. A balance of exactly 0.0 gets the grandTotal label, as does any
                     // negative value.
-                    InvoiceScreens.summaryRow((summary.balance > 0.0 ? LocalizedStrings.BALANCE_DUE : LocalizedStrings.CREDIT).text(), AmountFormatter.format(summary.balanceAmount), AppColors.accent, s0_2.a(rowScope, modifier, 1.0F),
+                    InvoiceScreens.titledValueRow((summary.balance > 0.0 ? LocalizedStrings.grandTotalTtc : LocalizedStrings.grandTotal).text(), AmountFormatter.formatDinars(summary.balanceAmount), AppColors.accent, s0_2.a(rowScope, modifier, 1.0F),
                             true, composer2, 24960, 0);
-                    InvoiceScreens.summaryRow(LocalizedStrings.ADVANCE.text(), AmountFormatter.format(summary.advance), f1.c0_2.d(4287424922L), s0_2.a(rowScope, modifier, 0.85F), false, composer2,
+                    InvoiceScreens.titledValueRow(LocalizedStrings.paidAdvance.text(), AmountFormatter.formatDinars(summary.advance), f1.c0_2.d(4287424922L), s0_2.a(rowScope, modifier, 0.85F), false, composer2,
                             384, 16);
                     // Remaining amounts up to 0.004 are shown as settled
-                    InvoiceScreens.summaryRow(LocalizedStrings.REMAINING.text(), AmountFormatter.format(reste),
+                    InvoiceScreens.titledValueRow(LocalizedStrings.remaining.text(), AmountFormatter.formatDinars(reste),
                             reste <= 0.004 ? f1.c0_2.d(4287424922L) : f1.c0_2.d(4294956091L), s0_2.a(rowScope, modifier, 0.95F),
                             false, composer2, 0, 16);
                     // Closes the second row. The q(true) after the i7.a call then closes the outer

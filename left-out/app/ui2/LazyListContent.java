@@ -7,7 +7,7 @@ import m0.x0_2;
 
 import p.f2_2;
 
-import app.model.ModelLambda;
+import app.data.DataFunctions;
 import app.ui.screens.IndexedListAccessor;
 import app.ui.screens.InvoiceScreenLambda;
 import app.invoice.Totals;
@@ -50,21 +50,21 @@ public final class LazyListContent implements m5.c_2 {
         v.i_2.n(listScope, "summary", new u0.c_2(-1476624241, new ClientStatsContent(this.$summary, 0), true), 2);
         ProductViewModel viewModel = this.$viewModel;
         x0_2 selectedTab = this.$selectedTab$delegate;
-        v.i_2.n(listScope, "client", new u0.c_2(1160008326, new ListSectionContent(viewModel, selectedTab, this.$selectedClient$delegate, this.$expandedClientId$delegate), true), 2);
-        v.i_2.n(listScope, "tabs", new u0.c_2(-971656761, new ListSectionContent(selectedTab, viewModel, this.$filter$delegate, this.$sort$delegate, 2), true), 2);
+        v.i_2.n(listScope, "client", new u0.c_2(1160008326, new PageListLambda(viewModel, selectedTab, this.$selectedClient$delegate, this.$expandedClientId$delegate), true), 2);
+        v.i_2.n(listScope, "tabs", new u0.c_2(-971656761, new PageListLambda(selectedTab, viewModel, this.$filter$delegate, this.$sort$delegate, 2), true), 2);
         List list = this.$items;
         // With no items, a single "empty" entry replaces the rows, so the actions section still
         // comes last.
         if (list.isEmpty()) {
             v.i_2.n(listScope, "empty", new u0.c_2(-718315094, new EmptyListContent(selectedTab, 1), true), 2);
         } else {
-            ModelLambda keyLambda = new ModelLambda(28);
+            DataFunctions keyLambda = new DataFunctions(28);
             int size = list.size();
             // Keys and content types are read per index from the same list whose size is passed
             // below. Replacing the list without rebuilding this block would mismatch them.
             f2_2 keys = new f2_2(7, keyLambda, list);
             IndexedListAccessor contentTypes = new IndexedListAccessor(5, list);
-            ClientItemContent itemContent = new ClientItemContent(list, viewModel, this.$title, selectedTab, this.$items$delegate);
+            PageListContent itemContent = new PageListContent(list, viewModel, this.$title, selectedTab, this.$items$delegate);
             listScope.o(size, keys, contentTypes, new u0.c_2(-632812321, itemContent, true));
         }
         v.i_2.n(listScope, "actions", new u0.c_2(1191645448, new InvoiceScreenLambda(viewModel, this.$onAction, selectedTab, 5), true), 2);

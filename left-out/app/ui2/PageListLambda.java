@@ -17,8 +17,7 @@ import m0.o_2;
 import m0.t0_2;
 import m0.x0_2;
 
-import app.invoice2.StateFlagSetter;
-import app.invoice2.TabsContentLambda;
+import app.invoice2.ScreenContent;
 
 import t.q0_2;
 import t.r0_2;
@@ -98,7 +97,7 @@ public final class PageListLambda implements m5.f_2 {
             // A setter is built only when the value read back equals `empty`. Otherwise the object
             // already held is cast and passed on unchanged.
             if (onEnabledChange == empty) {
-                onEnabledChange = new StateFlagSetter(enabled, 28);
+                onEnabledChange = new app.invoice2.FlagSetter(enabled, 28);
                 composer.d0(onEnabledChange);
             }
             final m5.a_2 onEnabledChange2 = (m5.a_2) onEnabledChange;
@@ -107,7 +106,7 @@ public final class PageListLambda implements m5.f_2 {
             x0_2 pending = this.pending;
             Object onPendingChange = composer.I();
             if (onPendingChange == empty) {
-                onPendingChange = new StateFlagSetter(pending, 29);
+                onPendingChange = new app.invoice2.FlagSetter(pending, 29);
                 composer.d0(onPendingChange);
             }
             final m5.a_2 onPendingChange2 = (m5.a_2) onPendingChange;
@@ -159,7 +158,7 @@ public final class PageListLambda implements m5.f_2 {
             long headerColor = ThemeColors.headerColor;
             long accentColor = ThemeColors.accentColor;
             e8.c(activePage, null, headerColor, accentColor, null, null,
-                    u0.i_2.d(-691028793, new TabsContentLambda(6, this.viewModel, state), composer), composer,
+                    u0.i_2.d(-691028793, new ScreenContent(6, this.viewModel, state), composer), composer,
                     1576320);
             // The row repeats the column's node sequence with its own policy, locals and key. It
             // reuses the factory and setters taken above.
@@ -222,7 +221,7 @@ public final class PageListLambda implements m5.f_2 {
             composer.O();
         } else {
             k0_2 cardColors = c6_2.k(((d1_2) composer.l(f1_2.a)).p, composer, 0);
-            n.n_2 border = ComposeHelpers.createBorderStroke(1, ThemeColors.borderColor);
+            n.n_2 border = ComposeHelpers.solidBorder(1, ThemeColors.borderColor);
             x0_2 pending = this.pending;
             // The card content is a variant-1 instance, so the card body is cardContent with the
             // same state, view model and flags. `enabled` here is this instance's field.

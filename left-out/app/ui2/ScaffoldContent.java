@@ -46,9 +46,9 @@ public final class ScaffoldContent implements m5.e_2 {
             x0_2 searchFocused = this.$searchFocused$delegate;
             m5.c_2 onBack = this.$onBack;
             ProductViewModel viewModel = this.$viewModel;
-            // This MenuContent takes the title, search-focus and navigation arguments, not the
+            // This ItemDropdownMenu takes the title, search-focus and navigation arguments, not the
             // client-menu arguments used in the card.
-            j0.z_2.b(titleContent, null, null, u0.i_2.d(-1660937644, new MenuContent(title, searchFocused, onBack, onMenu, viewModel), composer), 0.0F, null, colors, composer, 3078);
+            j0.z_2.b(titleContent, null, null, u0.i_2.d(-1660937644, new ItemDropdownMenu(title, searchFocused, onBack, onMenu, viewModel), composer), 0.0F, null, colors, composer, 3078);
         }
         return y4.m_2.a;
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.ModelLambda;
+import app.data.DataFunctions;
 
 /**
  * Zero-argument action whose behavior is chosen by variant. Any value other than 1 or 2 acts like
@@ -19,7 +19,7 @@ public final class TabSwitchAction implements m5.a_2 {
     public final Object a() {
         switch (variant) {
             case 0:
-                ModelLambda update = new ModelLambda(29);
+                DataFunctions update = new DataFunctions(29);
                 this.$viewModel.updateSummary(update);
                 return y4.m_2.a;
             case 1:
@@ -30,7 +30,7 @@ public final class TabSwitchAction implements m5.a_2 {
                 this.$viewModel.setCurrentIndex(1);
                 return y4.m_2.a;
             default:
-                ModelLambda update2 = new ModelLambda(29);
+                DataFunctions update2 = new DataFunctions(29);
                 this.$viewModel.updateSummary(update2);
                 return y4.m_2.a;
         }

@@ -35,7 +35,7 @@ public final class ActionLambda implements TwoArgFunction {
         // Bit 1 is always set on top of the stored mask; for example, a stored 4 is passed on as
         // 5.
         int flags = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
-        InvoiceHelpers.LabeledValueRow(this.$value, this.$label, this.$valueColor, this.$modifier, composer, flags);
+        InvoiceHelpers.labeledValue(this.$value, this.$label, this.$valueColor, this.$modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ActionRunner implements Function0 {
                         } catch (ActivityNotFoundException e) {
                         }
                     }
-                    ((PaymentsViewModel) this.extra).showMessage(LocalizedStrings.dialerUnavailable.get());
+                    ((PaymentsViewModel) this.extra).showMessage(LocalizedStrings.cannotOpenDialer.get());
                     return Unit.INSTANCE;
                 }
             default:

@@ -23,7 +23,7 @@ public final class Caption implements m5.e_2 {
         } else {
             // The int is boxed into the argument array.
             Object[] formatArgs = {count};
-            k8.b(res.Strings.countFormat.b(formatArgs), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            k8.b(app.ui.LocalizedStrings.paymentsCount.b(formatArgs), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
         }
         return y4.m_2.a;

@@ -1,18 +1,18 @@
 package app.ui.details;
 
-import app.invoice.ClientStatus;
+import app.invoice.PaymentStatus;
 
 import n5.k_2;
 
 public final class ClientsUiState {
-    public final ClientStatus statusFilter;
+    public final PaymentStatus statusFilter;
     public final SortOrder sort;
     public final String message;
 
     /**
      * No null checks here; hashCode later relies on searchQuery and sort being set.
      */
-    public ClientsUiState(String searchQuery, ClientStatus statusFilter, SortOrder sort, String message) {
+    public ClientsUiState(String searchQuery, PaymentStatus statusFilter, SortOrder sort, String message) {
         this.searchQuery = searchQuery;
         this.statusFilter = statusFilter;
         this.sort = sort;
@@ -20,7 +20,7 @@ public final class ClientsUiState {
     }
 
     /** Copies the state; each set bit of mask keeps the corresponding current value. */
-    public static ClientsUiState copy(ClientsUiState state, String searchQuery, ClientStatus statusFilter, SortOrder sort,
+    public static ClientsUiState copy(ClientsUiState state, String searchQuery, PaymentStatus statusFilter, SortOrder sort,
             String message, int mask) {
         // Arguments for kept fields are ignored. For example, mask 13 (1, 4, 8) keeps searchQuery,
         // sort and message and takes only the new statusFilter.
@@ -67,7 +67,7 @@ public final class ClientsUiState {
         // searchQuery and sort must be non-null or this throws; statusFilter and message may be
         // null.
         int result = searchQuery.hashCode() * 31;
-        ClientStatus status = this.statusFilter;
+        PaymentStatus status = this.statusFilter;
         result = (result + (status == null ? 0 : status.hashCode())) * 31;
         result = (sort.hashCode() + result) * 31;
         String text = message;

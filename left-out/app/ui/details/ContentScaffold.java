@@ -34,7 +34,7 @@ public final class ContentScaffold implements m5.f_2 {
      * the change check.
      */
     public final x0_2 selection;
-    public final DetailViewModel viewModel;
+    public final PaymentsViewModel viewModel;
     public final x0_2 sortOrder;
     public final List payments;
     public final Map groups;
@@ -49,7 +49,7 @@ public final class ContentScaffold implements m5.f_2 {
 
     public ContentScaffold(double firstTotal, double firstPaid, double firstBalance, double secondTotal,
             double secondPaid, double secondBalance, double total, double paid, double balance, x0_2 selection,
-            DetailViewModel viewModel, x0_2 sortOrder, List payments, Map groups, m5.c_2 onOpen, m5.c_2 onEdit,
+            PaymentsViewModel viewModel, x0_2 sortOrder, List payments, Map groups, m5.c_2 onOpen, m5.c_2 onEdit,
             m5.c_2 onDelete, Context context, x0_2 expandedMenu, x0_2 pendingDelete, x0_2 editing,
             x0_2 showDialog) {
         this.firstTotal = firstTotal;
@@ -111,7 +111,7 @@ public final class ContentScaffold implements m5.f_2 {
                     | composer.d(total) | composer.d(paid) | composer.d(balance);
             x0_2 selection = this.selection;
             boolean selectionChanged = amountsChanged | composer.h(selection);
-            DetailViewModel viewModel = this.viewModel;
+            PaymentsViewModel viewModel = this.viewModel;
             boolean viewModelChanged = selectionChanged | composer.j(viewModel);
             x0_2 sortOrder = this.sortOrder;
             // The non-short-circuit | makes sure every input is compared on each pass. Switching
@@ -123,7 +123,7 @@ public final class ContentScaffold implements m5.f_2 {
             // The stored content is rebuilt when an input changed, and also when the stored value
             // is still the m0.k_2.a marker.
             if (invalid || remembered == m0.k_2.a) {
-                DetailListContent listContent = new DetailListContent(payments, total, paid, balance, firstTotal,
+                ContentLambda listContent = new ContentLambda(payments, total, paid, balance, firstTotal,
                         firstPaid, firstBalance, secondTotal, secondPaid, secondBalance, viewModel, selection,
                         sortOrder, groups, onOpen, onEdit, onDelete, context, expandedMenu, pendingDelete, editing,
                         showDialog);

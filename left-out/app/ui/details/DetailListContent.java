@@ -164,7 +164,7 @@ public final class DetailListContent extends Lambda implements Function4 {
             composer.q(false);
             // All eight actions are positional Function0 arguments. Swapping two still compiles
             // but wires the wrong action.
-            InvoiceHelpers.InvoiceCategoryCard(invoice, size, firstStateAction, selectAction, hideAction, deleteAction, secondStateAction, callAction, shareAction, thirdStateAction, composer, 0);
+            InvoiceHelpers.invoiceCard(invoice, size, firstStateAction, selectAction, hideAction, deleteAction, secondStateAction, callAction, shareAction, thirdStateAction, composer, 0);
             // Closes the group opened with key -1096523294 before the callbacks.
             composer.q(false);
         } else {

@@ -2,7 +2,7 @@ package app.ui.details;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.flow.h1_2;
+import app.flow.BackupDao;
 
 import i2.n0_2;
 
@@ -12,13 +12,13 @@ import j0.q8;
 
 import m0.j1_2;
 
-import model.Payment;
+import app.data.Invoice;
 
 import t.q0_2;
 import t.r0_2;
 import t.s0_2;
 
-import util.Totals;
+import app.invoice.Totals;
 
 /**
  * A titled row of three amount cells (share, paid, balance); the balance is
@@ -31,13 +31,13 @@ public final class DetailRows implements m5.e_2 {
      */
     public final int kind;
     public final Totals totals;
-    public final Payment payment;
+    public final Invoice payment;
     /**
      * The balance comes from the caller and is not derived from totals or payment here.
      */
     public final double balance;
 
-    public DetailRows(Totals totals, Payment payment, double balance, int kind) {
+    public DetailRows(Totals totals, Invoice payment, double balance, int kind) {
         this.kind = kind;
         this.totals = totals;
         this.payment = payment;
@@ -48,11 +48,11 @@ public final class DetailRows implements m5.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
         y4.m_2 unit = y4.m_2.a;
-        h1_2 balanceLabel = res.Strings.balanceLabel;
-        h1_2 shareLabel = res.Strings.shareLabel;
+        BackupDao balanceLabel = app.ui.LocalizedStrings.remainingLabel;
+        BackupDao shareLabel = app.ui.LocalizedStrings.total;
         s0_2 rowScope = s0_2.a;
         double balance = this.balance;
-        Payment payment = this.payment;
+        Invoice payment = this.payment;
         Totals totals = this.totals;
         y0.o_2 baseModifier = y0.o_2.a;
         // The two branches differ only in title, share, paid label and amount, and the colour of
@@ -91,7 +91,7 @@ public final class DetailRows implements m5.e_2 {
                         }
                         x1.g_2 setModifier = x1.h_2.c;
                         m0.b_2.t(columnModifier, composer, setModifier);
-                        String title = res.Strings.primaryTitle.r();
+                        String title = app.ui.LocalizedStrings.laborMine.r();
                         n0_2 titleStyle = ((p8) composer.l(q8.a)).o;
                         m2.k_2 titleWeight = m2.k_2.i;
                         long textColor = theme.AppColors.text;
@@ -118,10 +118,10 @@ public final class DetailRows implements m5.e_2 {
                         m0.b_2.t(rowModifier, composer, setModifier);
                         // All three cells get the same 1.0F argument, so none of them is favoured
                         // over the others.
-                        shared.AmountCellKt.AmountCell(shareLabel.r(), util.Formatters.formatAmount(totals.primaryShare),
+                        shared.AmountCellKt.AmountCell(shareLabel.r(), app.invoice.AmountFormatter.formatDinars(totals.primaryShare),
                                 textColor, s0_2.a(rowScope, baseModifier, 1.0F), false, composer, 0, 16);
-                        String paidLabel = res.Strings.primaryPaidLabel.r();
-                        String paidText = util.Formatters.formatAmount(payment.primaryPaid);
+                        String paidLabel = app.ui.LocalizedStrings.receivedMine.r();
+                        String paidText = app.invoice.AmountFormatter.formatDinars(payment.primaryPaid);
                         // Only the primary branch shows the paid amount in the positive colour,
                         // while the secondary branch uses the plain text colour.
                         long positiveColor = theme.AppColors.positive;
@@ -131,7 +131,7 @@ public final class DetailRows implements m5.e_2 {
                         // 0.0000001 from double arithmetic stays in the positive colour. Values of
                         // 0.005 and up use the negative colour, and a negative balance also stays
                         // positive.
-                        shared.AmountCellKt.AmountCell(balanceLabel.r(), util.Formatters.formatAmount(balance),
+                        shared.AmountCellKt.AmountCell(balanceLabel.r(), app.invoice.AmountFormatter.formatDinars(balance),
                                 balance > 0.004 ? theme.AppColors.negative : positiveColor,
                                 s0_2.a(rowScope, baseModifier, 1.0F), true, composer, 24576, 0);
                         // There is one composer.q(true) for each composer.W() above, and the row's
@@ -171,7 +171,7 @@ public final class DetailRows implements m5.e_2 {
                         }
                         x1.g_2 setModifier = x1.h_2.c;
                         m0.b_2.t(columnModifier, composer, setModifier);
-                        String title = res.Strings.secondaryTitle.r();
+                        String title = app.ui.LocalizedStrings.productsStore.r();
                         n0_2 titleStyle = ((p8) composer.l(q8.a)).o;
                         m2.k_2 titleWeight = m2.k_2.i;
                         long textColor = theme.AppColors.text;
@@ -195,14 +195,14 @@ public final class DetailRows implements m5.e_2 {
                         }
                         m0.b_2.t(rowModifier, composer, setModifier);
                         shared.AmountCellKt.AmountCell(shareLabel.r(),
-                                util.Formatters.formatAmount(totals.secondaryShare), textColor,
+                                app.invoice.AmountFormatter.formatDinars(totals.secondaryShare), textColor,
                                 s0_2.a(rowScope, baseModifier, 1.0F), false, composer, 0, 16);
-                        shared.AmountCellKt.AmountCell(res.Strings.secondaryPaidLabel.r(),
-                                util.Formatters.formatAmount(payment.secondaryPaid), textColor,
+                        shared.AmountCellKt.AmountCell(app.ui.LocalizedStrings.paidStore.r(),
+                                app.invoice.AmountFormatter.formatDinars(payment.secondaryPaid), textColor,
                                 s0_2.a(rowScope, baseModifier, 1.0F), false, composer, 0, 16);
                         // This uses the same 0.004 threshold as the primary branch and
                         // OverflowMenu's settle item.
-                        shared.AmountCellKt.AmountCell(balanceLabel.r(), util.Formatters.formatAmount(balance),
+                        shared.AmountCellKt.AmountCell(balanceLabel.r(), app.invoice.AmountFormatter.formatDinars(balance),
                                 balance > 0.004 ? theme.AppColors.negative : theme.AppColors.positive,
                                 s0_2.a(rowScope, baseModifier, 1.0F), true, composer, 24576, 0);
                         composer.q(true);

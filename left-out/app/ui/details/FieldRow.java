@@ -35,21 +35,21 @@ public final class FieldRow implements m5.e_2 {
 
     @Override
     public final Object g(Object a1, Object a2) {
-        // Variant 0 renders InvoiceHelpers.InfoRow; any other value renders
-        // InvoiceScreens.InfoLine. a2 is ignored in both.
+        // Variant 0 renders InvoiceHelpers.labeledAmount; any other value renders
+        // InvoiceScreens.titledValueRow. a2 is ignored in both.
         switch(this.variant) {
             case 0: {
                 m0.o_2 composer = (m0.o_2) a1;
                 // Bit 0 of style is always set before m0.b_2.w, whatever the caller stored.
                 int changed = m0.b_2.w(this.style | 1);
                 // count passes through unchanged as the last argument.
-                InvoiceHelpers.InfoRow(label, value, id, modifier, enabled, composer, changed, count);
+                InvoiceHelpers.labeledAmount(label, value, id, modifier, enabled, composer, changed, count);
                 return y4.m_2.a;
             }
             default: {
                 m0.o_2 composer = (m0.o_2) a1;
                 int changed = m0.b_2.w(this.style | 1);
-                InvoiceScreens.InfoLine(label, value, id, modifier, enabled, composer, changed, count);
+                InvoiceScreens.titledValueRow(label, value, id, modifier, enabled, composer, changed, count);
                 return y4.m_2.a;
             }
         }

@@ -3,13 +3,13 @@ package app.ui.details;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.data.Entry;
-import app.format.CurrencyFormat;
-import app.format.Formatting;
-import app.format.UnitFormat;
-import app.text.Strings;
-import app.ui.badges.BadgeContent;
-import app.ui.components.StateAction;
+import app.data.Invoice;
+import app.invoice.Totals;
+import app.invoice.AmountFormatter;
+import app.invoice.PaymentStatus;
+import app.ui.LocalizedStrings;
+import app.ui.screens.DetailTextContent;
+import app.invoice2.FlagSetter;
 import app.ui.theme.AppColors;
 
 import i2.n0_2;
@@ -42,10 +42,10 @@ import t.r0_2;
  */
 public final class InfoCard implements m5.f_2 {
     public final long backgroundColor;
-    public final Entry entry;
-    public final UnitFormat unitFormat;
+    public final Invoice entry;
+    public final PaymentStatus unitFormat;
     public final long badgeValue;
-    public final CurrencyFormat currencyFormat;
+    public final Totals currencyFormat;
     public final double firstAmount;
     public final double secondAmount;
     public final double remaining;
@@ -60,7 +60,7 @@ public final class InfoCard implements m5.f_2 {
     public final m5.a_2 fifthMenuAction;
     public final int flags;
 
-    public InfoCard(long backgroundColor, Entry entry, UnitFormat unitFormat, long badgeValue, CurrencyFormat currencyFormat, double firstAmount, double secondAmount, double remaining, m5.a_2 onPrimaryAction, m5.a_2 onSecondaryAction, m5.a_2 onTertiaryAction, x0_2 menuExpanded, m5.a_2 firstMenuAction, m5.a_2 secondMenuAction, m5.a_2 thirdMenuAction, m5.a_2 fourthMenuAction, m5.a_2 fifthMenuAction, int flags) {
+    public InfoCard(long backgroundColor, Invoice entry, PaymentStatus unitFormat, long badgeValue, Totals currencyFormat, double firstAmount, double secondAmount, double remaining, m5.a_2 onPrimaryAction, m5.a_2 onSecondaryAction, m5.a_2 onTertiaryAction, x0_2 menuExpanded, m5.a_2 firstMenuAction, m5.a_2 secondMenuAction, m5.a_2 thirdMenuAction, m5.a_2 fourthMenuAction, m5.a_2 fifthMenuAction, int flags) {
         this.backgroundColor = backgroundColor;
         this.entry = entry;
         this.unitFormat = unitFormat;
@@ -170,7 +170,7 @@ public final class InfoCard implements m5.f_2 {
             m0.b_2.t(textColumnModifier, composer, setModifier);
             // Fixed order: category, formatted date, place, note.
             String[] parts = new String[4];
-            Entry entry = this.entry;
+            Invoice entry = this.entry;
             String title = entry.title;
             n0_2 titleStyle = ((p8) composer.l(q8.a)).h;
             m2.k_2 titleWeight = m2.k_2.i;
@@ -201,19 +201,19 @@ public final class InfoCard implements m5.f_2 {
             composer.q(true);
             float smallSize = 6;
             a0.d_2 badgeShape = a0.e_2.a(smallSize);
-            u0.c_2 badgeContent = u0.i_2.d(1252612242, new BadgeContent(1, this.badgeValue, this.unitFormat), composer);
+            u0.c_2 badgeContent = u0.i_2.d(1252612242, new DetailTextContent(1, this.badgeValue, this.unitFormat), composer);
             i7.a(null, badgeShape, this.backgroundColor, 0L, 0.0F, 0.0F, null, badgeContent, composer, 12582912, 121);
             // Closes the header row before the amount surfaces are added to the outer column.
             composer.q(true);
             long firstSurfaceColor = f1.q_2.b(0.55F, AppColors.accent);
             a0.d_2 surfaceShape = a0.e_2.a(spacing);
             FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
-            CurrencyFormat currencyFormat = this.currencyFormat;
+            Totals currencyFormat = this.currencyFormat;
             // Both surfaces share the currency format and entry. The last argument, 0 or 1, picks
             // which amount row is drawn.
-            i7.a(fullWidth, surfaceShape, firstSurfaceColor, 0L, 0.0F, 0.0F, null, u0.i_2.d(1873294702, new AmountRowContent(currencyFormat, entry, this.firstAmount, 0), composer), composer, 12582918, 120);
+            i7.a(fullWidth, surfaceShape, firstSurfaceColor, 0L, 0.0F, 0.0F, null, u0.i_2.d(1873294702, new DetailRows(currencyFormat, entry, this.firstAmount, 0), composer), composer, 12582918, 120);
             long secondSurfaceColor = f1.q_2.b(0.65F, AppColors.highlight);
-            i7.a(fullWidth, a0.e_2.a(spacing), secondSurfaceColor, 0L, 0.0F, 0.0F, null, u0.i_2.d(998823653, new AmountRowContent(currencyFormat, entry, this.secondAmount, 1), composer), composer, 12582918, 120);
+            i7.a(fullWidth, a0.e_2.a(spacing), secondSurfaceColor, 0L, 0.0F, 0.0F, null, u0.i_2.d(998823653, new DetailRows(currencyFormat, entry, this.secondAmount, 1), composer), composer, 12582918, 120);
             // Totals row
             r0_2 totalsPolicy = q0_2.a(t.j_2.g, centerVertically, composer, 6);
             int totalsHash = composer.P;
@@ -239,10 +239,10 @@ public final class InfoCard implements m5.f_2 {
             m0.b_2.t(totalsModifier, composer, applyModifier);
             // The total comes from the entry, while the remainder comes from this card's own
             // field.
-            k8.b(q6.a(Strings.TOTAL.text(), ": ", Formatting.formatAmount(entry.total)), null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((p8) composer.l(typography)).o, composer, 0, 0, 65530);
-            String remainingLabel = Strings.REMAINING.text();
+            k8.b(q6.a(LocalizedStrings.total.text(), ": ", AmountFormatter.formatDinars(entry.total)), null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((p8) composer.l(typography)).o, composer, 0, 0, 65530);
+            String remainingLabel = LocalizedStrings.remaining.text();
             double remaining = this.remaining;
-            String remainingText = q6.a(remainingLabel, ": ", Formatting.formatAmount(remaining));
+            String remainingText = q6.a(remainingLabel, ": ", AmountFormatter.formatDinars(remaining));
             n0_2 remainingStyle = ((p8) composer.l(typography)).o;
             m2.k_2 remainingWeight = m2.k_2.i;
             // Remainders at or below 0.004 count as settled, so a floating residue such as 1e-9
@@ -316,7 +316,7 @@ public final class InfoCard implements m5.f_2 {
             x0_2 expanded = this.menuExpanded;
             t0_2 empty = m0.k_2.a;
             if (cachedToggle == empty) {
-                cachedToggle = new StateAction(expanded, 16);
+                cachedToggle = new FlagSetter(expanded, 16);
                 composer.d0(cachedToggle);
             }
             m5.a_2 toggleMenu = (m5.a_2) cachedToggle;
@@ -327,14 +327,14 @@ public final class InfoCard implements m5.f_2 {
             composer.T(5004770);
             Object cachedDismiss = composer.I();
             if (cachedDismiss == empty) {
-                cachedDismiss = new StateAction(expanded, 17);
+                cachedDismiss = new FlagSetter(expanded, 17);
                 composer.d0(cachedDismiss);
             }
             m5.a_2 dismissMenu = (m5.a_2) cachedDismiss;
             composer.q(false);
             // The menu gets the same remainder as the buttons, along with the menu actions and the
             // expanded state it can close.
-            j0.r_2.a(isExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, u0.i_2.d(813386906, new EntryMenuContent(entry, this.firstMenuAction, this.secondMenuAction, this.thirdMenuAction, remaining, this.fourthMenuAction, this.fifthMenuAction, expanded, this.flags), composer), composer, 48);
+            j0.r_2.a(isExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, u0.i_2.d(813386906, new OverflowMenu(entry, this.firstMenuAction, this.secondMenuAction, this.thirdMenuAction, remaining, this.fourthMenuAction, this.fifthMenuAction, expanded, this.flags), composer), composer, 48);
             // Closes the menu box, then the actions row, then the outer column. This mirrors the
             // three open nodes.
             composer.q(true);

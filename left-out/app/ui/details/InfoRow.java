@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import m0.j1_2;
 
-import model.Payment;
+import app.data.Invoice;
 
 /**
  * Text rows describing a payment; {@code kind} selects the label line, the
@@ -24,9 +24,9 @@ public final class InfoRow implements m5.e_2 {
      * Kind 0 shows the label line, 1 the period line, and any other value the two-line summary.
      */
     public final int kind;
-    public final Payment payment;
+    public final Invoice payment;
 
-    public InfoRow(Payment payment, int kind) {
+    public InfoRow(Invoice payment, int kind) {
         this.kind = kind;
         this.payment = payment;
     }
@@ -44,7 +44,7 @@ public final class InfoRow implements m5.e_2 {
                     } else {
                         // The label is the only format argument.
                         Object[] formatArgs = {this.payment.label};
-                        k8.b(res.Strings.labelFormat.b(formatArgs), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        k8.b(app.ui.LocalizedStrings.confirmDeleteNamed.b(formatArgs), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return y4.m_2.a;
@@ -57,7 +57,7 @@ public final class InfoRow implements m5.e_2 {
                     } else {
                         // The period is the only format argument.
                         Object[] formatArgs = {this.payment.period};
-                        k8.b(res.Strings.periodFormat.b(formatArgs), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        k8.b(app.ui.LocalizedStrings.deleteProformaMessage.b(formatArgs), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return y4.m_2.a;
@@ -93,7 +93,7 @@ public final class InfoRow implements m5.e_2 {
                             b.b_2.n(compositeHash, composer, compositeHash, setHash);
                         }
                         m0.b_2.t(modifier, composer, x1.h_2.c);
-                        Payment payment = this.payment;
+                        Invoice payment = this.payment;
                         // Label and period are joined with an em dash.
                         k8.b(q6.a(payment.label, " \u2014 ", payment.period), null, 0L, 0L, null, m2.k_2.h, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
@@ -104,7 +104,7 @@ public final class InfoRow implements m5.e_2 {
                         String formattedDate = new SimpleDateFormat("dd/MM/yyyy", Locale.FRANCE).format(new Date(date));
                         n5.k_2.d(formattedDate, "format(...)");
                         // The formatted date and amount are joined with a middle dot.
-                        String details = q6.a(formattedDate, " \u00b7 ", util.Formatters.formatAmount(payment.amount));
+                        String details = q6.a(formattedDate, " \u00b7 ", app.invoice.AmountFormatter.formatDinars(payment.amount));
                         n0_2 style = ((p8) composer.l(q8.a)).o;
                         k8.b(details, null, theme.AppColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, style, composer, 0, 0, 65530);

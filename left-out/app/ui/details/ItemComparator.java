@@ -2,7 +2,7 @@ package app.ui.details;
 
 import java.util.Comparator;
 
-import model.Payment;
+import app.data.Invoice;
 
 /**
  * Orders payments: kind 0 ascending by period key, any other kind descending
@@ -23,13 +23,13 @@ public final class ItemComparator implements Comparator {
         switch (kind) {
             case 0:
                 // Sorting is ascending, so the smaller period key comes first.
-                return a.a_2.i(util.Periods.sortKey(((Payment) first).period),
-                        util.Periods.sortKey(((Payment) second).period));
+                return a.a_2.i(util.Periods.sortKey(((Invoice) first).period),
+                        util.Periods.sortKey(((Invoice) second).period));
             default:
                 // The arguments are swapped, which gives descending order with the larger sort key
-                // first. Both elements must be Payment, otherwise the cast throws.
-                return a.a_2.i(shared.PaymentOrder.sortKey((Payment) second),
-                        shared.PaymentOrder.sortKey((Payment) first));
+                // first. Both elements must be Invoice, otherwise the cast throws.
+                return a.a_2.i(shared.PaymentOrder.sortKey((Invoice) second),
+                        shared.PaymentOrder.sortKey((Invoice) first));
         }
     }
 }

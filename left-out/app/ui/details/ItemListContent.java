@@ -2,8 +2,8 @@ package app.ui.details;
 
 import android.graphics.Bitmap;
 
-import app.data.Item;
-import app.ui.components.FlagContent;
+import app.data.PaymentEntity;
+import app.invoice2.ScreenContent;
 import app.ui.images.ImageCardContent;
 import app.ui.theme.AppColors;
 
@@ -58,13 +58,13 @@ public final class ItemListContent extends n5.l_2 implements m5.g_2 {
                     // allowed.
                     if (composer.L(dirty & 1, (dirty & 147) != 146)) {
                         // position must be within items, or get throws.
-                        Item item = (Item) items.get(position);
+                        PaymentEntity item = (PaymentEntity) items.get(position);
                         composer.T(224818026);
                         a0.d_2 shape = a0.e_2.a(8);
                         n.n_2 border = h0.b_2.b(1, AppColors.outline);
                         // Full-width card with an 8 corner shape and a 1-wide outline border. The
                         // shared state is passed through for clicks.
-                        i7.a(androidx.compose.foundation.layout.c_2.a, shape, 0L, 0L, 0.0f, 0.0f, border, u0.i_2.d(-576065634, new FlagContent(2, item, onClick), composer), composer, 12582918, 60);
+                        i7.a(androidx.compose.foundation.layout.c_2.a, shape, 0L, 0L, 0.0f, 0.0f, border, u0.i_2.d(-576065634, new ScreenContent(2, item, onClick), composer), composer, 12582918, 60);
                         composer.q(false);
                     } else {
                         composer.O();

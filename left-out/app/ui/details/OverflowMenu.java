@@ -5,7 +5,7 @@ import j0.c6_2;
 import m0.t0_2;
 import m0.x0_2;
 
-import model.Payment;
+import app.data.Invoice;
 
 /**
  * Items of a payment's drop-down menu. Each item runs its action and closes
@@ -13,7 +13,7 @@ import model.Payment;
  * below a divider.
  */
 public final class OverflowMenu implements m5.f_2 {
-    public final Payment payment;
+    public final Invoice payment;
     public final m5.a_2 onOpen;
     public final m5.a_2 onHistory;
     public final m5.a_2 onEdit;
@@ -23,7 +23,7 @@ public final class OverflowMenu implements m5.f_2 {
     public final x0_2 expanded;
     public final int count;
 
-    public OverflowMenu(Payment payment, m5.a_2 onOpen, m5.a_2 onHistory, m5.a_2 onEdit, double balance,
+    public OverflowMenu(Invoice payment, m5.a_2 onOpen, m5.a_2 onHistory, m5.a_2 onEdit, double balance,
             m5.a_2 onSettle, m5.a_2 onDelete, x0_2 expanded, int count) {
         this.payment = payment;
         this.onOpen = onOpen;
@@ -61,7 +61,7 @@ public final class OverflowMenu implements m5.f_2 {
             if (openChanged || openAction == empty) {
                 // Each menu item passes a distinct last argument, from 1 for open up to 5 for
                 // delete.
-                openAction = new common.MenuAction(onOpen, expanded, 1);
+                openAction = new app.invoice2.ResetAction(onOpen, expanded, 1);
                 composer.d0(openAction);
             }
             m5.a_2 openClick = (m5.a_2) openAction;
@@ -74,7 +74,7 @@ public final class OverflowMenu implements m5.f_2 {
             boolean historyChanged = composer.h(onHistory);
             Object historyAction = composer.I();
             if (historyChanged || historyAction == empty) {
-                historyAction = new common.MenuAction(onHistory, expanded, 2);
+                historyAction = new app.invoice2.ResetAction(onHistory, expanded, 2);
                 composer.d0(historyAction);
             }
             m5.a_2 historyClick = (m5.a_2) historyAction;
@@ -90,7 +90,7 @@ public final class OverflowMenu implements m5.f_2 {
                 boolean editChanged = composer.h(onEdit);
                 Object editAction = composer.I();
                 if (editChanged || editAction == empty) {
-                    editAction = new common.MenuAction(onEdit, expanded, 3);
+                    editAction = new app.invoice2.ResetAction(onEdit, expanded, 3);
                     composer.d0(editAction);
                 }
                 m5.a_2 editClick = (m5.a_2) editAction;
@@ -104,7 +104,7 @@ public final class OverflowMenu implements m5.f_2 {
                     boolean settleChanged = composer.h(onSettle);
                     Object settleAction = composer.I();
                     if (settleChanged || settleAction == empty) {
-                        settleAction = new common.MenuAction(onSettle, expanded, 4);
+                        settleAction = new app.invoice2.ResetAction(onSettle, expanded, 4);
                         composer.d0(settleAction);
                     }
                     m5.a_2 settleClick = (m5.a_2) settleAction;
@@ -122,7 +122,7 @@ public final class OverflowMenu implements m5.f_2 {
             boolean deleteChanged = composer.h(onDelete);
             Object deleteAction = composer.I();
             if (deleteChanged || deleteAction == empty) {
-                deleteAction = new common.MenuAction(onDelete, expanded, 5);
+                deleteAction = new app.invoice2.ResetAction(onDelete, expanded, 5);
                 composer.d0(deleteAction);
             }
             m5.a_2 deleteClick = (m5.a_2) deleteAction;

@@ -2,6 +2,7 @@ package app.ui.details
 
 import app.ui.LocalizedStrings
 import app.data.PaymentEntity
+import app.invoice.ui.ComposeHelpers.Companion.remainingAmount as roundDiffToCents
 import kotlinx.coroutines.flow.update
 
 class PriceAlertChecker(

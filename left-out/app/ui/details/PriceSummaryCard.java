@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.invoice.AmountFormatter;
 import app.invoice.ui.InvoiceHelpers;
-import app.strings.LocalizedString;
+import app.flow.BackupDao;
 import app.theme.AppColors;
 import app.ui.LocalizedStrings;
 
@@ -143,7 +143,7 @@ public final class PriceSummaryCard implements Function3 {
                         long accent = AppColors.accent;
                         l4_2.b(headerIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, spacing), accent, composer,
                                 432, 0);
-                        String title = LocalizedStrings.firstSectionTitle.get();
+                        String title = LocalizedStrings.laborMine.get();
                         l2_2 typography = q8.a;
                         n0_2 titleStyle = ((p8) composer.l(typography)).n;
                         m2.k_2 fontWeight = m2.k_2.i;
@@ -171,20 +171,20 @@ public final class PriceSummaryCard implements Function3 {
                             b.b_2.n(firstRowKey, composer, firstRowKey, setKeyHash);
                         }
                         m0.b_2.t(firstRowModifier, composer, setModifier);
-                        LocalizedString totalLabel = LocalizedStrings.totalLabel;
+                        BackupDao totalLabel = LocalizedStrings.total;
                         String totalText = totalLabel.get();
                         // First-section amounts come from valueFour (total), valueFive (paid) and
                         // valueSix (remaining), shown in that order.
                         String firstTotal = AmountFormatter.formatDinars(valueFour);
                         long textColor = f1.q_2.c;
                         s0_2 rowScope = s0_2.a;
-                        InvoiceHelpers.LabeledAmount(totalText, firstTotal, textColor, s0_2.a(rowScope, modifier, 1.0F),
+                        InvoiceHelpers.labeledAmount(totalText, firstTotal, textColor, s0_2.a(rowScope, modifier, 1.0F),
                                 composer, 384);
-                        InvoiceHelpers.LabeledAmount(LocalizedStrings.firstPaidLabel.get(),
+                        InvoiceHelpers.labeledAmount(LocalizedStrings.receivedMine.get(),
                                 AmountFormatter.formatDinars(valueFive), f1.c0_2.d(4287424922L),
                                 s0_2.a(rowScope, modifier, 1.0F), composer, 384);
-                        LocalizedString remainingLabel = LocalizedStrings.remainingLabel;
-                        InvoiceHelpers.LabeledAmount(remainingLabel.get(), AmountFormatter.formatDinars(valueSix), accent,
+                        BackupDao remainingLabel = LocalizedStrings.remainingLabel;
+                        InvoiceHelpers.labeledAmount(remainingLabel.get(), AmountFormatter.formatDinars(valueSix), accent,
                                 s0_2.a(rowScope, modifier, 1.0F), composer, 0);
                         composer.q(true);
                         // Divider between the first and second sections. The same call is repeated
@@ -213,7 +213,7 @@ public final class PriceSummaryCard implements Function3 {
                         long secondColor = f1.c0_2.d(4287679225L);
                         l4_2.b(secondIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, spacing), secondColor,
                                 composer, 3504, 0);
-                        String secondTitle = LocalizedStrings.secondSectionTitle.get();
+                        String secondTitle = LocalizedStrings.productsStore.get();
                         n0_2 secondTitleStyle = ((p8) composer.l(typography)).n;
                         k8.b(secondTitle, null, f1.c0_2.d(4287679225L), 0L, null, fontWeight, 0L, null, null, 0L, 0, false,
                                 0, 0, secondTitleStyle, composer, 196992, 0, 65498);
@@ -237,21 +237,21 @@ public final class PriceSummaryCard implements Function3 {
                         m0.b_2.t(secondRowModifier, composer, setModifier);
                         // Second-section amounts come from valueSeven, valueEight and valueNine.
                         // The total and remaining labels are shared with the first section.
-                        InvoiceHelpers.LabeledAmount(totalLabel.get(), AmountFormatter.formatDinars(valueSeven),
+                        InvoiceHelpers.labeledAmount(totalLabel.get(), AmountFormatter.formatDinars(valueSeven),
                                 f1.q_2.b(0.9F, textColor), s0_2.a(rowScope, modifier, 1.0F), composer, 384);
-                        InvoiceHelpers.LabeledAmount(LocalizedStrings.secondPaidLabel.get(),
+                        InvoiceHelpers.labeledAmount(LocalizedStrings.paidStore.get(),
                                 AmountFormatter.formatDinars(valueEight), f1.c0_2.d(4287679225L),
                                 s0_2.a(rowScope, modifier, 1.0F), composer, 384);
-                        InvoiceHelpers.LabeledAmount(remainingLabel.get(), AmountFormatter.formatDinars(valueNine),
+                        InvoiceHelpers.labeledAmount(remainingLabel.get(), AmountFormatter.formatDinars(valueNine),
                                 f1.c0_2.d(4294959234L), s0_2.a(rowScope, modifier, 1.0F), composer, 384);
                         composer.q(true);
                         c6_2.f(null, 0.0F, f1.q_2.b(0.16F, textColor), composer, 384, 3);
                         // Builds a single line of the form "<grand total>: A · <total paid>: B ·
                         // <remaining>: C" from valueOne, valueTwo and valueThree, with a spaced
                         // middle dot between parts.
-                        String footer = LocalizedStrings.grandTotalLabel.get() + ": "
+                        String footer = LocalizedStrings.totalBilled.get() + ": "
                                 + AmountFormatter.formatDinars(valueOne) + " \u00b7 "
-                                + LocalizedStrings.totalPaidLabel.get() + ": " + AmountFormatter.formatDinars(valueTwo)
+                                + LocalizedStrings.collected.get() + ": " + AmountFormatter.formatDinars(valueTwo)
                                 + " \u00b7 " + remainingLabel.get() + ": " + AmountFormatter.formatDinars(valueThree);
                         n0_2 footerStyle = ((p8) composer.l(typography)).o;
                         k8.b(footer, null, f1.q_2.b(0.72F, textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -10,8 +10,8 @@ import m0.o_2;
 
 /**
  * Two variants share this class: kind 0 shows ComposableSingletons.appBarPanel with
- * AppBarActionsLambda kind 0, and any other kind shows CommonComposables.appBarTitle with
- * AppBarActionsLambda kind 1.
+ * TopAppBarLambda kind 0, and any other kind shows CommonComposables.appBarTitle with
+ * TopAppBarLambda kind 1.
  */
 public final class ScaffoldContentLambda implements m5.e_2 {
 
@@ -35,7 +35,7 @@ public final class ScaffoldContentLambda implements m5.e_2 {
                     composer.O();
                 } else {
                     n8 colors = o8.a(ThemeColors.appBarColor, f1.q_2.c, f1.q_2.c, composer);
-                    j0.z_2.b(ComposableSingletons.appBarPanel, null, null, u0.i_2.d(-752883291, new AppBarActionsLambda(content, 0), composer), 0.0f, null, colors, composer, 3078);
+                    j0.z_2.b(ComposableSingletons.appBarPanel, null, null, u0.i_2.d(-752883291, new TopAppBarLambda(content, 0), composer), 0.0f, null, colors, composer, 3078);
                 }
                 return y4.m_2.a;
             default:
@@ -44,7 +44,7 @@ public final class ScaffoldContentLambda implements m5.e_2 {
                     composer.O();
                 } else {
                     n8 colors = o8.a(ThemeColors.appBarColor, f1.q_2.c, f1.q_2.c, composer);
-                    j0.z_2.b(CommonComposables.appBarTitle, null, null, u0.i_2.d(394461541, new AppBarActionsLambda(content, 1), composer), 0.0f, null, colors, composer, 3078);
+                    j0.z_2.b(CommonComposables.appBarTitle, null, null, u0.i_2.d(394461541, new TopAppBarLambda(content, 1), composer), 0.0f, null, colors, composer, 3078);
                 }
                 return y4.m_2.a;
         }

@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
         // p2 is not read. The flags handed on are always computed from the constant 1, whatever
         // the caller passed.
         int flags = RuntimeHelpers.updateChangedFlags(1);
-        InvoiceHelpers.InvoiceCategoryCard(this.$invoice, this.$actionSpecs, this.$selectedFolder, this.$selectedWeekDay, this.$onAdd, this.$onRename, this.$onToggleCashLedger, this.$onFlagExample, this.$onOpen, this.$onAlignTop, composer, flags);
+        InvoiceHelpers.invoiceCard(this.$invoice, this.$actionSpecs, this.$selectedFolder, this.$selectedWeekDay, this.$onAdd, this.$onRename, this.$onToggleCashLedger, this.$onFlagExample, this.$onOpen, this.$onAlignTop, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ScreenWrapper implements m5.e_2 {
                 m5.a_2 onDelete = (m5.a_2)this.second;
                 m0.o_2 composer = (m0.o_2)a1;
                 // a2 is ignored; each branch passes a fixed value through m0.b_2.w.
-                InvoiceHelpers.CategoryTotalRow(item, onEdit, onDelete, composer, m0.b_2.w(385));
+                InvoiceHelpers.addPaymentDialog(item, onEdit, onDelete, composer, m0.b_2.w(385));
                 return y4.m_2.a;
             }
             default: {

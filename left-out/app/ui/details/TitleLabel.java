@@ -1,6 +1,6 @@
 package app.ui.details;
 
-import app.invoice.InvoiceSection;
+import app.invoice.PaymentStatus;
 import app.ui.LocalizedStrings;
 
 import j0.k8;
@@ -10,14 +10,14 @@ import m5.Function2;
 import y4.Unit;
 
 /**
- * Shows the section label followed by the index in parentheses, e.g. label + " (3)" for index 3.
+ * Shows the status label followed by the index in parentheses, e.g. label + " (3)" for index 3.
  * The index is printed as given, with no one added.
  */
 public final class TitleLabel implements Function2 {
     public final int index;
-    public final InvoiceSection item;
+    public final PaymentStatus item;
 
-    public TitleLabel(InvoiceSection invoiceSection, int i) {
+    public TitleLabel(PaymentStatus invoiceSection, int i) {
         this.item = invoiceSection;
         this.index = i;
     }
@@ -28,7 +28,7 @@ public final class TitleLabel implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            k8.b(LocalizedStrings.label(this.item) + " (" + this.index + ")", null, 0L, 0L, null, null, 0L, null, null,
+            k8.b(LocalizedStrings.statusLabel(this.item) + " (" + this.index + ")", null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

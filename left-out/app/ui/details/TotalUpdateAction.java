@@ -38,7 +38,7 @@ public final class TotalUpdateAction implements m5.a_2 {
         switch (this.variant) {
             case 0: {
                 this.categoryState.setValue("TRAVAUX");
-                double d = InvoiceHelpers.pickDisplayValue(this.base, this.rate, this.tax, "TRAVAUX");
+                double d = InvoiceHelpers.defaultPaymentAmount(this.base, this.rate, this.tax, "TRAVAUX");
                 // BigDecimal.valueOf throws NumberFormatException for a NaN or infinite d. It goes
                 // through Double.toString, so 2.675 rounds HALF_UP to 2.68.
                 BigDecimal bd = BigDecimal.valueOf(d).setScale(2, RoundingMode.HALF_UP);
@@ -53,7 +53,7 @@ public final class TotalUpdateAction implements m5.a_2 {
             case 1:
             default: {
                 this.categoryState.setValue("PRODUITS");
-                double d = InvoiceHelpers.pickDisplayValue(this.base, this.rate, this.tax, "PRODUITS");
+                double d = InvoiceHelpers.defaultPaymentAmount(this.base, this.rate, this.tax, "PRODUITS");
                 BigDecimal bd = BigDecimal.valueOf(d).setScale(2, RoundingMode.HALF_UP);
                 BigDecimal post = (bd.signum() == 0) ? new BigDecimal(BigInteger.ZERO, 0) : bd.stripTrailingZeros();
                 String text = post.toPlainString();

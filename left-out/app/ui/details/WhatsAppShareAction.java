@@ -4,7 +4,7 @@ import app.data.Invoice;
 import app.backup2.CompanyInfo;
 import app.invoice.AmountFormatter;
 import app.invoice.PaymentHelper;
-import app.invoice.ui.InvoiceAmounts;
+import app.invoice.ui.ComposeHelpers;
 import app.ui.LocalizedStrings;
 
 import android.content.ActivityNotFoundException;
@@ -49,7 +49,7 @@ public final class WhatsAppShareAction implements Function0 {
         // Two-digit day and month with a four-digit year, formatted in the JVM's default time
         // zone.
         String format = new SimpleDateFormat("dd/MM/yyyy", Locale.FRANCE).format(new Date(invoice.date));
-        double dRoundDiffToCents = InvoiceAmounts.roundDiffToCents(invoice);
+        double dRoundDiffToCents = ComposeHelpers.remainingAmount(invoice);
         // An overpaid invoice shows zero instead of a negative amount, e.g. -12.5 becomes 0.
         if (dRoundDiffToCents < 0.0d) {
             dRoundDiffToCents = 0.0d;
@@ -58,7 +58,7 @@ public final class WhatsAppShareAction implements Function0 {
         // amount, company.
         Object[] objArr = {str, str3, format, AmountFormatter.formatDinars(dRoundDiffToCents),
                 v5.e_2.L(((CompanyInfo) this.state.getValue()).name).toString()};
-        String message = LocalizedStrings.whatsappShareMessage.format(objArr);
+        String message = LocalizedStrings.reminderMessage.format(objArr);
         String str5 = PaymentHelper.normalizePhone(str2);
         PaymentsViewModel navigator = this.navigator;
         // A phone that fails normalization gets the invalid-phone message, and no app is tried.

@@ -859,6 +859,11 @@ public abstract class LocalizedStrings {
       "Collected",
       "المحصّل"
    );
+   public static final BackupDao total = new BackupDao(
+      "Total",
+      "Total",
+      "المجموع"
+   );
    public static final BackupDao laborMine = new BackupDao(
       "Travaux (Moi)",
       "Labor (Mine)",

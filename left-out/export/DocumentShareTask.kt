@@ -48,7 +48,7 @@ class DocumentShareTask private constructor(
                 val s1 = s + " — " + document.clientName + " (" + AmountFormatter.formatDinars(document.totalTtc) + ")"
                 context.startActivity(
                     Intent.createChooser(
-                        InvoiceHelpers.buildShareIntent(context, file, s, s1),
+                        InvoiceHelpers.getUriForFile2(context, file, s, s1),
                         LocalizedStrings.shareProforma.text()
                     )
                 )

@@ -11,7 +11,7 @@ import app.generator.PdfGenerator;
 import app.pdf.PdfDocumentData;
 import app.ui.Language;
 
-import app.flow.t_2;
+import app.flow.AppSuspendLambda;
 import app.flow.u_2;
 
 import app.lazylayout.o_2;
@@ -124,7 +124,7 @@ public final class PdfExportTask extends e5.i_2 implements m5.e_2 {
                 y.e_2 firstValue = (y.e_2) this.firstArg;
                 c1_2 secondValue = (c1_2) this.secondArg;
                 b0.m_2 thirdValue = (b0.m_2) this.thirdArg;
-                z_2.s(3, null, new t_2(firstValue, secondValue, thirdValue, null, 22), coroutineScope);
+                z_2.s(3, null, new AppSuspendLambda(firstValue, secondValue, thirdValue, null, 22), coroutineScope);
                 u_2 fourthValue = (u_2) this.fourthArg;
                 // The first launch is not awaited; only the second one's result is returned.
                 return z_2.s(3, null, new a6.m_2(firstValue, fourthValue, null, 26), coroutineScope);

@@ -8,7 +8,7 @@ import app.invoice2.CallbackTask;
 import app.pdf.LanguageEffect;
 import app.ui.Language;
 import app.ui.LanguageStore;
-import app.ui.details.TopBarContent;
+import app.ui.details.ScaffoldContentLambda;
 import app.ui.screens.ComposableContent;
 import app.ui.screens.RecomposeCallback;
 
@@ -116,7 +116,7 @@ public abstract class PdfPreviewScreenKt {
             }
             composer.q(false);
             m0.b_2.f(str, composer, (m5.e_2) I6);
-            i6.a(null, u0.i_2.d(-345256972, new TopBarContent(onSelectLanguage, 1), composer), null, u0.i_2.d(-779762570, new ComposableContent(snackbarHostState, 3), composer), null, 0, 0L, 0L, null, u0.i_2.d(375412607, new PdfPreviewContent(u2, mutableState, u, invoicePdfViewModel, context, coroutineScope, K, snackbarHostState), composer), composer, 805309488, 501);
+            i6.a(null, u0.i_2.d(-345256972, new ScaffoldContentLambda(onSelectLanguage, 1), composer), null, u0.i_2.d(-779762570, new ComposableContent(snackbarHostState, 3), composer), null, 0, 0L, 0L, null, u0.i_2.d(375412607, new PdfPreviewContent(u2, mutableState, u, invoicePdfViewModel, context, coroutineScope, K, snackbarHostState), composer), composer, 805309488, 501);
         }
         p1_2 s = composer.s();
         if (s != null) {

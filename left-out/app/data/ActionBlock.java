@@ -7,8 +7,8 @@ import app.ui.details.ItemListContent;
 import app.ui.screens.IndexedListAccessor;
 import app.ui2.DraftLine;
 import app.ui2.InvoiceUiState;
-import app.ui2.InvoiceViewModel;
-import app.ui2.LineRowContent;
+import app.ui2.ProductViewModel;
+import app.ui2.DraftItemLambda;
 import checks.Checks;
 import collections.CollectionUtils;
 import collections.InvoiceStatus;
@@ -84,7 +84,7 @@ public final class ActionBlock implements OneArgFunction {
                 exportState.setFormat(ExportFormat.PDF.ordinal());
                 break;
             case 4:
-                InvoiceViewModel invoiceViewModel = (InvoiceViewModel) this.owner;
+                ProductViewModel invoiceViewModel = (ProductViewModel) this.owner;
                 InvoicePdfViewModel invoicePdfViewModel2 = (InvoicePdfViewModel) this.argument;
                 long invoiceId = (Long) obj;
                 // Refreshes only when the saved invoice is the one currently on screen; other ids
@@ -115,7 +115,7 @@ public final class ActionBlock implements OneArgFunction {
                 // are not seen by this items block.
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                RowKeyFunction rowKeyFunction = new RowKeyFunction(23);
+                DataFunctions rowKeyFunction = new DataFunctions(23);
                 int size = list2.size();
                 LazyKeyLambda lazyKeyLambda = new LazyKeyLambda(5, rowKeyFunction, list2);
                 IndexedListAccessor indexedListAccessor = new IndexedListAccessor(3, list2);
@@ -123,7 +123,7 @@ public final class ActionBlock implements OneArgFunction {
                 lazyListScope.items(size, lazyKeyLambda, indexedListAccessor, new ComposableLambda(-632812321, itemListContent, true));
                 break;
             case 6:
-                InvoiceViewModel invoiceViewModel3 = (InvoiceViewModel) this.owner;
+                ProductViewModel invoiceViewModel3 = (ProductViewModel) this.owner;
                 MutableState mutableState3 = (MutableState) this.argument;
                 // Mode 6: turns a picked catalog item into a new draft line and appends it to the
                 // matching section.
@@ -222,11 +222,11 @@ public final class ActionBlock implements OneArgFunction {
                 OneArgFunction oneArgFunction = (OneArgFunction) this.owner;
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Checks.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                RowKeyFunction rowKeyFunction2 = new RowKeyFunction(25);
+                DataFunctions rowKeyFunction2 = new DataFunctions(25);
                 int size2 = list4.size();
                 LazyKeyLambda lazyKeyLambda2 = new LazyKeyLambda(6, rowKeyFunction2, list4);
                 IndexedListAccessor indexedListAccessor2 = new IndexedListAccessor(4, list4);
-                LineRowContent lineRowContent = new LineRowContent(0, list4, oneArgFunction);
+                DraftItemLambda lineRowContent = new DraftItemLambda(0, list4, oneArgFunction);
                 lazyListScope2.items(size2, lazyKeyLambda2, indexedListAccessor2, new ComposableLambda(-632812321, lineRowContent, true));
                 return Unit.INSTANCE;
         }

@@ -7,13 +7,13 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 
 import app.backup2.AppSettings;
-import app.backup2.BackupOption;
+import app.backup2.CompanyInfo;
 import app.data.Invoice;
 import app.flow.ContinuationLambda;
 import app.setup.DatabaseSetup;
 import app.ui.Language;
 import app.ui.details.ClientSort;
-import app.ui.details.PaymentsUiState;
+import app.ui.details.ClientsUiState;
 import app.ui.details.PaymentsViewModel;
 import app.ui2.ProductViewModel;
 
@@ -79,7 +79,7 @@ public final class ActionTask implements Function0 {
                 z_2.s(3, null, new ContinuationLambda((DatabaseSetup) target, null, 9), (CoroutineScope) value);
                 break;
             case 4:
-                ((Function1) target).invoke((BackupOption) ((MutableState) value).getValue());
+                ((Function1) target).invoke((CompanyInfo) ((MutableState) value).getValue());
                 break;
             case 5:
                 ((Function1) target).invoke((Language) value);
@@ -97,7 +97,7 @@ public final class ActionTask implements Function0 {
                 // applied to the latest value and other fields are kept.
                 do {
                     obj = flow2.getValue();
-                } while (!flow2.g(obj, PaymentsUiState.copy((PaymentsUiState) obj, null, null, clientSort, null, 11)));
+                } while (!flow2.g(obj, ClientsUiState.copy((ClientsUiState) obj, null, null, clientSort, null, 11)));
                 break;
             case 8:
                 ((MutableState) value).setValue(false);

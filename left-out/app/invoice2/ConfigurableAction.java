@@ -26,7 +26,7 @@ public final class ConfigurableAction implements Function2 {
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
-                ComposeHelpers.AppContent((DatabaseSetup) target, composer, m0.b_2.w(1));
+                ComposeHelpers.mainScreen((DatabaseSetup) target, composer, m0.b_2.w(1));
                 break;
             case 1:
                 InvoiceScreens.summaryCard((Totals) target, composer, m0.b_2.w(1));

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.data.DataFunctions;
 import app.setup.DatabaseSetup;
-import app.billing.SuspendWorkLambda;
+import a6.j_2;
 import app.ui.screens.IndexedListAccessor;
 import app.ui.screens.LazyItemContent;
 import app.ui.screens.PriceListItemLambda;
@@ -45,7 +45,7 @@ public final class ListBuilder implements Function1 {
                 // A null Uri does nothing. Otherwise the work runs as a coroutine in the given
                 // scope, and callback and context are passed to it.
                 if (uri != null) {
-                    z_2.s(3, null, new SuspendWorkLambda((DatabaseSetup) second, uri, callback, (Context) third, null, 14), (CoroutineScope) first);
+                    z_2.s(3, null, new j_2((DatabaseSetup) second, uri, callback, (Context) third, null, 14), (CoroutineScope) first);
                 }
                 break;
             default:

@@ -146,7 +146,7 @@ public final class MainScreen implements m5.TwoArgFunction {
                 if (changed || cache == empty) {
                     // Retry is rebuilt when the pending action changes. Dismiss below is
                     // remembered once.
-                    cache = new WelcomeBanner(action, selection, 0);
+                    cache = new ResetAction(action, selection, 0);
                     composer.updateRememberedValue(cache);
                 }
                 m5.Action retry = (m5.Action) cache;
@@ -174,7 +174,7 @@ public final class MainScreen implements m5.TwoArgFunction {
                     boolean submitChanged = pickerChanged | composer.changedInstance(scope) | composer.changed(this.onConfirm) | composer.changedInstance(this.context) | composer.changedInstance(this.launcher);
                     Object submitCache = composer.rememberedValue();
                     if (submitChanged || submitCache == empty) {
-                        LauncherAction launcherAction = new LauncherAction(this.pickerState, scope, this.launcher, this.onConfirm, this.context);
+                        ShareAction launcherAction = new ShareAction(this.pickerState, scope, this.launcher, this.onConfirm, this.context);
                         composer.updateRememberedValue(launcherAction);
                         submitCache = launcherAction;
                     }
@@ -184,7 +184,7 @@ public final class MainScreen implements m5.TwoArgFunction {
                     boolean editChanged = composer.changedInstance(this.pickerState) | composer.changedInstance(scope);
                     Object editCache = composer.rememberedValue();
                     if (editChanged || editCache == empty) {
-                        editCache = new DatabaseAction(3, this.pickerState, scope);
+                        editCache = new ActionTask(3, this.pickerState, scope);
                         composer.updateRememberedValue(editCache);
                     }
                     m5.Action onEdit = (m5.Action) editCache;
@@ -205,7 +205,7 @@ public final class MainScreen implements m5.TwoArgFunction {
                 boolean setupChanged = composer.changedInstance(this.pickerState);
                 Object setupCache = composer.rememberedValue();
                 if (setupChanged || setupCache == empty) {
-                    setupCache = new DatabaseAction(2, this.pickerState, isLoading);
+                    setupCache = new ActionTask(2, this.pickerState, isLoading);
                     composer.updateRememberedValue(setupCache);
                 }
                 m5.Action onConfirm = (m5.Action) setupCache;

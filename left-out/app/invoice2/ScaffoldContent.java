@@ -174,7 +174,7 @@ public final class ScaffoldContent implements m5.ThreeArgFunction {
                             }
                             m5.Action navigateToList = (m5.Action) cache;
                             composer.endGroup(false);
-                            app.invoice.ui.ComposeHelpers.SettingsScreen(dataSource, navigate, navigateToList, onClientClick, composer, 392);
+                            app.invoice.ui.ComposeHelpers.settingsScreen(dataSource, navigate, navigateToList, onClientClick, composer, 392);
                             composer.endGroup(false);
                             break;
                         case 2:
@@ -190,12 +190,12 @@ public final class ScaffoldContent implements m5.ThreeArgFunction {
                             }
                             m5.OneArgFunction navigateToPdfPreview = (m5.OneArgFunction) previewCache;
                             composer.endGroup(false);
-                            app.invoice.ui.InvoiceHelpers.InvoiceListScreen(session, onSave, onCancel, this.onRefresh, navigateToPdfPreview, navigate, composer, 0);
+                            app.invoice.ui.InvoiceHelpers.invoiceDetailsScreen(session, onSave, onCancel, this.onRefresh, navigateToPdfPreview, navigate, composer, 0);
                             composer.endGroup(false);
                             break;
                         case 3:
                             composer.startReplaceGroup(-47484550);
-                            export.PdfPreviewScreens.PdfPreviewScreen(formState, navigate, composer, 8);
+                            export.PdfPreviewScreenKt.PdfPreviewScreen(formState, navigate, composer, 8);
                             composer.endGroup(false);
                             break;
                         default:

@@ -13,9 +13,9 @@ import app.invoice.ui.InvoiceComponents;
 
 import app.navigation.NavigationAction;
 
-import app.resources.ResourcesString;
+import app.flow.BackupDao;
 
-import app.ui.ChoiceItem;
+import app.ui.Language;
 import app.ui.LocalizedStrings;
 
 import app.ui.details.AppColors;
@@ -66,7 +66,7 @@ import x1.y_2;
 
 /**
  * One callback class with several bodies, chosen by branch. first and second are cast per branch
- * (ExportFormat/String, x0_2/c1_2, PaymentEntity/x0_2, ChoiceItem/ChoiceItem, Context/m5.c_2,
+ * (ExportFormat/String, x0_2/c1_2, PaymentEntity/x0_2, Language/Language, Context/m5.c_2,
  * Context/m5.a_2, ProductViewModel/x0_2). A pair of the wrong types fails with ClassCastException
  * when g runs, not at construction.
  */
@@ -86,7 +86,7 @@ public final class ScreenContent implements m5.e_2 {
     public final Object g(Object composerObj, Object changed) {
         int currentBranch = this.branch;
         // termsOfUse is looked up once here and read only by branches 4 and 5.
-        ResourcesString resourcesString = LocalizedStrings.termsOfUse;
+        BackupDao resourcesString = LocalizedStrings.termsOfUse;
         y0.o_2 modifier = y0.o_2.a;
         // Remembered slots are compared to this marker with ==. A match means nothing has been
         // stored there yet, so the action has to be built.
@@ -150,7 +150,7 @@ public final class ScreenContent implements m5.e_2 {
                     m5.a_2 onClick = (m5.a_2) my;
                     composer.q(false);
                     InvoiceComponents.backButton(onClick, null, composer, 6);
-                    h5_2.a(null, 0L, 0L, 0.0F, null, u0.i_2.d(1789731097, new SelectionContent(0, selectedIndex), composer),
+                    h5_2.a(null, 0L, 0L, 0.0F, null, u0.i_2.d(1789731097, new ScreenLambda(0, selectedIndex), composer),
                             composer, 196608);
                     // Closes the row opened by W() above. Every W() in this class needs a matching
                     // q(true).
@@ -279,8 +279,8 @@ public final class ScreenContent implements m5.e_2 {
                     t.b_2 defaultArrangement = t.j_2.a;
                     t.g_2 spacedBy = new t.g_2(8);
 
-                    final ChoiceItem item = (ChoiceItem) firstValue;
-                    ChoiceItem option = (ChoiceItem) secondValue;
+                    final Language item = (Language) firstValue;
+                    Language option = (Language) secondValue;
 
                     r0_2 columnPolicy = q0_2.a(spacedBy, centerAlignment, composer, 54);
                     int hash = composer.P;
@@ -303,7 +303,7 @@ public final class ScreenContent implements m5.e_2 {
                     m0.b_2.t(nextModifier, composer, x1.h_2.c);
 
                     String label = item.label;
-                    // Selection is by reference (==). An equal but separate ChoiceItem instance is
+                    // Selection is by reference (==). An equal but separate Language instance is
                     // shown with the unselected weight and colour.
                     m2.k_2 fontWeight2 = item == option ? m2.k_2.i : m2.k_2.f;
                     // T and the q(false) below must stay paired around the conditional colour

@@ -87,7 +87,7 @@ public final class ShareAction implements Function0 {
                 Context contexte = context;
                 Intrinsics.checkNotNullParameter(contexte, "context");
                 Intrinsics.checkNotNullParameter(file3, "file");
-                Intent intentR = InvoiceHelpers.createShareIntent(contexte, file3, titre, msg);
+                Intent intentR = InvoiceHelpers.getUriForFile2(contexte, file3, titre, msg);
                 // Each listed package is tried in turn, and the first one that starts returns at
                 // once.
                 Iterator itPackageName = z4.m_2.E(new String[]{"com.whatsapp", "com.whatsapp.w4b"}).iterator();

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Wraps an item id in a TimedAction and routes it through handleItemAction. Kind 0 builds action
+ * Wraps an item id in a TimedAction and routes it through runOrConfirmDiscard. Kind 0 builds action
  * kind 0, and any other kind builds action kind 1.
  */
 public final class StateUpdater implements Function1 {
@@ -34,14 +34,14 @@ public final class StateUpdater implements Function1 {
                 long longValue = id;
                 ProductViewModel productViewModel = viewModel;
                 TimedAction action = new TimedAction(productViewModel, longValue, 0);
-                ComposeHelpers.handleItemAction(productViewModel, indexState, state, action);
+                ComposeHelpers.runOrConfirmDiscard(productViewModel, indexState, state, action);
                 break;
             }
             default: {
                 long longValue = id;
                 ProductViewModel productViewModel = viewModel;
                 TimedAction action = new TimedAction(productViewModel, longValue, 1);
-                ComposeHelpers.handleItemAction(productViewModel, indexState, state, action);
+                ComposeHelpers.runOrConfirmDiscard(productViewModel, indexState, state, action);
                 break;
             }
         }

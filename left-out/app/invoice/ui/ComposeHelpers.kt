@@ -14,17 +14,17 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import com.thervise.facture.R
 import common.InitialStateProvider
-import core.MainHost
-import coroutines.EffectTask
+import app.setup.DatabaseSetup as MainHost
+import a6.j_2 as EffectTask
 import coroutines.InteractionCollector
 import app.data.CatalogItem
 import app.data.Invoice
-import data.InvoiceLine
-import data.RecordActions
-import data.Supplier
-import documents.DocumentViewModel
-import editor.EditorState
-import editor.InvoiceEditorViewModel
+import app.data.InvoiceLineEntity as InvoiceLine
+import app.data.ActionBlock as RecordActions
+import app.data.WallType as Supplier
+import app.ui.details.PaymentsViewModel as DocumentViewModel
+import app.ui2.InvoiceUiState as EditorState
+import app.ui2.ProductViewModel as InvoiceEditorViewModel
 import java.io.File
 import java.io.FileOutputStream
 import java.lang.reflect.InvocationTargetException
@@ -34,52 +34,52 @@ import java.math.BigInteger
 import java.math.RoundingMode
 import kotlin.reflect.KClass
 import app.ui.Language as AppLanguage
-import locale.AppText
-import main.ActionLambda
-import main.ChipLabel
-import main.DismissAction
-import main.LanguageChange
-import main.MainContent
-import main.MainLambdas
-import main.MainRestart
-import main.NavigationGuard
-import main.SelectionBadge
+import app.ui.LocalizedStrings
+import app.invoice2.ActionTask as ActionLambda
+import app.invoice2.TextContent as ChipLabel
+import app.invoice2.FlagSetter as DismissAction
+import app.invoice2.CallbackTask as LanguageChange
+import app.invoice2.MainScreen as MainContent
+import app.invoice2.ListBuilder as MainLambdas
+import app.invoice2.ConfigurableAction as MainRestart
+import app.invoice2.StateUpdater as NavigationGuard
+import app.invoice2.ScreenLambda as SelectionBadge
 import app.invoice2.ViewModelFactory
-import records.HistoryViewModel
-import settings.AboutCardContent
-import settings.AllChipLabel
-import settings.CancelButtonContent
-import settings.CatalogListContent
-import settings.CatalogRestart
-import settings.CategoryChipClick
+import export.InvoicePdfViewModel as HistoryViewModel
+import app.ui.screens.InvoiceScreenLambda as AboutCardContent
+import app.ui.screens.LabelTextContent as AllChipLabel
+import app.ui.screens.CatalogContentLambda as CancelButtonContent
+import app.ui.screens.LazyListContent as CatalogListContent
+import app.ui.screens.ScreenContent as CatalogRestart
+import app.ui.screens.ActionCallback as CategoryChipClick
 import settings.CompanyFormRestart
-import settings.DeleteConfirmButton
-import settings.DeleteDialogText
-import settings.DismissButtonContent
-import settings.ItemDialogBody
-import settings.ItemDialogConfirm
-import settings.ItemDialogRestart
-import settings.ItemDialogTitle
-import settings.ItemSaveHandler
-import settings.LanguageCardContent
-import settings.OptionsCardContent
-import settings.OptionsScreenRestart
-import settings.RestoreConfirmButton
-import settings.ScreenRestart
-import settings.SettingsBody
-import settings.SettingsComposables
+import app.ui.screens.ScreenSection as DeleteConfirmButton
+import app.ui.screens.ItemRowContent as DeleteDialogText
+import app.ui.screens.SlotContent as DismissButtonContent
+import app.ui.screens.SearchSuggestionsScreen as ItemDialogBody
+import app.ui.screens.FieldSection as ItemDialogConfirm
+import app.ui.screens.SectionLambda as ItemDialogRestart
+import app.ui.screens.ItemLabel as ItemDialogTitle
+import app.ui.screens.SaveCompanyAction as ItemSaveHandler
+import app.ui.screens.SelectableCardContent as LanguageCardContent
+import app.ui.screens.CardBodyContent as OptionsCardContent
+import app.ui.screens.ScreenContentWrapper as OptionsScreenRestart
+import app.ui.screens.UriActionContent as RestoreConfirmButton
+import app.ui.screens.ComposableWrapper as ScreenRestart
+import app.ui.screens.FactureContent as SettingsBody
+import app.ui.screens.SingletonComposables as SettingsComposables
 import settings.SettingsTopBar
-import settings.SettingsUiState
-import settings.SettingsViewModel
-import settings.SnackbarHostContent
+import app.ui.screens.CatalogUiState as SettingsUiState
+import app.ui.screens.ProductsViewModel as SettingsViewModel
+import app.ui.screens.ComposableContent as SnackbarHostContent
 import settings.StateSetter
-import settings.ViewModelCallback
-import store.CompanyProfile
-import store.PreferencesStore
+import app.ui.screens.UriClickHandler as ViewModelCallback
+import app.backup2.CompanyInfo as CompanyProfile
+import app.backup2.AppSettings as PreferencesStore
 import theme.AppColors
-import util.Amounts
-import util.BalanceSplit
-import util.TextNormalizer
+import app.invoice.AmountFormatter as Amounts
+import app.invoice.CategoryBalance as BalanceSplit
+import app.invoice.TextUtils as TextNormalizer
 
 abstract class ComposeHelpers {
 
@@ -749,8 +749,8 @@ abstract class ComposeHelpers {
                 m0.b_2.f(message, composer, messageEffect)
                 val tabTitles = z4.m_2.E(
                     arrayOf(
-                        AppText.SETTINGS_TAB_1.text(), AppText.SETTINGS_TAB_2.text(), AppText.SETTINGS_TAB_3.text(),
-                        AppText.SETTINGS_TAB_4.text(), AppText.SETTINGS_TAB_5.text()
+                        LocalizedStrings.productsTab.text(), LocalizedStrings.laborTab.text(), LocalizedStrings.wallsCoef.text(),
+                        LocalizedStrings.company.text(), LocalizedStrings.application.text()
                     )
                 )
                 val topBar = u0.i_2.d(
@@ -913,10 +913,10 @@ abstract class ComposeHelpers {
                 var rememberedFiltered = composer.I()
                 if (filterChanged || rememberedFiltered === empty) {
                     // The query and each candidate field are normalised the same way, so matching
-                    // ignores whatever TextNormalizer.normalize strips. A candidate is kept when
+                    // ignores whatever TextNormalizer.stripAccents strips. A candidate is kept when
                     // it is in the selected category (or none is selected) and its name, code or
                     // category contains the query.
-                    val normalizedQuery = TextNormalizer.normalize(query)
+                    val normalizedQuery = TextNormalizer.stripAccents(query)
                     val filtered = ArrayList<CatalogItem>()
                     // The list is stored into the remembered slot before it is filled. It is the
                     // same object that is filled below and then stored with composer.d0.
@@ -924,9 +924,9 @@ abstract class ComposeHelpers {
                     for (candidate in items) {
                         if ((selectedCategory == null || candidate.category == selectedCategory) &&
                             (v5.e_2.G(normalizedQuery) ||
-                                v5.e_2.z(TextNormalizer.normalize(candidate.name), normalizedQuery, false) ||
-                                v5.e_2.z(TextNormalizer.normalize(candidate.code), normalizedQuery, false) ||
-                                v5.e_2.z(TextNormalizer.normalize(candidate.category), normalizedQuery, false))
+                                v5.e_2.z(TextNormalizer.stripAccents(candidate.name), normalizedQuery, false) ||
+                                v5.e_2.z(TextNormalizer.stripAccents(candidate.code), normalizedQuery, false) ||
+                                v5.e_2.z(TextNormalizer.stripAccents(candidate.category), normalizedQuery, false))
                         ) {
                             filtered.add(candidate)
                         }
@@ -1164,7 +1164,7 @@ abstract class ComposeHelpers {
                 }
                 val setModifier = x1.h_2.c
                 m0.b_2.t(formMaterialized, composer, setModifier)
-                val title = AppText.COMPANY_SECTION_TITLE.text()
+                val title = LocalizedStrings.companyHeader.text()
                 val titleStyle = (composer.l(j0.q8.a) as j0.p8).i
                 val accent = AppColors.accent
                 j0.k8.b(
@@ -1808,13 +1808,13 @@ abstract class ComposeHelpers {
             // the ratio meaningless or divide by zero. In that case the first part is 0 and the
             // second part takes the whole total.
             val firstPart = if (base > 0.005) {
-                Amounts.roundAmount(totals.share / base * grandTotal)
+                Amounts.roundCents(totals.share / base * grandTotal)
             } else {
                 0.0
             }
             // Taking the second part as the remainder keeps the two parts summing to grandTotal,
-            // apart from the rounding done by Amounts.roundAmount.
-            val secondPart = Amounts.roundAmount(grandTotal - firstPart)
+            // apart from the rounding done by Amounts.roundCents.
+            val secondPart = Amounts.roundCents(grandTotal - firstPart)
             val firstRemaining = firstPart - firstPaid
             val secondRemaining = secondPart - secondPaid
             val secondDue = if (secondRemaining < 0.0) 0.0 else secondRemaining
@@ -1834,8 +1834,8 @@ abstract class ComposeHelpers {
             return BalanceSplit(
                 firstPart,
                 secondPart,
-                Amounts.roundAmount(if (firstDueNet < 0.0) 0.0 else firstDueNet),
-                Amounts.roundAmount(if (!(secondDueNet < 0.0)) secondDueNet else zero)
+                Amounts.roundCents(if (firstDueNet < 0.0) 0.0 else firstDueNet),
+                Amounts.roundCents(if (!(secondDueNet < 0.0)) secondDueNet else zero)
             )
         }
 

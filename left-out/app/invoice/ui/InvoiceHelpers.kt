@@ -27,7 +27,6 @@ import app.flow.KeyEventHandler
 import com.thervise.facture.R
 import f1.c0_2
 import f1.q_2
-import app.invoice.ui.b_2
 import app.invoice.ui.c_2
 import i2.m0_2
 import j.j0_2
@@ -62,13 +61,13 @@ import n.g0
 import app.mapping.w_2
 import n3.u_2
 import n3.v_2
-import app.data.m_2
+import app.data.Invoice as m_2
 import p.u0_2
 import app.pointer.a0_2
-import app.ui.screens.f0_2
-import app.ui.screens.l0_2
+import app.ui.screens.ComposableContent as f0_2
+import app.ui.screens.UriActionContent as l0_2
 import t.j_2
-import app.ui.details.d0_2
+import app.ui.details.ClientsUiState as d0_2
 import app.ui.details.z_2
 import u2.p_2
 import app.lazylayout.r_2
@@ -132,7 +131,7 @@ abstract class InvoiceHelpers : d_2 {
         fun createEmojiFontConfig(context: Context): v_2? {
             val versionedParser: a3.a_2 = if (Build.VERSION.SDK_INT >= 28) n3.c_2(22) else a3.a_2(22)
             val packageManager = context.packageManager
-            b_2.q(packageManager, "Package manager required to locate emoji font provider")
+            ComposeHelpers.requireNonNull(packageManager, "Package manager required to locate emoji font provider")
 
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
             val resolveInfos = packageManager.queryIntentContentProviders(intent, 0)
@@ -758,13 +757,13 @@ abstract class InvoiceHelpers : d_2 {
             if (scope != null) {
                 // The restart lambda keeps the resolved endAligned together with the original
                 // changed and defaults.
-                scope.d = t4.c_2(label, amount, amountColor, modifier, endAligned, changed, defaults, 0)
+                scope.d = app.ui.details.FieldRow(label, amount, amountColor, modifier, endAligned, changed, defaults, 0)
             }
         }
 
         @JvmStatic
         fun invoiceDetailsScreen(
-            viewModel: t4.g0,
+            viewModel: app.ui.details.PaymentsViewModel,
             onEditInvoice: m5.c_2,
             onDuplicateInvoice: m5.c_2,
             onOpenPdf: m5.c_2,
@@ -828,7 +827,7 @@ abstract class InvoiceHelpers : d_2 {
                     // Payments keep their list order within each group.
                     val grouped = LinkedHashMap<Any?, MutableList<Any?>>()
                     for (payment in payments.value as List<*>) {
-                        val invoiceId = (payment as n4.c0_2).b_3
+                        val invoiceId = (payment as app.data.PaymentEntity).b_3
                         var group = grouped[invoiceId]
                         if (group == null) {
                             group = ArrayList()
@@ -871,20 +870,20 @@ abstract class InvoiceHelpers : d_2 {
                     composer.f(if (statusFilter == null) -1 else statusFilter.ordinal) or composer.f(sortOrder.ordinal)
                 var filteredSlot = composer.I()
                 if (filterChanged || filteredSlot === empty) {
-                    val normalizedQuery = o4.c_2.a((uiState.value as d0_2).a)
+                    val normalizedQuery = app.invoice.TextUtils.stripAccents((uiState.value as d0_2).a)
                     val matching = ArrayList<Any?>()
                     for (item in invoices.value as List<*>) {
                         val invoice = item as m_2
-                        val status = o4.e_2.a(invoice.o, invoice.i)
+                        val status = app.invoice.PaymentHelper.statusOf(invoice.o, invoice.i)
                         // An invoice is dropped when a status filter is set and differs, or when
                         // the query is not reported by G and none of c, b_3, e or d matches it
-                        // under z. Every field is normalized with o4.c_2.a first.
+                        // under z. Every field is normalized with TextUtils.stripAccents first.
                         if ((uiState.value as d0_2).b != null && status != (uiState.value as d0_2).b ||
                             !v5.e_2.G(normalizedQuery) &&
-                            !v5.e_2.z(o4.c_2.a(invoice.c), normalizedQuery, false) &&
-                            !v5.e_2.z(o4.c_2.a(invoice.b_3), normalizedQuery, false) &&
-                            !v5.e_2.z(o4.c_2.a(invoice.e), normalizedQuery, false) &&
-                            !v5.e_2.z(o4.c_2.a(invoice.d), normalizedQuery, false)
+                            !v5.e_2.z(app.invoice.TextUtils.stripAccents(invoice.c), normalizedQuery, false) &&
+                            !v5.e_2.z(app.invoice.TextUtils.stripAccents(invoice.b_3), normalizedQuery, false) &&
+                            !v5.e_2.z(app.invoice.TextUtils.stripAccents(invoice.e), normalizedQuery, false) &&
+                            !v5.e_2.z(app.invoice.TextUtils.stripAccents(invoice.d), normalizedQuery, false)
                         ) {
                             continue
                         }
@@ -892,15 +891,15 @@ abstract class InvoiceHelpers : d_2 {
                     }
                     val sortOrdinal = (uiState.value as d0_2).c.ordinal
                     // Ordinal 0 keeps the incoming order. Ordinals 1 and 2 pass the matches to X
-                    // with t4.s_2 variants 1 and 0. Any other ordinal throws.
+                    // with ItemComparator variants 1 and 0. Any other ordinal throws.
                     filteredSlot = if (sortOrdinal != 0) {
                         if (sortOrdinal != 1) {
                             if (sortOrdinal != 2) {
                                 throw d2.e_2()
                             }
-                            z4.l_2.X(matching, t4.s_2(0))
+                            z4.l_2.X(matching, app.ui.details.ItemComparator(0))
                         } else {
-                            z4.l_2.X(matching, t4.s_2(1))
+                            z4.l_2.X(matching, app.ui.details.ItemComparator(1))
                         }
                     } else {
                         matching
@@ -918,7 +917,7 @@ abstract class InvoiceHelpers : d_2 {
                     val source = invoices.value as List<*>
                     val totalsList = ArrayList<Any?>(n_2.H(source))
                     for (item in source) {
-                        totalsList.add(b_2.o(item as m_2))
+                        totalsList.add(ComposeHelpers.splitBalance(item as m_2))
                     }
                     totalsSlot = totalsList
                     composer.d0(totalsSlot)
@@ -934,7 +933,7 @@ abstract class InvoiceHelpers : d_2 {
                 if (firstTotalChanged || firstTotalSlot === empty) {
                     var sum = 0.0
                     for (totals in categoryTotals) {
-                        sum += (totals as o4.a_2).b_3
+                        sum += (totals as app.invoice.CategoryBalance).b_3
                     }
                     firstTotalSlot = sum
                     composer.d0(firstTotalSlot)
@@ -963,7 +962,7 @@ abstract class InvoiceHelpers : d_2 {
                 if (secondTotalChanged || secondTotalSlot === empty) {
                     var sum = 0.0
                     for (totals in categoryTotals) {
-                        sum += (totals as o4.a_2).a
+                        sum += (totals as app.invoice.CategoryBalance).a
                     }
                     secondTotalSlot = sum
                     composer.d0(secondTotalSlot)
@@ -1056,7 +1055,7 @@ abstract class InvoiceHelpers : d_2 {
                     for (item in invoices.value as List<*>) {
                         // Each invoice's remaining amount is floored at 0 before summing, so an
                         // overpaid invoice does not lower the total: 50 and -20 add up to 50.
-                        var remaining = b_2.K(item as m_2)
+                        var remaining = ComposeHelpers.remainingAmount(item as m_2)
                         if (remaining < 0.0) {
                             remaining = 0.0
                         }
@@ -1068,13 +1067,13 @@ abstract class InvoiceHelpers : d_2 {
                 val totalRemaining = (remainingSlot as Number).toDouble()
                 composer.q(false)
 
-                val topBar = u0.i_2.d(134438070, t4.h_2(onSelectLanguage, 0), composer)
+                val topBar = u0.i_2.d(134438070, app.ui.details.ScaffoldContentLambda(onSelectLanguage, 0), composer)
                 val snackbarHost = u0.i_2.d(704709876, f0_2(snackbarHostState, 1), composer)
                 i6.a(
                     null, topBar, null, snackbarHost, null, 0, 0L, 0L, null,
                     u0.i_2.d(
                         -897675957,
-                        t4.q_2(
+                        app.ui.details.ContentScaffold(
                             firstCategoryTotal, firstCategoryPaid, firstCategoryRemaining, secondCategoryTotal,
                             secondCategoryPaid, secondCategoryRemaining, grandTotal, totalPaid, totalRemaining,
                             uiState, viewModel, invoices, filteredInvoices, paymentsByInvoice, onEditInvoice,
@@ -1093,13 +1092,13 @@ abstract class InvoiceHelpers : d_2 {
                     val confirmChanged = (viewModelDirty == 4) or composer.h(addPaymentTarget)
                     var confirmSlot = composer.I()
                     if (confirmChanged || confirmSlot === empty) {
-                        confirmSlot = t4.b_2(viewModel, addPaymentTarget, addPaymentInvoice)
+                        confirmSlot = app.ui.details.ConfirmAmountAction(viewModel, addPaymentTarget, addPaymentInvoice)
                         composer.d0(confirmSlot)
                     }
                     val onConfirm = confirmSlot as m5.f_2
                     var dismissSlot = b.b_2.h(composer, false, 5004770)
                     if (dismissSlot === empty) {
-                        dismissSlot = r4.i_2(addPaymentInvoice, 11)
+                        dismissSlot = app.invoice2.FlagSetter(addPaymentInvoice, 11)
                         composer.d0(dismissSlot)
                     }
                     val onDismiss = dismissSlot as m5.a_2
@@ -1132,7 +1131,7 @@ abstract class InvoiceHelpers : d_2 {
                     // The deletePayment reference is recreated only when the view model changed
                     // for this call.
                     if (viewModelDirty == 4 || deletePaymentSlot === empty) {
-                        deletePaymentSlot = KeyEventHandler(1, viewModel, t4.g0::class.java, "deletePayment",
+                        deletePaymentSlot = KeyEventHandler(1, viewModel, app.ui.details.PaymentsViewModel::class.java, "deletePayment",
                             "deletePayment(Lcom/elecpro/facture/data/db/Payment;)V", 0, 0, 6)
                         composer.d0(deletePaymentSlot)
                     }
@@ -1142,7 +1141,7 @@ abstract class InvoiceHelpers : d_2 {
                     composer.T(5004770)
                     var closeSlot = composer.I()
                     if (closeSlot === empty) {
-                        closeSlot = r4.i_2(paymentsInvoice, 12)
+                        closeSlot = app.invoice2.FlagSetter(paymentsInvoice, 12)
                         composer.d0(closeSlot)
                     }
                     val onClose = closeSlot as m5.a_2
@@ -1156,7 +1155,7 @@ abstract class InvoiceHelpers : d_2 {
                     composer.T(5004770)
                     var dismissSlot = composer.I()
                     if (dismissSlot === empty) {
-                        dismissSlot = r4.i_2(deleteInvoice, 13)
+                        dismissSlot = app.invoice2.FlagSetter(deleteInvoice, 13)
                         composer.d0(dismissSlot)
                     }
                     val onDismiss = dismissSlot as m5.a_2
@@ -1165,16 +1164,16 @@ abstract class InvoiceHelpers : d_2 {
                         onDismiss,
                         u0.i_2.d(1238895938, l0_2(viewModel, deleteTarget, onInvoiceDeleted, deleteInvoice, 1), composer),
                         null,
-                        u0.i_2.d(2015143492, s4.t_2(deleteInvoice, 6), composer),
-                        u0.i_2.d(-1503576250, t4.r_2(deleteTarget, 0), composer),
-                        u0.i_2.d(1032031175, t4.r_2(deleteTarget, 1), composer),
+                        u0.i_2.d(2015143492, app.ui.screens.CatalogContentLambda(deleteInvoice, 6), composer),
+                        u0.i_2.d(-1503576250, app.ui.details.InfoRow(deleteTarget, 0), composer),
+                        u0.i_2.d(1032031175, app.ui.details.InfoRow(deleteTarget, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276
                     )
                 }
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = s4.j_2(viewModel, onEditInvoice, onDuplicateInvoice, onOpenPdf, onInvoiceDeleted,
+                scope.d = app.ui.screens.SectionLambda(viewModel, onEditInvoice, onDuplicateInvoice, onOpenPdf, onInvoiceDeleted,
                     onSelectLanguage, changed, 1)
             }
         }
@@ -1227,7 +1226,7 @@ abstract class InvoiceHelpers : d_2 {
                 }
                 val menuExpanded = expandedSlot as x0_2
                 composer.q(false)
-                val status = o4.e_2.a(invoice.o, invoice.i)
+                val status = app.invoice.PaymentHelper.statusOf(invoice.o, invoice.i)
                 val ordinal = status.ordinal
                 val statusColors: y4.g_2
                 // Status ordinals 0, 1 and 2 each pick a text and background color pair. Any other
@@ -1246,15 +1245,15 @@ abstract class InvoiceHelpers : d_2 {
                 }
                 val statusColor = (statusColors.d as q_2).a
                 val statusBackground = (statusColors.e as q_2).a
-                val remaining = b_2.K(invoice)
-                val totals = b_2.o(invoice)
+                val remaining = ComposeHelpers.remainingAmount(invoice)
+                val totals = ComposeHelpers.splitBalance(invoice)
                 val worksDue = totals.d
                 val productsDue = totals.c
                 c6_2.c(
-                    null, null, c6_2.k((composer.l(f1_2.a) as j0.d1_2).p, composer, 0), null, b_2.b(1, x4.a_2.f),
+                    null, null, c6_2.k((composer.l(f1_2.a) as j0.d1_2).p, composer, 0), null, ComposeHelpers.solidBorder(1, x4.a_2.f),
                     u0.i_2.d(
                         1270242141,
-                        t4.w_2(statusColor, invoice, status, statusBackground, totals, worksDue, productsDue,
+                        app.ui.details.InfoCard(statusColor, invoice, status, statusBackground, totals, worksDue, productsDue,
                             remaining, onEdit, onDuplicate, onOpenPdf, menuExpanded, onSharePdf, onAddPayment,
                             onShowPayments, onExport, onDelete, index),
                         composer
@@ -1264,7 +1263,7 @@ abstract class InvoiceHelpers : d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = t4.e_2(invoice, index, onEdit, onDuplicate, onOpenPdf, onSharePdf, onAddPayment,
+                scope.d = app.ui.details.ScreenContentLambda(invoice, index, onEdit, onDuplicate, onOpenPdf, onSharePdf, onAddPayment,
                     onShowPayments, onExport, onDelete, changed)
             }
         }
@@ -1319,7 +1318,7 @@ abstract class InvoiceHelpers : d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = t4.f_2(label, value, valueColor, modifier, changed)
+                scope.d = app.ui.details.ActionLambda(label, value, valueColor, modifier, changed)
             }
         }
 
@@ -1349,39 +1348,39 @@ abstract class InvoiceHelpers : d_2 {
                 composer.q(false)
                 c6_2.a(
                     onDismiss,
-                    u0.i_2.d(82094509, s4.s_2(1, onDismiss), composer),
+                    u0.i_2.d(82094509, app.ui.screens.SlotContent(1, onDismiss), composer),
                     null,
                     null,
                     t4.j0_2.B,
-                    u0.i_2.d(1184837448, s4.h0_2(invoice, payments, pendingDelete, 2, false), composer),
+                    u0.i_2.d(1184837448, app.ui.screens.ScreenSection(invoice, payments, pendingDelete, 2, false), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284
                 )
                 // A non-null pendingDelete shows a second confirmation dialog for that payment on
                 // top of the list.
-                val paymentToDelete = pendingDelete.value as n4.c0_2?
+                val paymentToDelete = pendingDelete.value as app.data.PaymentEntity?
                 if (paymentToDelete != null) {
                     composer.T(5004770)
                     var cancelSlot = composer.I()
                     if (cancelSlot === empty) {
-                        cancelSlot = r4.i_2(pendingDelete, 14)
+                        cancelSlot = app.invoice2.FlagSetter(pendingDelete, 14)
                         composer.d0(cancelSlot)
                     }
                     val onCancel = cancelSlot as m5.a_2
                     composer.q(false)
                     c6_2.a(
                         onCancel,
-                        u0.i_2.d(-171903410, s4.h0_2(onDeletePayment, paymentToDelete, pendingDelete, 3), composer),
+                        u0.i_2.d(-171903410, app.ui.screens.ScreenSection(onDeletePayment, paymentToDelete, pendingDelete, 3), composer),
                         null,
-                        u0.i_2.d(315170316, s4.t_2(pendingDelete, 7), composer),
+                        u0.i_2.d(315170316, app.ui.screens.CatalogContentLambda(pendingDelete, 7), composer),
                         t4.j0_2.F,
-                        u0.i_2.d(1045780905, s4.m0_2(2, paymentToDelete), composer),
+                        u0.i_2.d(1045780905, app.ui.screens.LabelTextContent(2, paymentToDelete), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276
                     )
                 }
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = s4.h_2(invoice, payments, onDeletePayment, onDismiss, changed, 2)
+                scope.d = app.ui.screens.ComposableWrapper(invoice, payments, onDeletePayment, onDismiss, changed, 2)
             }
         }
 
@@ -1400,12 +1399,12 @@ abstract class InvoiceHelpers : d_2 {
                 composer.O()
             } else {
                 // A negative remaining amount is treated as 0.
-                var remaining = b_2.K(invoice)
+                var remaining = ComposeHelpers.remainingAmount(invoice)
                 if (remaining < 0.0) {
                     remaining = 0.0
                 }
-                val worksDue = b_2.o(invoice).d
-                val productsDue = b_2.o(invoice).c
+                val worksDue = ComposeHelpers.splitBalance(invoice).d
+                val productsDue = ComposeHelpers.splitBalance(invoice).c
                 // Products are preselected only when nothing is due on works but something is on products
                 val defaultCategory = if (!(worksDue > 0.004) && !(productsDue <= 0.004)) "PRODUITS" else "TRAVAUX"
                 composer.T(1849434622)
@@ -1438,7 +1437,7 @@ abstract class InvoiceHelpers : d_2 {
                 }
                 val noteState = noteSlot as x0_2
                 composer.q(false)
-                val amount = o4.c_2.b(amountState.value as String)
+                val amount = app.invoice.TextUtils.parseAmount(amountState.value as String)
                 // A payment is flagged only when it is more than half a cent above the remaining
                 // amount, so 100.004 against 100 passes.
                 val exceedsRemaining = amount > remaining + 0.005
@@ -1446,11 +1445,11 @@ abstract class InvoiceHelpers : d_2 {
                     onDismiss,
                     u0.i_2.d(1871847970, z_2(onConfirm, amount, exceedsRemaining, noteState, categoryState), composer),
                     null,
-                    u0.i_2.d(-2134299936, s4.s_2(2, onDismiss), composer),
+                    u0.i_2.d(-2134299936, app.ui.screens.SlotContent(2, onDismiss), composer),
                     t4.j0_2.w,
                     u0.i_2.d(
                         -1701070851,
-                        t4.c0_2(invoice, remaining, exceedsRemaining, worksDue, productsDue, categoryState, amountState,
+                        app.ui.details.SummaryContent(invoice, remaining, exceedsRemaining, worksDue, productsDue, categoryState, amountState,
                             noteState),
                         composer
                     ),
@@ -1459,7 +1458,7 @@ abstract class InvoiceHelpers : d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = t4.d_2(invoice, onConfirm, onDismiss, changed, 0)
+                scope.d = app.ui.details.ScreenWrapper(invoice, onConfirm, onDismiss, changed, 0)
             }
         }
 

@@ -44,13 +44,13 @@ import app.data.CatalogItem;
 
 import p.o1_2;
 
-import app.invoice2.DatePickerSlot;
+import app.invoice2.ScreenLambda;
 import app.invoice2.TextContent;
 
-import app.ui.screens.DismissButtonContent;
+import app.ui.screens.CatalogContentLambda;
 import app.ui.screens.ScreenSection;
-import app.ui.screens.SnackbarHostContent;
-import app.ui.screens.TitleContent;
+import app.ui.screens.ComposableContent;
+import app.ui.screens.LabelContent;
 
 import t.l0_2;
 import t.m0_2;
@@ -256,7 +256,7 @@ public abstract class InvoiceScreens {
             composer.q(false);
             // The confirm content receives the holders themselves, not their values, so it sees
             // whatever they hold at the moment it runs.
-            c6_2.a(onDismissRequest, u0.i_2.d(2082306623, new app.ui.screens.ConfirmButtonContent(onAddNewOption, selectedOption, query, unit, quantity, price, 1), composer), null, u0.i_2.d(464866173, new app.ui.screens.SlotContent(8, onDismissRequest), composer), u0.i_2.d(-1152574277, new TitleContent(1, isForfait), composer), u0.i_2.d(186189146, new app.ui2.ItemFormFields(isForfait, options, query, unit, quantity, price, dropdownExpanded, selectedOption), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            c6_2.a(onDismissRequest, u0.i_2.d(2082306623, new app.ui.screens.FieldSection(onAddNewOption, selectedOption, query, unit, quantity, price, 1), composer), null, u0.i_2.d(464866173, new app.ui.screens.SlotContent(8, onDismissRequest), composer), u0.i_2.d(-1152574277, new LabelContent(1, isForfait), composer), u0.i_2.d(186189146, new app.ui2.ItemFormFields(isForfait, options, query, unit, quantity, price, dropdownExpanded, selectedOption), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         p1_2 scope = composer.s();
         if (scope != null) {
@@ -347,7 +347,7 @@ public abstract class InvoiceScreens {
             boolean effectChanged = composer.h(uiState) | composer.j(viewModel);
             Object effectSlot = composer.I();
             if (effectChanged || effectSlot == empty) {
-                app.billing.SuspendWorkLambda snackbarEffect = new app.billing.SuspendWorkLambda(uiState, snackbarHostState, viewModel, null, 17);
+                a6.j_2 snackbarEffect = new a6.j_2(uiState, snackbarHostState, viewModel, null, 17);
                 composer.d0(snackbarEffect);
                 effectSlot = snackbarEffect;
             }
@@ -360,7 +360,7 @@ public abstract class InvoiceScreens {
             // Totals are recomputed from the current state on every pass through this branch.
             app.invoice.Totals totals = ((InvoiceUiState) uiState.getValue()).computeTotals();
             u0.c_2 topBar = u0.i_2.d(-1593143003, new ScaffoldContent(uiState, showConfirmDialog, onSelectLanguage, onOpenPdf, viewModel), composer);
-            u0.c_2 snackbarHost = u0.i_2.d(-1304323613, new SnackbarHostContent(snackbarHostState, 2), composer);
+            u0.c_2 snackbarHost = u0.i_2.d(-1304323613, new ComposableContent(snackbarHostState, 2), composer);
             app.invoice2.ScaffoldContent scaffoldContent = new app.invoice2.ScaffoldContent(totals, uiState, viewModel, lines, unitOptions, sectionTitle, onOpenPdf, summaryExpanded, showDatePicker, showCatalogPicker, showOptionsDialog);
             i6.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, u0.i_2.d(1298564218, scaffoldContent, composer), composer, 805309488, 501);
             composer.T(-516581063);
@@ -371,13 +371,13 @@ public abstract class InvoiceScreens {
                 boolean viewModelChanged = composer.j(viewModel);
                 Object confirmSlot = composer.I();
                 if (viewModelChanged || confirmSlot == empty) {
-                    confirmSlot = new app.invoice2.ItemFormFieldsLambda(8, viewModel, showConfirmDialog);
+                    confirmSlot = new app.invoice2.ActionTask(8, viewModel, showConfirmDialog);
                     composer.d0(confirmSlot);
                 }
                 m5.a_2 onConfirm = (m5.a_2) confirmSlot;
                 Object dismissSlot = b.b_2.h(composer, false, 5004770);
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.invoice2.DismissAction(showConfirmDialog, 22);
+                    dismissSlot = new app.invoice2.FlagSetter(showConfirmDialog, 22);
                     composer.d0(dismissSlot);
                 }
                 m5.a_2 onDismiss = (m5.a_2) dismissSlot;
@@ -408,17 +408,17 @@ public abstract class InvoiceScreens {
                 composer.T(5004770);
                 Object dismissSlot = composer.I();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.invoice2.DismissAction(showDatePicker, 23);
+                    dismissSlot = new app.invoice2.FlagSetter(showDatePicker, 23);
                     composer.d0(dismissSlot);
                 }
                 m5.a_2 onDismiss = (m5.a_2) dismissSlot;
                 composer.q(false);
-                a2_2.a(onDismiss, u0.i_2.d(-1689829499, new ScreenSection(datePickerState, viewModel, showDatePicker, 5), composer), null, u0.i_2.d(204504387, new DismissButtonContent(showDatePicker, 14), composer), null, 0.0F, null, null, u0.i_2.d(866235918, new DatePickerSlot(3, datePickerState), composer), composer, 100666422);
+                a2_2.a(onDismiss, u0.i_2.d(-1689829499, new ScreenSection(datePickerState, viewModel, showDatePicker, 5), composer), null, u0.i_2.d(204504387, new CatalogContentLambda(showDatePicker, 14), composer), null, 0.0F, null, null, u0.i_2.d(866235918, new ScreenLambda(3, datePickerState), composer), composer, 100666422);
             }
             composer.q(false);
             composer.T(-516552426);
             if ((Boolean) showCatalogPicker.getValue()) {
-                String pickerTitle = (((InvoiceUiState) uiState.getValue()).selectedTab == 0 ? app.ui.LocalizedStrings.PRODUCT_CATALOG : app.ui.LocalizedStrings.WORK_CATALOG).text();
+                String pickerTitle = (((InvoiceUiState) uiState.getValue()).selectedTab == 0 ? app.ui.LocalizedStrings.productsCatalog : app.ui.LocalizedStrings.laborCatalog).text();
                 // The catalog follows the same tab rule as the main list: tab 0 reads the product
                 // catalog, and any other value reads the work catalog.
                 List catalog = ((InvoiceUiState) uiState.getValue()).selectedTab == 0 ? (List) productCatalog.getValue() : (List) workCatalog.getValue();
@@ -426,13 +426,13 @@ public abstract class InvoiceScreens {
                 boolean viewModelChanged = composer.j(viewModel);
                 Object selectSlot = composer.I();
                 if (viewModelChanged || selectSlot == empty) {
-                    selectSlot = new app.data.CatalogItemSelectedCallback(6, viewModel, showCatalogPicker);
+                    selectSlot = new app.data.ActionBlock(6, viewModel, showCatalogPicker);
                     composer.d0(selectSlot);
                 }
                 m5.c_2 onItemSelected = (m5.c_2) selectSlot;
                 Object dismissSlot = b.b_2.h(composer, false, 5004770);
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.invoice2.DismissAction(showCatalogPicker, 24);
+                    dismissSlot = new app.invoice2.FlagSetter(showCatalogPicker, 24);
                     composer.d0(dismissSlot);
                 }
                 m5.a_2 onDismiss = (m5.a_2) dismissSlot;
@@ -452,13 +452,13 @@ public abstract class InvoiceScreens {
                 boolean handlerChanged = composer.j(viewModel) | composer.h(sectionTitle);
                 Object addSlot = composer.I();
                 if (handlerChanged || addSlot == empty) {
-                    addSlot = new app.ui2.AddOptionHandler(viewModel, sectionTitle, showOptionsDialog);
+                    addSlot = new app.ui2.DraftLineFactory(viewModel, sectionTitle, showOptionsDialog);
                     composer.d0(addSlot);
                 }
                 m5.h_2 onAddOption = (m5.h_2) addSlot;
                 Object dismissSlot = b.b_2.h(composer, false, 5004770);
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.invoice2.DismissAction(showOptionsDialog, 25);
+                    dismissSlot = new app.invoice2.FlagSetter(showOptionsDialog, 25);
                     composer.d0(dismissSlot);
                 }
                 m5.a_2 onDismiss = (m5.a_2) dismissSlot;

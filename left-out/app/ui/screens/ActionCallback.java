@@ -4,7 +4,7 @@ import app.data.CatalogItem;
 import app.data.Invoice;
 import app.data.PaymentEntity;
 import app.data.WallType;
-import app.invoice.StatusFilter;
+import app.invoice.PaymentStatus;
 import app.ui.Language;
 import app.ui.details.ClientsUiState;
 import app.ui.details.PaymentsViewModel;
@@ -55,7 +55,7 @@ public final class ActionCallback implements m5.a_2 {
                 ((m0.x0_2) this.state).setValue(Boolean.FALSE);
                 return y4.m_2.a;
             case 2:
-                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
+                ProductsViewModel viewModel = (ProductsViewModel) this.receiver;
                 CatalogItem catalogItem = (CatalogItem) this.argument;
                 m0.x0_2 dialogState = (m0.x0_2) this.state;
                 u3.a_2 scope = androidx.lifecycle.l0_2.g(viewModel);
@@ -66,7 +66,7 @@ public final class ActionCallback implements m5.a_2 {
                 a6.o0_2 flow;
                 Object value;
                 PaymentsViewModel paymentsViewModel = (PaymentsViewModel) this.receiver;
-                StatusFilter filter = (StatusFilter) this.argument;
+                PaymentStatus filter = (PaymentStatus) this.argument;
                 ClientsUiState clientsUiState = (ClientsUiState) ((m0.x0_2) this.state).getValue();
                 // Choosing the filter that is already active passes null, which clears it.
                 if (clientsUiState.statusFilter == filter) {

@@ -114,7 +114,7 @@ public final class CardBodyContent implements m5.f_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // The preview receives this.color and this.title. The same fillElement is shared by
             // the preview, the main button and the button row.
-            i7.a(fillElement, shape, cardBackground, 0L, 0.0f, 0.0f, null, u0.i_2.d(-1875984372, new CardPreviewContent(0, this.color, this.title), composer), composer, 12583302, 120);
+            i7.a(fillElement, shape, cardBackground, 0L, 0.0f, 0.0f, null, u0.i_2.d(-1875984372, new DetailTextContent(0, this.color, this.title), composer), composer, 12583302, 120);
             j0.a0_2 buttonColors = j0.b0_2.a(accent, 0L, composer, 14);
             u0.c_2 clickContent = ScreenComposableCache.clickButtonContent;
             c6_2.b(this.onClick, fillElement, !this.disabled, null, buttonColors, null, null, null, clickContent, composer, 805306416, 488);

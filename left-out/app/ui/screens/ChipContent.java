@@ -16,9 +16,9 @@ public final class ChipContent implements m5.e_2 {
     public final Object g(Object obj, Object obj2) {
         m0.o_2 composer = (m0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-            // The selected state is read again on every call, so the weight follows selectedIndex
+            // The selected state is read again on every call, so the weight follows activeTab
             // as it changes.
-            k8.b(label, null, 0L, 0L, null, ((SettingsState) selectedState.getValue()).selectedIndex == index ? m2.k_2.i : m2.k_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
+            k8.b(label, null, 0L, 0L, null, ((CatalogUiState) selectedState.getValue()).activeTab == index ? m2.k_2.i : m2.k_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
             return y4.m_2.a;
         } else {
             composer.O();

@@ -1,14 +1,14 @@
 package app.ui.screens;
 
-import actions.UpdateCallback;
-import items.Item;
-import items.ItemViewModel;
-import model.Entry;
-import model.Work;
+import app.invoice2.CallbackTask;
+import app.ui2.DraftLine;
+import app.ui2.ProductViewModel;
+import app.data.CatalogItem;
+import app.data.WallType;
 
 /**
  * Argument and field types depend on kind. Kinds 0 and 1 take a String and pass it on with an
- * Entry's or a Work's id. Any other kind takes a Work.
+ * CatalogItem's or a WallType's id. Any other kind takes a WallType.
  */
 public final class ClickCallback implements m5.c_2 {
     public final int kind;
@@ -27,20 +27,20 @@ public final class ClickCallback implements m5.c_2 {
             case 0: {
                 String text = (String) arg;
                 n5.k_2.e(text, "it");
-                ((m5.e_2) this.target).g(((Entry) this.item).id, text);
+                ((m5.e_2) this.target).g(((CatalogItem) this.item).id, text);
                 return y4.m_2.a;
             }
             case 1: {
                 String text = (String) arg;
                 n5.k_2.e(text, "it");
-                ((m5.e_2) this.target).g(((Work) this.item).id, text);
+                ((m5.e_2) this.target).g(((WallType) this.item).id, text);
                 return y4.m_2.a;
             }
             default: {
-                // In this branch the argument must be a Work and item must be an Item.
-                Work work = (Work) arg;
+                // In this branch the argument must be a WallType and item must be a DraftLine.
+                WallType work = (WallType) arg;
                 n5.k_2.e(work, "w");
-                ((ItemViewModel) this.target).update("TRAVAUX", ((Item) this.item).id, new UpdateCallback(1, work));
+                ((ProductViewModel) this.target).updateItem("TRAVAUX", ((DraftLine) this.item).uid, new CallbackTask(1, work));
                 return y4.m_2.a;
             }
         }

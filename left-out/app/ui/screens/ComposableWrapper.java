@@ -33,7 +33,7 @@ public final class ComposableWrapper implements m5.e_2 {
      * Always id 1. action comes before callback in the parameter list, so they are easy to swap by
      * mistake.
      */
-    public ComposableWrapper(SettingsViewModel source, m5.c_2 target, m5.a_2 action, m5.a_2 callback, int changed) {
+    public ComposableWrapper(ProductsViewModel source, m5.c_2 target, m5.a_2 action, m5.a_2 callback, int changed) {
         this.id = 1;this.source = source;this.target = target;this.action = action;this.callback = callback;
     }
 
@@ -44,15 +44,15 @@ public final class ComposableWrapper implements m5.e_2 {
         switch (id) {
             case 0:
                 m0.o_2 composer = (m0.o_2) obj;
-                ComposeHelpers.ProductSearchSection((List) this.source, (Map) this.target, (m5.e_2) this.callback, this.action, composer, m0.b_2.w(1));
+                ComposeHelpers.selectedItemsList((List) this.source, (Map) this.target, (m5.e_2) this.callback, this.action, composer, m0.b_2.w(1));
                 break;
             case 1:
                 m0.o_2 settingsComposer = (m0.o_2) obj;
-                ComposeHelpers.SettingsScreen((SettingsViewModel) this.source, (m5.c_2) this.target, this.action, (m5.a_2) this.callback, settingsComposer, m0.b_2.w(393));
+                ComposeHelpers.settingsScreen((ProductsViewModel) this.source, (m5.c_2) this.target, this.action, (m5.a_2) this.callback, settingsComposer, m0.b_2.w(393));
                 break;
             case 2:
                 m0.o_2 paymentComposer = (m0.o_2) obj;
-                InvoiceHelpers.PaymentSection((Invoice) this.target, (List) this.source, (m5.c_2) this.callback, this.action, paymentComposer, m0.b_2.w(3073));
+                InvoiceHelpers.paymentsDialog((Invoice) this.target, (List) this.source, (m5.c_2) this.callback, this.action, paymentComposer, m0.b_2.w(3073));
                 break;
             default:
                 m0.o_2 listComposer = (m0.o_2) obj;

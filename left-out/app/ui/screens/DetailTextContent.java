@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import domain.Status;
+import app.invoice.PaymentStatus;
 import app.ui.Language;
-import i18n.Strings;
+import app.ui.LocalizedStrings;
 import j0.k8;
 import j0.l4_2;
 import j0.p8;
@@ -17,7 +17,7 @@ import m0.j1_2;
 import theme.AppColors;
 
 /**
- * Detail texts picked by kind: 0 is a name and date column, 1 a Status label, and any other a
+ * Detail texts picked by kind: 0 is a name and date column, 1 a PaymentStatus label, and any other a
  * language row.
  */
 public final class DetailTextContent implements m5.e_2 {
@@ -78,7 +78,7 @@ public final class DetailTextContent implements m5.e_2 {
                         b.b_2.n(key, composer, key, setKey);
                     }
                     m0.b_2.t(columnModifier, composer, x1.h_2.c);
-                    String nameText = Strings.nameLabel.format(name);
+                    String nameText = LocalizedStrings.fileLabel.format(name);
                     p8 typography = (p8) composer.l(q8.a);
                     k8.b(nameText, null, AppColors.accent, 0L, null, m2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, typography.n, composer, 196992, 0, 65498);
                     long time = this.timestamp;
@@ -91,10 +91,10 @@ public final class DetailTextContent implements m5.e_2 {
                         date = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.FRANCE).format(new Date(time));
                         n5.k_2.d(date, "format(...)");
                     } else {
-                        date = Strings.noDate.text();
+                        date = LocalizedStrings.never.text();
                     }
                     Object[] args = {date};
-                    String dateText = Strings.dateLabel.format(args);
+                    String dateText = LocalizedStrings.lastBackup.format(args);
                     p8 typography2 = (p8) composer.l(q8.a);
                     k8.b(dateText, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography2.o, composer, 384, 0, 65530);
                     // Matches the W() call that opened the column.
@@ -109,8 +109,8 @@ public final class DetailTextContent implements m5.e_2 {
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    // Kind 1 requires a Status value.
-                    String text = Strings.labelOf((Status) this.value);
+                    // Kind 1 requires a PaymentStatus value.
+                    String text = LocalizedStrings.statusLabel((PaymentStatus) this.value);
                     p8 typography = (p8) composer.l(q8.a);
                     k8.b(text, androidx.compose.foundation.layout.a_2.k(y0.o_2.a, 8, 4), this.timestamp, 0L, null, m2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, typography.o, composer, 196656, 0, 65496);
                 }
@@ -146,7 +146,7 @@ public final class DetailTextContent implements m5.e_2 {
                     }
                     m0.b_2.t(rowModifier, composer, x1.h_2.c);
                     l1.f_2 icon = p5.a_2.C();
-                    String title = Strings.languageTitle.text();
+                    String title = LocalizedStrings.language.text();
                     // The icon gets the languageTitle text and the same this.timestamp value as
                     // the label next to it, so both share one color.
                     l4_2.b(icon, title, androidx.compose.foundation.layout.c_2.k(y0.o_2.a, 16), this.timestamp, composer, 384, 0);

@@ -127,7 +127,7 @@ public final class DetailsCardContent implements m5.f_2 {
             // A new handler is created only when the callback or the item changed, or when nothing
             // has been stored yet. Otherwise the stored one is reused.
             if (selectChanged || valueHandler == empty) {
-                valueHandler = new ItemValueHandler(0, selectCallback, catalogItem);
+                valueHandler = new ClickCallback(0, selectCallback, catalogItem);
                 composer.d0(valueHandler);
             }
             m5.c_2 onValueChange = (m5.c_2) valueHandler;

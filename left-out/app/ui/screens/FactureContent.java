@@ -7,7 +7,7 @@ import app.flow.KeyEventHandler;
 import app.invoice.ui.ComposeHelpers;
 import app.refs.TwoArgReference;
 import app.theme.AppColors;
-import app.ui.OptionItem;
+import app.ui.Language;
 
 import j0.e8;
 
@@ -107,7 +107,7 @@ public final class FactureContent implements m5.f_2 {
             // The tab bar and the section below both read activeTab from the same uiState, so they
             // agree within one pass.
             e8.a(((CatalogUiState) state.getValue()).activeTab, null, AppColors.barBackground, AppColors.accent, 8,
-                    null, null, u0.i_2.d(892398659, new CatalogTabs(this.tabs, vm = viewModel, state, 0), composer),
+                    null, null, u0.i_2.d(892398659, new ScreenSection(this.tabs, vm = viewModel, state, 0), composer),
                     composer, 12610944);
             // Tabs 0 and 1 share the list view. Tab 2 shows walls, 3 company details and 4 the
             // backup card. Any other value opens and closes an empty group.
@@ -123,7 +123,7 @@ public final class FactureContent implements m5.f_2 {
                             composer.q(false);
                         } else {
                             composer.T(1448339524);
-                            OptionItem selectedOption = (OptionItem) option.getValue();
+                            Language selectedOption = (Language) option.getValue();
                             long lastBackup = ((Number) lastBackupTime.getValue()).longValue();
                             String path = (String) backupPath.getValue();
                             // This fallback is shown while no backup path is stored.
@@ -167,7 +167,7 @@ public final class FactureContent implements m5.f_2 {
                             }
                             m5.a_2 onImport = (m5.a_2) restore;
                             composer.q(false);
-                            ComposeHelpers.AppVersionCard(selectedOption, lastBackup, path, backingUp,
+                            ComposeHelpers.optionsScreen(selectedOption, lastBackup, path, backingUp,
                                     this.onOptionSelected, onBackupNow, onExport, onImport, onBackupAction, composer, 0);
                             composer.q(false);
                         }
@@ -178,7 +178,7 @@ public final class FactureContent implements m5.f_2 {
                         boolean vmChanged = composer.j(vm);
                         Object saveCompany = composer.I();
                         // This uses the same keyed pattern. saveCompany takes the CompanyInfo
-                        // passed back by DetailsSection.
+                        // passed back by companyInfoForm.
                         if (vmChanged || saveCompany == empty) {
                             saveCompany = new KeyEventHandler(1, vm, ProductsViewModel.class, "saveCompany",
                                     "saveCompany(Lcom/elecpro/facture/data/CompanyInfo;)V", 0, 0, 2);
@@ -186,7 +186,7 @@ public final class FactureContent implements m5.f_2 {
                         }
                         n5.i_2 saveRef = (n5.i_2) saveCompany;
                         composer.q(false);
-                        ComposeHelpers.DetailsSection(info, (m5.c_2) saveRef, composer, 0);
+                        ComposeHelpers.companyInfoForm(info, (m5.c_2) saveRef, composer, 0);
                         composer.q(false);
                     }
                 } else {
@@ -216,7 +216,7 @@ public final class FactureContent implements m5.f_2 {
                     }
                     n5.i_2 saveRef = (n5.i_2) saveWallCoefs;
                     composer.q(false);
-                    ComposeHelpers.ProductSearchSection(wallList, editedWalls, onEditWall, (m5.a_2) saveRef, composer,
+                    ComposeHelpers.selectedItemsList(wallList, editedWalls, onEditWall, (m5.a_2) saveRef, composer,
                             0);
                     composer.q(false);
                 }
@@ -295,7 +295,7 @@ public final class FactureContent implements m5.f_2 {
                 }
                 m5.c_2 onItemAction = (m5.c_2) itemAction;
                 composer.q(false);
-                ComposeHelpers.ProductListContent(items, laborTab, search, category, editedPrices, onSearch,
+                ComposeHelpers.catalogSelectionList(items, laborTab, search, category, editedPrices, onSearch,
                         onCategory, onEditPrice, onSaveAll, onEditItem, onItemAction, composer, 805306368);
                 composer.q(false);
             }

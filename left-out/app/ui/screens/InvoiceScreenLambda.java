@@ -49,8 +49,8 @@ public final class InvoiceScreenLambda implements m5.f_2 {
 
     /**
      * Body for kind 5. It shows one row with a secondary and a primary button. primary must be an
-     * InvoiceFormViewModel, secondary a result callback, and tertiary the state holding an
-     * InvoiceFormState.
+     * ProductViewModel, secondary a result callback, and tertiary the state holding an
+     * InvoiceUiState.
      */
     private final Object renderClientItem(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -67,7 +67,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     0.0F, 16, 5);
             t.b_2 arrangement = t.j_2.a;
             t.g_2 spacing = new t.g_2(10);
-            editor.InvoiceFormViewModel viewModel = (editor.InvoiceFormViewModel) primary;
+            app.ui2.ProductViewModel viewModel = (app.ui2.ProductViewModel) primary;
             m5.c_2 onResult = (m5.c_2) secondary;
             k2_2 formState = (m0.x0_2) tertiary;
             t.r0_2 rowPolicy = t.q0_2.a(spacing, y0.c_2.m, composer, 6);
@@ -96,7 +96,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
             m0.b_2.t(materialized, composer, x1.h_2.c);
             // Both buttons read the same busy flag, so they are enabled and disabled together
             // while the form is busy.
-            boolean secondaryEnabled = !((editor.InvoiceFormState) formState.getValue()).busy;
+            boolean secondaryEnabled = !((app.ui2.InvoiceUiState) formState.getValue()).isSaving;
             t.s0_2 rowScope = t.s0_2.a;
             y0.o_2 modifier = y0.o_2.a;
             // The two buttons get factors 1.0 and 1.2 from the same call, so the primary button's
@@ -112,14 +112,14 @@ public final class InvoiceScreenLambda implements m5.f_2 {
             // still holds the empty sentinel. Otherwise the instance from composer.I() is reused.
             // The rebuilt instance is stored back through d0().
             if (viewModelChanged || cachedSecondary == empty) {
-                cachedSecondary = new editor.EditorAction(viewModel, 3);
+                cachedSecondary = new app.ui2.TabSwitchAction(viewModel, 3);
                 composer.d0(cachedSecondary);
             }
             m5.a_2 onSecondary = (m5.a_2) cachedSecondary;
             composer.q(false);
             c6_2.e(onSecondary, secondaryModifier, secondaryEnabled, null, null, null, null,
                     editor.EditorSingletons.secondaryButtonContent, composer, 805306368, 504);
-            boolean primaryEnabled = !((editor.InvoiceFormState) formState.getValue()).busy;
+            boolean primaryEnabled = !((app.ui2.InvoiceUiState) formState.getValue()).isSaving;
             y0.r_2 primaryModifier = t.s0_2.a(rowScope, modifier, 1.2F);
             t.m0_2 buttonPadding = j0.b0_2.a;
             j0.a0_2 primaryColors = j0.b0_2.a(theme.AppColors.brandContainer, theme.AppColors.brand, composer, 12);
@@ -129,7 +129,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
             boolean keysChanged = composer.j(viewModel) | composer.h(onResult);
             Object cachedPrimary = composer.I();
             if (keysChanged || cachedPrimary == empty) {
-                cachedPrimary = new editor.EditorResultAction(viewModel, onResult, 1);
+                cachedPrimary = new app.ui2.CallbackAction(viewModel, onResult, 1);
                 composer.d0(cachedPrimary);
             }
             m5.a_2 onPrimary = (m5.a_2) cachedPrimary;
@@ -195,7 +195,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                             b.b_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         m0.b_2.t(materialized, composer, x1.h_2.c);
-                        String title = i18n.Strings.ABOUT_TITLE.resolve();
+                        String title = app.ui.LocalizedStrings.about.resolve();
                         l2_2 typographyLocal = q8.a;
                         i2.n0_2 titleStyle = ((p8) composer.l(typographyLocal)).h;
                         m2.k_2 titleWeight = m2.k_2.i;
@@ -219,16 +219,16 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                         h0.c_2.e(logo, logoDescription,
                                 androidx.compose.foundation.a_2.d(logoModifier, null, onLogoClick, 7), null, v1.i_2.a,
                                 0.0F, composer, 24624, 104);
-                        k8.b(i18n.Strings.ABOUT_HEADING.resolve(), null, brand, 0L, null, titleWeight, 0L, null, null,
+                        k8.b(app.ui.LocalizedStrings.developedBy.resolve(), null, brand, 0L, null, titleWeight, 0L, null, null,
                                 0L, 0, false, 0, 0, ((p8) composer.l(typographyLocal)).i, composer, 196992, 0, 65498);
-                        String aboutText = i18n.Strings.ABOUT_TEXT.resolve();
+                        String aboutText = app.ui.LocalizedStrings.freeApp.resolve();
                         i2.n0_2 bodyStyle = ((p8) composer.l(typographyLocal)).l;
                         long muted = theme.AppColors.muted;
                         k8.b(aboutText, null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 384, 0, 65530);
                         // The version string is inserted through ABOUT_VERSION's format, not
                         // appended, so the word order follows each language's template.
-                        k8.b(i18n.Strings.ABOUT_VERSION.format(version), null, muted, 0L, null, null, 0L, null, null,
+                        k8.b(app.ui.LocalizedStrings.version.format(version), null, muted, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, ((p8) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
                         c6_2.f(null, 0.0F, theme.AppColors.divider, composer, 384, 3);
                         composer.T(5004770);
@@ -266,7 +266,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                         t.g_2 spacing = new t.g_2(8);
                         // For kind 1, first is the list view model, second the list UI state and
                         // third the state holding the invoice list.
-                        invoices.InvoiceListViewModel viewModel = (invoices.InvoiceListViewModel) first;
+                        app.ui.details.PaymentsViewModel viewModel = (app.ui.details.PaymentsViewModel) first;
                         k2_2 listState = (m0.x0_2) second;
                         m0.x0_2 invoicesState = (m0.x0_2) third;
                         t.s_2 columnPolicy = t.r_2.a(spacing, y0.c_2.p, composer, 6);
@@ -293,14 +293,14 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                         m0.b_2.t(materialized, composer, setModifier);
                         // The search text is read from the current list state on every pass. Edits
                         // go back through setSearch, not through local state.
-                        String search = ((invoices.InvoiceListState) listState.getValue()).search;
+                        String search = ((app.ui.details.ClientsUiState) listState.getValue()).searchQuery;
                         composer.T(5004770);
                         boolean searchChanged = composer.j(viewModel);
                         Object cachedSearch = composer.I();
                         if (searchChanged || cachedSearch == empty) {
                             // The name and signature strings identify setSearch as the bound
                             // method. Keep them in step if the setter is renamed.
-                            cachedSearch = new KeyEventHandler(1, viewModel, invoices.InvoiceListViewModel.class, "setSearch",
+                            cachedSearch = new KeyEventHandler(1, viewModel, app.ui.details.PaymentsViewModel.class, "setSearch",
                                     "setSearch(Ljava/lang/String;)V", 0, 0, 5);
                             composer.d0(cachedSearch);
                         }
@@ -334,7 +334,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                         // A null statusFilter means no filter, and only then is the All chip
                         // selected. No enum entry equals null, so All and a status chip are never
                         // selected together.
-                        boolean allSelected = ((invoices.InvoiceListState) listState.getValue()).statusFilter == null;
+                        boolean allSelected = ((app.ui.details.ClientsUiState) listState.getValue()).statusFilter == null;
                         composer.T(5004770);
                         boolean allChanged = composer.j(viewModel);
                         Object cachedAll = composer.I();
@@ -344,13 +344,13 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                         }
                         m5.a_2 onAll = (m5.a_2) cachedAll;
                         composer.q(false);
-                        c1_2.a(allSelected, onAll, u0.i_2.d(-1067647964, new ListLabel(invoicesState, 5), composer),
+                        c1_2.a(allSelected, onAll, u0.i_2.d(-1067647964, new CatalogContentLambda(invoicesState, 5), composer),
                                 null, false, null, null, null, null, composer, 384, 4088);
                         // One group wraps the whole status loop. It is closed by the q(false)
                         // after the loop.
                         composer.T(-555339675);
                         // Chips appear in the declaration order of PaymentStatus entries.
-                        for (payment.PaymentStatus paymentStatus : (Iterable<payment.PaymentStatus>) payment.PaymentStatus.entries) {
+                        for (app.invoice.PaymentStatus paymentStatus : (Iterable<app.invoice.PaymentStatus>) app.invoice.PaymentStatus.entries) {
                             // Counting walks the full invoice list once per status. With 4
                             // statuses and 200 invoices, that is 800 status calculations per pass.
                             // An empty list gives 0 on every chip.
@@ -365,19 +365,19 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                                     app.data.Invoice invoice = (app.data.Invoice) iterator.next();
                                     double total = invoice.total;
                                     double paid = invoice.paid;
-                                    payment.PaymentStatus.Companion.getClass();
+                                    app.invoice.PaymentStatus.Companion.getClass();
                                     // count grows only for invoices whose status computed from
                                     // total and paid matches this chip. If it wraps past
                                     // Integer.MAX_VALUE, 2147483647 + 1 becomes -2147483648, and
                                     // an exception is thrown instead of showing a negative count.
-                                    if (payment.PaymentStatusCompanion.of(total, paid) == paymentStatus && ++count < 0) {
+                                    if (app.invoice.PaymentHelper.statusOf(total, paid) == paymentStatus && ++count < 0) {
                                         throw new ArithmeticException("Count overflow has happened.");
                                     }
                                 }
                             }
                             // A status chip is selected only when the filter is exactly this
                             // entry.
-                            boolean selected = ((invoices.InvoiceListState) listState.getValue()).statusFilter == paymentStatus;
+                            boolean selected = ((app.ui.details.ClientsUiState) listState.getValue()).statusFilter == paymentStatus;
                             composer.T(-1746271574);
                             // The ordinal is part of the key, so each status keeps its own cached
                             // select action. That action carries its own status.
@@ -385,13 +385,13 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                                     | composer.f(paymentStatus.ordinal());
                             Object cachedSelect = composer.I();
                             if (keysChanged || cachedSelect == empty) {
-                                cachedSelect = new SelectAction(viewModel, paymentStatus, listState, 3);
+                                cachedSelect = new ActionCallback(viewModel, paymentStatus, listState, 3);
                                 composer.d0(cachedSelect);
                             }
                             m5.a_2 onSelect = (m5.a_2) cachedSelect;
                             composer.q(false);
                             c1_2.a(selected, onSelect,
-                                    u0.i_2.d(115107301, new invoices.StatusChipLabel(paymentStatus, count), composer),
+                                    u0.i_2.d(115107301, new app.ui.details.TitleLabel(paymentStatus, count), composer),
                                     null, false, null, null, null, null, composer, 384, 4088);
                         }
                         // Closes the loop group first, then the status row. Swapping these calls
@@ -450,7 +450,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                             sortIcon = builder.b();
                             p5.a_2.c_3 = sortIcon;
                         }
-                        String sortLabel = i18n.Strings.SORT.resolve();
+                        String sortLabel = app.ui.LocalizedStrings.sort.resolve();
                         long muted = theme.AppColors.muted;
                         l4_2.b(sortIcon, sortLabel, androidx.compose.foundation.layout.c_2.k(emptyModifier, 18), muted,
                                 composer, 384, 0);
@@ -459,19 +459,19 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                         for (invoices.SortOrder sortOrder : (Iterable<invoices.SortOrder>) invoices.SortOrder.entries) {
                             // Exactly one sort chip is selected, the one equal to the current
                             // sortOrder.
-                            boolean sortSelected = ((invoices.InvoiceListState) listState.getValue()).sortOrder == sortOrder;
+                            boolean sortSelected = ((app.ui.details.ClientsUiState) listState.getValue()).sort == sortOrder;
                             composer.T(-1633490746);
                             // This key covers the view model and the order only. The status chips
                             // also key on listState.
                             boolean sortChanged = composer.j(viewModel) | composer.f(sortOrder.ordinal());
                             Object cachedSort = composer.I();
                             if (sortChanged || cachedSort == empty) {
-                                cachedSort = new shared.BoundAction(7, viewModel, sortOrder);
+                                cachedSort = new app.invoice2.ActionTask(7, viewModel, sortOrder);
                                 composer.d0(cachedSort);
                             }
                             m5.a_2 onSort = (m5.a_2) cachedSort;
                             composer.q(false);
-                            c1_2.a(sortSelected, onSort, u0.i_2.d(1477202205, new EnumLabel(1, sortOrder), composer),
+                            c1_2.a(sortSelected, onSort, u0.i_2.d(1477202205, new LabelTextContent(1, sortOrder), composer),
                                     null, false, null, null, null, null, composer, 384, 4088);
                         }
                         // Closes, in order, the sort loop group, the sort row and the outer
@@ -499,14 +499,14 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                         // Items follow the declaration order of Language entries. The current
                         // language is passed only to the label, not to the click key.
                         for (app.ui.Language language : (Iterable<app.ui.Language>) app.ui.Language.entries) {
-                            u0.c_2 itemText = u0.i_2.d(43433147, new shared.ChoiceLabel(3, language, current), composer);
+                            u0.c_2 itemText = u0.i_2.d(43433147, new app.invoice2.ScreenContent(3, language, current), composer);
                             composer.T(-1746271574);
                             // The key combines callback identity and ordinal, so each language
                             // keeps its own cached click action.
                             boolean keysChanged = composer.h(onLanguageSelected) | composer.f(language.ordinal());
                             Object cachedClick = composer.I();
                             if (keysChanged || cachedClick == empty) {
-                                cachedClick = new SelectAction(onLanguageSelected, language, expandedState, 5);
+                                cachedClick = new ActionCallback(onLanguageSelected, language, expandedState, 5);
                                 composer.d0(cachedClick);
                             }
                             m5.a_2 onClick = (m5.a_2) cachedClick;
@@ -527,11 +527,11 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     t.b_2 arrangement = t.j_2.a;
                     float gap = 8;
                     t.g_2 spacing = new t.g_2(gap);
-                    // form is an InvoiceFormState value captured at construction, not a state
+                    // form is an InvoiceUiState value captured at construction, not a state
                     // holder. Every field shown here reflects that snapshot. Kind 5 instead reads
                     // its state with getValue().
-                    editor.InvoiceFormState form = (editor.InvoiceFormState) first;
-                    editor.InvoiceFormViewModel viewModel = (editor.InvoiceFormViewModel) second;
+                    app.ui2.InvoiceUiState form = (app.ui2.InvoiceUiState) first;
+                    app.ui2.ProductViewModel viewModel = (app.ui2.ProductViewModel) second;
                     m5.a_2 onSideButtonClick = (m5.a_2) third;
                     t.s_2 columnPolicy = t.r_2.a(spacing, y0.c_2.p, composer, 6);
                     int columnKey = composer.P;
@@ -562,7 +562,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     if (nameChanged || cachedName == empty) {
                         // The strings name the bound setter and its signature. They must match
                         // setClientName for this reference to stand for it.
-                        cachedName = new KeyEventHandler(1, viewModel, editor.InvoiceFormViewModel.class, "setClientName",
+                        cachedName = new KeyEventHandler(1, viewModel, app.ui2.ProductViewModel.class, "setClientName",
                                 "setClientName(Ljava/lang/String;)V", 0, 0, 7);
                         composer.d0(cachedName);
                     }
@@ -596,7 +596,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     boolean phoneChanged = composer.j(viewModel);
                     Object cachedPhone = composer.I();
                     if (phoneChanged || cachedPhone == empty) {
-                        cachedPhone = new KeyEventHandler(1, viewModel, editor.InvoiceFormViewModel.class, "setClientPhone",
+                        cachedPhone = new KeyEventHandler(1, viewModel, app.ui2.ProductViewModel.class, "setClientPhone",
                                 "setClientPhone(Ljava/lang/String;)V", 0, 0, 8);
                         composer.d0(cachedPhone);
                     }
@@ -613,7 +613,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     boolean siteChanged = composer.j(viewModel);
                     Object cachedSite = composer.I();
                     if (siteChanged || cachedSite == empty) {
-                        cachedSite = new KeyEventHandler(1, viewModel, editor.InvoiceFormViewModel.class, "setSite",
+                        cachedSite = new KeyEventHandler(1, viewModel, app.ui2.ProductViewModel.class, "setSite",
                                 "setSite(Ljava/lang/String;)V", 0, 0, 9);
                         composer.d0(cachedSite);
                     }
@@ -648,7 +648,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     boolean numberChanged = composer.j(viewModel);
                     Object cachedNumber = composer.I();
                     if (numberChanged || cachedNumber == empty) {
-                        cachedNumber = new KeyEventHandler(1, viewModel, editor.InvoiceFormViewModel.class, "setNumber",
+                        cachedNumber = new KeyEventHandler(1, viewModel, app.ui2.ProductViewModel.class, "setNumber",
                                 "setNumber(Ljava/lang/String;)V", 0, 0, 10);
                         composer.d0(cachedNumber);
                     }
@@ -688,7 +688,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     boolean travauxChanged = composer.j(viewModel);
                     Object cachedTravaux = composer.I();
                     if (travauxChanged || cachedTravaux == empty) {
-                        cachedTravaux = new KeyEventHandler(1, viewModel, editor.InvoiceFormViewModel.class, "setPaidTravaux",
+                        cachedTravaux = new KeyEventHandler(1, viewModel, app.ui2.ProductViewModel.class, "setPaidTravaux",
                                 "setPaidTravaux(Ljava/lang/String;)V", 0, 0, 11);
                         composer.d0(cachedTravaux);
                     }
@@ -704,7 +704,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     boolean produitsChanged = composer.j(viewModel);
                     Object cachedProduits = composer.I();
                     if (produitsChanged || cachedProduits == empty) {
-                        cachedProduits = new KeyEventHandler(1, viewModel, editor.InvoiceFormViewModel.class, "setPaidProduits",
+                        cachedProduits = new KeyEventHandler(1, viewModel, app.ui2.ProductViewModel.class, "setPaidProduits",
                                 "setPaidProduits(Ljava/lang/String;)V", 0, 0, 12);
                         composer.d0(cachedProduits);
                     }
@@ -722,7 +722,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     boolean discountChanged = composer.j(viewModel);
                     Object cachedDiscount = composer.I();
                     if (discountChanged || cachedDiscount == empty) {
-                        cachedDiscount = new KeyEventHandler(1, viewModel, editor.InvoiceFormViewModel.class, "setDiscount",
+                        cachedDiscount = new KeyEventHandler(1, viewModel, app.ui2.ProductViewModel.class, "setDiscount",
                                 "setDiscount(Ljava/lang/String;)V", 0, 0, 13);
                         composer.d0(cachedDiscount);
                     }
@@ -750,7 +750,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     m0.b_2.t(tvaRowMaterialized, composer, setModifier);
                     // The label text switches with form.tva. The switch next to it writes changes
                     // back only through setTva.
-                    String tvaLabel = (form.tva ? i18n.Strings.TVA_ENABLED : i18n.Strings.TVA_DISABLED).resolve();
+                    String tvaLabel = (form.tvaEnabled ? app.ui.LocalizedStrings.vatApplied19 : app.ui.LocalizedStrings.vatDefault).resolve();
                     i2.n0_2 tvaStyle = ((p8) composer.l(q8.a)).k;
                     k8.b(tvaLabel, null, 0L, 0L, null, m2.k_2.g, 0L, null, null, 0L, 0, false, 0, 0, tvaStyle,
                             composer, 196608, 0, 65502);
@@ -759,7 +759,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     boolean tvaChanged = composer.j(viewModel);
                     Object cachedTva = composer.I();
                     if (tvaChanged || cachedTva == empty) {
-                        cachedTva = new KeyEventHandler(1, viewModel, editor.InvoiceFormViewModel.class, "setTva", "setTva(Z)V",
+                        cachedTva = new KeyEventHandler(1, viewModel, app.ui2.ProductViewModel.class, "setTva", "setTva(Z)V",
                                 0, 0, 14);
                         composer.d0(cachedTva);
                     }
@@ -773,7 +773,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     boolean notesChanged = composer.j(viewModel);
                     Object cachedNotes = composer.I();
                     if (notesChanged || cachedNotes == empty) {
-                        cachedNotes = new KeyEventHandler(1, viewModel, editor.InvoiceFormViewModel.class, "setNotes",
+                        cachedNotes = new KeyEventHandler(1, viewModel, app.ui2.ProductViewModel.class, "setNotes",
                                 "setNotes(Ljava/lang/String;)V", 0, 0, 15);
                         composer.d0(cachedNotes);
                     }
@@ -800,8 +800,8 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                         Iterable clients = (List) first;
                         m5.c_2 onClientSelected = (m5.c_2) second;
                         m0.x0_2 expandedState = (m0.x0_2) third;
-                        for (model.Client client : (Iterable<model.Client>) clients) {
-                            u0.c_2 itemText = u0.i_2.d(2090958415, new ClientLabel(client, 2), composer);
+                        for (app.data.WallType client : (Iterable<app.data.WallType>) clients) {
+                            u0.c_2 itemText = u0.i_2.d(2090958415, new PriceLabelContent(client, 2), composer);
                             composer.T(-1746271574);
                             // Clients are keyed with h(client), alongside the callback, for each
                             // item's cached click action.
@@ -810,7 +810,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                             if (keysChanged || cachedClick == empty) {
                                 // The action gets the expanded state, so a selection can also
                                 // close the menu.
-                                cachedClick = new SelectAction(onClientSelected, client, expandedState, 6);
+                                cachedClick = new ActionCallback(onClientSelected, client, expandedState, 6);
                                 composer.d0(cachedClick);
                             }
                             m5.a_2 onClick = (m5.a_2) cachedClick;
@@ -839,17 +839,17 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                         // same snapshot. A null value makes the loop throw. An empty list shows no
                         // items.
                         Iterable invoiceList = (List) invoicesState.getValue();
-                        picker.PickerViewModel viewModel = (picker.PickerViewModel) second;
+                        export.InvoicePdfViewModel viewModel = (export.InvoicePdfViewModel) second;
                         m0.x0_2 expandedState = (m0.x0_2) third;
                         for (app.data.Invoice invoice : (Iterable<app.data.Invoice>) invoiceList) {
-                            u0.c_2 itemText = u0.i_2.d(1133465678, new invoices.InvoiceLabel(invoice, 2), composer);
+                            u0.c_2 itemText = u0.i_2.d(1133465678, new app.ui.details.InfoRow(invoice, 2), composer);
                             composer.T(-1746271574);
                             // The key covers the view model and the invoice, so each invoice keeps
                             // its own cached select action.
                             boolean keysChanged = composer.j(viewModel) | composer.h(invoice);
                             Object cachedClick = composer.I();
                             if (keysChanged || cachedClick == empty) {
-                                cachedClick = new SelectAction(viewModel, invoice, expandedState, 9);
+                                cachedClick = new ActionCallback(viewModel, invoice, expandedState, 9);
                                 composer.d0(cachedClick);
                             }
                             m5.a_2 onClick = (m5.a_2) cachedClick;

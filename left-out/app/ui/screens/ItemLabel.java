@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.data.CatalogItem;
 import app.ui.LocalizedStrings;
-import app.ui.OptionItem;
+import app.ui.Language;
 
 import j0.k8;
 
@@ -30,7 +30,7 @@ public final class ItemLabel implements m5.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        k8.b(((OptionItem) this.value).label, null, 0L, 0L, null, flag ? m2.k_2.i : m2.k_2.f, 0L,
+                        k8.b(((Language) this.value).label, null, 0L, 0L, null, flag ? m2.k_2.i : m2.k_2.f, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
                     }
                     return y4.m_2.a;

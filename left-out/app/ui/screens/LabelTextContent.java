@@ -1,23 +1,23 @@
 package app.ui.screens;
 
-import domain.Formats;
-import domain.Summary;
+import app.invoice.AmountFormatter;
+import app.invoice.Totals;
 import editor.Category;
 import app.ui.Language;
 import app.ui.LanguageStore;
-import i18n.Strings;
-import items.Item;
+import app.ui.LocalizedStrings;
+import app.ui2.DraftLine;
 import j0.k8;
 import j0.p8;
 import j0.q8;
 
 import java.util.List;
 
-import model.Measure;
+import app.data.PaymentEntity;
 
 /**
- * Text label whose value type depends on kind: 0 a List, 1 a Category, 2 a Measure, 3 an Item, any
- * other a Summary. A mismatch throws ClassCastException.
+ * Text label whose value type depends on kind: 0 a List, 1 a Category, 2 a PaymentEntity, 3 a DraftLine, any
+ * other a Totals. A mismatch throws ClassCastException.
  */
 public final class LabelTextContent implements m5.e_2 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class LabelTextContent implements m5.e_2 {
                     // Only the list's size is shown. For example, a three-element list passes 3 to
                     // countLabel.
                     Object[] args = {((List<?>) this.value).size()};
-                    k8.b(Strings.countLabel.format(args), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    k8.b(LocalizedStrings.allCount.format(args), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return y4.m_2.a;
             }
@@ -57,12 +57,12 @@ public final class LabelTextContent implements m5.e_2 {
                             if (ordinal != 2) {
                                 throw new d2.e_2();
                             }
-                            label = Strings.thirdCategory.text();
+                            label = LocalizedStrings.clientLabel.text();
                         } else {
-                            label = Strings.secondCategory.text();
+                            label = LocalizedStrings.remainingLabel.text();
                         }
                     } else {
-                        label = Strings.firstCategory.text();
+                        label = LocalizedStrings.date.text();
                     }
                     k8.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -73,8 +73,8 @@ public final class LabelTextContent implements m5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    Object[] args = {Formats.formatValue(((Measure) this.value).value)};
-                    k8.b(Strings.measureLabel.format(args), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Object[] args = {AmountFormatter.formatDinars(((PaymentEntity) this.value).amount)};
+                    k8.b(LocalizedStrings.cancelPaymentMessage.format(args), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return y4.m_2.a;
             }
@@ -83,8 +83,8 @@ public final class LabelTextContent implements m5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    Object[] args = {((Item) this.value).name};
-                    k8.b(Strings.itemLabel.format(args), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Object[] args = {((DraftLine) this.value).unit};
+                    k8.b(LocalizedStrings.quantity.format(args), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return y4.m_2.a;
             }
@@ -95,8 +95,8 @@ public final class LabelTextContent implements m5.e_2 {
                 } else {
                     // The language is read from LanguageStore each time this branch runs, so the
                     // amount is formatted for the current one.
-                    Object[] args = {Formats.formatLocalized(((Summary) this.value).amount, (Language) LanguageStore.state.getValue())};
-                    String text = Strings.summaryBadge.format(args);
+                    Object[] args = {AmountFormatter.amountInWords(((Totals) this.value).ttc, (Language) LanguageStore.state.getValue())};
+                    String text = LocalizedStrings.amountInWords.format(args);
                     i2.n0_2 style = ((p8) composer.l(q8.a)).o;
                     long color = f1.q_2.b(0.92F, f1.q_2.c);
                     k8.b(text, androidx.compose.foundation.layout.a_2.k(y0.o_2.a, 10, 6), color, 0L, new m2.i_2(1), null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65512);

@@ -24,7 +24,7 @@ public final class LazyListContent implements m5.c_2 {
         List list = this.items;
         // The row count follows items.size(). Each row receives values, itemContent, enabled,
         // onSelect and onRemove.
-        scope.o(list.size(),keys,new IndexedListAccessor(0,list),new u0.c_2(-632812321,new ProductItemContent(this.items,this.values,this.itemContent,this.enabled,this.onSelect,this.onRemove),true));
+        scope.o(list.size(),keys,new IndexedListAccessor(0,list),new u0.c_2(-632812321,new PriceListItem(this.items,this.values,this.itemContent,this.enabled,this.onSelect,this.onRemove),true));
         // Added after the rows even when items is empty, so the list always has at least one entry
         // wired to onAction.
         v.i_2.n(scope,null,new u0.c_2(481172350,new LazyItemContent(0,this.onAction),true),3);

@@ -107,12 +107,12 @@ public final class PriceListItem extends Lambda implements Function4 {
             boolean isNode = false;
             composer.endGroup(false);
             CardColors colors = MaterialComponents.cardColors(containerColor, composer, 0);
-            BorderStroke borderStroke = ComposeHelpers.createBorderStroke(1, hasLabel ? AppColors.selectedBorder : AppColors.unselectedBorder);
+            BorderStroke borderStroke = ComposeHelpers.solidBorder(1, hasLabel ? AppColors.selectedBorder : AppColors.unselectedBorder);
             Function2 content = this.$content;
             boolean enabled = this.$enabled;
             Function1 onSelect = this.$onSelect;
             Function1 onLongPress = this.$onLongPress;
-            MaterialComponents.card(null, null, colors, null, borderStroke, ComposableLambdas.composableLambda(1715549990, new PriceListItemContent(label, content, item, enabled, onSelect, onLongPress), composer), composer, 196608, 11);
+            MaterialComponents.card(null, null, colors, null, borderStroke, ComposableLambdas.composableLambda(1715549990, new DetailsCardContent(label, content, item, enabled, onSelect, onLongPress), composer), composer, 196608, 11);
             composer.endGroup(isNode);
         } else {
             composer.skipToGroupEnd();

@@ -26,7 +26,7 @@ public final class ScreenContent implements m5.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Fields go out in constructor order. Swapping two callbacks of the same type, such as
         // onSelect and onUpdate, would still compile.
-        ComposeHelpers.ProductListContent(this.items, this.enabled, this.text, this.label, this.values, this.onTextChange, this.onSelect, this.itemContent, this.onAction, this.onUpdate, this.onRemove, (m0.o_2) obj, m0.b_2.w(805306369));
+        ComposeHelpers.catalogSelectionList(this.items, this.enabled, this.text, this.label, this.values, this.onTextChange, this.onSelect, this.itemContent, this.onAction, this.onUpdate, this.onRemove, (m0.o_2) obj, m0.b_2.w(805306369));
         return y4.m_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.screens;
 
 import app.invoice.ui.ComposeHelpers;
-import app.ui.TextStyleSpec;
+import app.ui.Language;
 
 /**
- * Adapts ComposeHelpers.AppVersionCard to m5.e_2 by forwarding the captured values in constructor
+ * Adapts ComposeHelpers.optionsScreen to m5.e_2 by forwarding the captured values in constructor
  * order.
  */
 public final class ScreenContentWrapper implements m5.e_2 {
@@ -15,10 +15,10 @@ public final class ScreenContentWrapper implements m5.e_2 {
    public final m5.c_2 $onTextChange;
    public final m5.a_2 $onTrailingClick;
    public final long $color;
-   public final TextStyleSpec $style;
+   public final Language $style;
    public final String $text;
 
-   public ScreenContentWrapper(TextStyleSpec style, long color, String text, boolean enabled, m5.c_2 onTextChange, m5.a_2 onLeadingClick, m5.a_2 onTrailingClick, m5.a_2 onExtraClick, m5.a_2 onCancel, int flags) {
+   public ScreenContentWrapper(Language style, long color, String text, boolean enabled, m5.c_2 onTextChange, m5.a_2 onLeadingClick, m5.a_2 onTrailingClick, m5.a_2 onExtraClick, m5.a_2 onCancel, int flags) {
       this.$style = style;
       this.$color = color;
       this.$text = text;
@@ -35,7 +35,7 @@ public final class ScreenContentWrapper implements m5.e_2 {
       m0.o_2 composer = (m0.o_2)composerArg;
       // The flags passed on are always m0.b_2.w(1), whatever changedArg holds.
       int changedFlags = m0.b_2.w(1);
-      ComposeHelpers.AppVersionCard(
+      ComposeHelpers.optionsScreen(
          this.$style,
          this.$color,
          this.$text,

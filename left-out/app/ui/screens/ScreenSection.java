@@ -64,7 +64,7 @@ public final class ScreenSection implements m5.e_2 {
                 m0.o_2 composer = (m0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     List labels = (List) this.first;
-                    SettingsViewModel viewModel = (SettingsViewModel) this.second;
+                    ProductsViewModel viewModel = (ProductsViewModel) this.second;
                     int i = 0;
                     for (Object label : labels) {
                         int next = i + 1;
@@ -73,7 +73,7 @@ public final class ScreenSection implements m5.e_2 {
                         // NullPointerException.
                         if (i >= 0) {
                             String text = (String) label;
-                            boolean selected = ((SettingsState) this.state.getValue()).selectedIndex == i;
+                            boolean selected = ((CatalogUiState) this.state.getValue()).activeTab == i;
                             composer.T(-1633490746);
                             // The non-short-circuit | calls both j and f on every pass. A new
                             // IndexedAction is made when either reports a change or nothing is
@@ -87,7 +87,7 @@ public final class ScreenSection implements m5.e_2 {
                             m5.a_2 onClick = (m5.a_2) cached;
                             composer.q(false);
                             // Labels have distinct indexes, so at most one chip, the one at
-                            // selectedIndex, is marked selected.
+                            // activeTab, is marked selected.
                             r7.b(selected, onClick, null, false, u0.i_2.d(-2034780529, new ChipContent(text, i, this.state), composer), null, 0L, 0L, composer, 24576, 492);
                             i = next;
                         } else {
@@ -105,7 +105,7 @@ public final class ScreenSection implements m5.e_2 {
                 m0.o_2 composer = (m0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 CatalogItem catalogItem = (CatalogItem) this.first;
-                SettingsViewModel viewModel = (SettingsViewModel) this.second;
+                ProductsViewModel viewModel = (ProductsViewModel) this.second;
                 if ((changed & 3) != 2 || !composer.y()) {
                     composer.T(-1746271574);
                     // The confirm action is rebuilt when the view model or the item changes. Id 2
@@ -161,7 +161,7 @@ public final class ScreenSection implements m5.e_2 {
                     String paidLabel = LocalizedStrings.paid.resolve();
                     String paidAmount = AmountFormatter.formatDinars(invoice.paid);
                     String remainingLabel = LocalizedStrings.remaining.resolve();
-                    double remaining = ComposeHelpers.roundDiffToCents(invoice);
+                    double remaining = ComposeHelpers.remainingAmount(invoice);
                     // A negative remaining amount is shown as zero. For example, -12.5 is printed
                     // as formatDinars(0.0).
                     String summary = paidLabel + ": " + paidAmount + " · " + remainingLabel + ": " + AmountFormatter.formatDinars(remaining < 0.0d ? 0.0d : remaining);

@@ -321,7 +321,7 @@ public final class SearchSuggestionsScreen implements m5.e_2 {
             false,
             false,
             null,
-            u0.i_2.d(-1176090685, new WallOptionsLambda(0, showItems), composer),
+            u0.i_2.d(-1176090685, new LabelContent(0, showItems), composer),
             null,
             null,
             null,

@@ -46,7 +46,7 @@ public final class SectionLambda implements m5.e_2 {
                     m5.a_2 dismiss = (m5.a_2) onDone;
                     m0.o_2 composer = (m0.o_2) o;
                     ((Integer) o1).getClass();
-                    ComposeHelpers.ProductInfoSection(item, kind, first, second, onSave, dismiss, composer,
+                    ComposeHelpers.catalogItemDialog(item, kind, first, second, onSave, dismiss, composer,
                             m0.b_2.w(196609));
                     break;
                 }
@@ -62,7 +62,7 @@ public final class SectionLambda implements m5.e_2 {
                     m5.c_2 fifth = (m5.c_2) onDone;
                     m0.o_2 composer = (m0.o_2) o;
                     ((Integer) o1).getClass();
-                    InvoiceHelpers.InvoiceListScreen(viewModel, first, second, third, fourth, fifth, composer,
+                    InvoiceHelpers.invoiceDetailsScreen(viewModel, first, second, third, fourth, fifth, composer,
                             m0.b_2.w(1));
                     break;
                 }

@@ -3,9 +3,9 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import actions.ActionCallback;
+import app.invoice2.ActionTask;
 import app.ui.Language;
-import i18n.Strings;
+import app.ui.LocalizedStrings;
 import j0.c1_2;
 import j0.k8;
 import j0.l4_2;
@@ -79,11 +79,11 @@ public final class SelectableCardContent implements m5.f_2 {
             l1.f_2 icon = p5.a_2.C();
             long accent = AppColors.accent;
             l4_2.b(icon, null, null, accent, composer, 3120, 4);
-            k8.b(Strings.languageTitle.text(), null, accent, 0L, null, m2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, ((p8) composer.l(q8.a)).h, composer, 196992, 0, 65498);
+            k8.b(LocalizedStrings.language.text(), null, accent, 0L, null, m2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, ((p8) composer.l(q8.a)).h, composer, 196992, 0, 65498);
             // Each W() above is matched by one q(true). This one closes the header row, so it must
             // stay before the subtitle. The chip row's and the column's come at the end.
             composer.q(true);
-            k8.b(Strings.languageSubtitle.text(), null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((p8) composer.l(q8.a)).l, composer, 384, 0, 65530);
+            k8.b(LocalizedStrings.chooseLanguage.text(), null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((p8) composer.l(q8.a)).l, composer, 384, 0, 65530);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             t.r0_2 chipRowPolicy = t.q0_2.a(new t.g_2(8), y0.c_2.m, composer, 6);
             final int chipRowKey = composer.P;
@@ -109,16 +109,16 @@ public final class SelectableCardContent implements m5.f_2 {
                 composer.T(-1633490746);
                 final m5.c_2 onSelect = this.onSelect;
                 // The check covers both the callback and the ordinal, so each chip keeps its own
-                // ActionCallback bound to its own language.
+                // ActionTask bound to its own language.
                 boolean invalid = composer.h(onSelect) | composer.f(language.ordinal());
                 Object remembered = composer.I();
                 if (invalid || remembered == m0.k_2.a) {
-                    remembered = new ActionCallback(5, onSelect, language);
+                    remembered = new ActionTask(5, onSelect, language);
                     composer.d0(remembered);
                 }
                 m5.a_2 onClick = (m5.a_2) remembered;
                 composer.q(false);
-                u0.c_2 chipLabel = u0.i_2.d(-1087396338, new ChipLabelContent(0, language, isSelected), composer);
+                u0.c_2 chipLabel = u0.i_2.d(-1087396338, new ItemLabel(0, language, isSelected), composer);
                 if (!(1.0f > 0.0d)) {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }

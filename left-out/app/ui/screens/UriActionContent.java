@@ -3,12 +3,12 @@ package app.ui.screens;
 import android.net.Uri;
 
 import editor.EditorContents;
-import editor.EditorViewModel;
+import app.ui.details.PaymentsViewModel;
 import j0.b0_2;
 import j0.c6_2;
 import j0.d1_2;
 import j0.f1_2;
-import model.Record;
+import app.data.Invoice;
 import theme.AppColors;
 
 /**
@@ -33,13 +33,13 @@ public final class UriActionContent implements m5.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            // Kind 0 expects a UriViewModel owner, a Uri as data and an m5.a_2 action.
+            // Kind 0 expects a ProductsViewModel owner, a Uri as data and an m5.a_2 action.
             case 0: {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 m5.a_2 onDone = (m5.a_2) this.action;
                 Uri uri = (Uri) this.data;
-                UriViewModel viewModel = (UriViewModel) this.owner;
+                ProductsViewModel viewModel = (ProductsViewModel) this.owner;
                 y4.m_2 unit = y4.m_2.a;
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.O();
@@ -50,10 +50,10 @@ public final class UriActionContent implements m5.e_2 {
                     boolean invalid = composer.j(viewModel) | composer.j(uri) | composer.h(onDone);
                     m0.x0_2 state = this.options;
                     Object remembered = composer.I();
-                    // A new ButtonClickAction is built only when a checked input reports a change
+                    // A new PendingAction is built only when a checked input reports a change
                     // or the stored value is m0.k_2.a. Otherwise the stored one is reused.
                     if (invalid || remembered == m0.k_2.a) {
-                        remembered = new ButtonClickAction(viewModel, uri, onDone, state, 0);
+                        remembered = new PendingAction(viewModel, uri, onDone, state, 0);
                         composer.d0(remembered);
                     }
                     m5.a_2 onClick = (m5.a_2) remembered;
@@ -63,13 +63,13 @@ public final class UriActionContent implements m5.e_2 {
                 }
                 return unit;
             }
-            // Every kind other than 0 expects an EditorViewModel, a Record and an m5.c_2 action.
+            // Every kind other than 0 expects a PaymentsViewModel, an Invoice and an m5.c_2 action.
             default: {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 m5.c_2 onChange = (m5.c_2) this.action;
-                Record record = (Record) this.data;
-                EditorViewModel viewModel = (EditorViewModel) this.owner;
+                Invoice record = (Invoice) this.data;
+                PaymentsViewModel viewModel = (PaymentsViewModel) this.owner;
                 y4.m_2 unit = y4.m_2.a;
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.O();
@@ -80,7 +80,7 @@ public final class UriActionContent implements m5.e_2 {
                     Object remembered = composer.I();
                     if (invalid || remembered == m0.k_2.a) {
                         // The trailing 1 matches this branch, as the 0 does in kind 0.
-                        remembered = new ButtonClickAction(viewModel, record, onChange, state, 1);
+                        remembered = new PendingAction(viewModel, record, onChange, state, 1);
                         composer.d0(remembered);
                     }
                     m5.a_2 onClick = (m5.a_2) remembered;

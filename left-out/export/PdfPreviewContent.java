@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.data.Invoice;
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 import app.ui.LocalizedStrings;
 import app.ui.screens.InvoiceSelectorContent;
 import app.ui.screens.PdfActionsContent;
@@ -173,7 +173,7 @@ public final class PdfPreviewContent implements m5.f_2 {
             // page.
             if (((PdfPreviewUiState) uiState.getValue()).isLoading) {
                 composer.T(-2063973142);
-                a6_2.a(null, ThemeColors.accent, 0.0f, 0L, 0, composer, 0);
+                a6_2.a(null, AppColors.accent, 0.0f, 0L, 0, composer, 0);
                 composer.q(false);
             } else if (((PdfPreviewUiState) uiState.getValue()).error != null) {
                 composer.T(-2063970454);
@@ -187,7 +187,7 @@ public final class PdfPreviewContent implements m5.f_2 {
                 composer.T(441572835);
                 // An empty page list shows a bordered placeholder surface with 24 padding and 12
                 // corner radius instead of a list.
-                i7.a(androidx.compose.foundation.layout.a_2.j(y0.o_2.a, 24), a0.e_2.a(12), ((d1_2) composer.l(f1_2.a)).p, 0L, 0.0f, 0.0f, h0.b_2.b(1, ThemeColors.border), PdfPreviewSingletons.emptyPagesContent, composer, 12582918, 56);
+                i7.a(androidx.compose.foundation.layout.a_2.j(y0.o_2.a, 24), a0.e_2.a(12), ((d1_2) composer.l(f1_2.a)).p, 0L, 0.0f, 0.0f, h0.b_2.b(1, AppColors.border), PdfPreviewSingletons.emptyPagesContent, composer, 12582918, 56);
                 composer.q(false);
             } else {
                 composer.T(442708210);

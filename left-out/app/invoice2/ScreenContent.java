@@ -18,7 +18,7 @@ import app.flow.BackupDao;
 import app.ui.Language;
 import app.ui.LocalizedStrings;
 
-import app.ui.details.AppColors;
+import app.theme.AppColors;
 
 import app.ui.payments.PaymentRowLambdas;
 

@@ -102,8 +102,8 @@ public final class ScreenLambda implements m5.ThreeArgFunction {
                             composer.endGroup(false);
                             u0.ComposableLambda iconSlot = u0.ComposableLambdas.lambda(-576429937, new ScreenContent(0, format, str), composer);
                             u0.ComposableLambda labelSlot = u0.ComposableLambdas.lambda(-124341038, new TextContent(str, 0), composer);
-                            long selectedColor = x4.AppColors.navSelected;
-                            long indicatorColor = x4.AppColors.navIndicator;
+                            long selectedColor = app.theme.AppColors.navSelected;
+                            long indicatorColor = app.theme.AppColors.navIndicator;
                             long plainColor = f1.Colors.unspecified;
                             ThemeColors themeColors = (ThemeColors) composer.consume(ThemeColorTokens.localThemeColors);
                             NavItemColors availableColors = themeColors.navigationItemColors;

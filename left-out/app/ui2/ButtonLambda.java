@@ -21,7 +21,7 @@ import app.ui.screens.CatalogContentLambda;
 
 import t.s0_2;
 
-import x4.ThemeColors;
+import app.theme.AppColors;
 
 /**
  * Variant 0 draws button content in a row scope. Any other value draws a list item, and the first
@@ -79,9 +79,9 @@ if ((flags & 17) == 16 && composer.y()) {
 							((d1_2) composer.l(f1_2.a)).p;
 					a0.d_2 shapeVal2 = a0.e_2.a(12);
 					n.n_2 borderVal1 =
-							ComposeHelpers.solidBorder(1, ThemeColors.borderColor);
+							ComposeHelpers.solidBorder(1, AppColors.borderColor);
 				
-					// The surface has a 1-width border in ThemeColors.borderColor. Its contents
+					// The surface has a 1-width border in AppColors.borderColor. Its contents
 					// are a CatalogContentLambda over the same state.
 					i7.a(SizeKt.a,shapeVal2 ,colorVal,0L,0f,0f,borderVal1,u0.i_2.d(-1817854715, (new CatalogContentLambda(state, 13)), composer), composer, 14155782, 56);
 				}

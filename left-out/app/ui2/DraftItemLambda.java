@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import theme.Palette;
+import app.theme.AppColors;
 import x1.f0_2;
 
 /**
@@ -58,7 +58,7 @@ public final class DraftItemLambda extends Lambda implements Function4 {
                     CatalogItem item = (CatalogItem) ((List) this.items).get(index);
                     composer.T(-374295448);
                     a0.d_2 tileShape = a0.e_2.a(8);
-                    BorderStroke border = ComposeHelpers.solidBorder(1, Palette.outline);
+                    BorderStroke border = ComposeHelpers.solidBorder(1, AppColors.outline);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     composer.T(-1633490746);
                     // A new SelectAction is created and stored with d0 only when either h call

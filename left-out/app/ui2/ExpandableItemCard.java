@@ -141,7 +141,7 @@ public final class ExpandableItemCard implements m5.f_2 {
             String title = app.ui.LocalizedStrings.clientDetails.resolve();
             l2_2 typographyLocal = q8.a;
             n0_2 titleStyle = ((p8) composer.l(typographyLocal)).i;
-            long primaryColor = x4.AppColors.textPrimary;
+            long primaryColor = app.theme.AppColors.textPrimary;
             k8.b(title, null, primaryColor, 0L, null, m2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             composer.T(-2099825985);
             boolean isExpanded = expanded;
@@ -155,7 +155,7 @@ public final class ExpandableItemCard implements m5.f_2 {
                 String number = currentItem.number;
                 String subtitle = clientLabel + " \u00b7 " + number;
                 n0_2 subtitleStyle = ((p8) composer.l(typographyLocal)).l;
-                k8.b(subtitle, null, x4.AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
+                k8.b(subtitle, null, app.theme.AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
             }
             composer.q(false);
             composer.q(true);

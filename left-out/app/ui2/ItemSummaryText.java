@@ -109,7 +109,7 @@ public final class ItemSummaryText implements m5.e_2 {
                         }
                         l2_2 typographyLocal = q8.a;
                         n0_2 detailStyle = ((p8) composer.l(typographyLocal)).n;
-                        long primaryColor = x4.AppColors.textPrimary;
+                        long primaryColor = app.theme.AppColors.textPrimary;
                         k8.b(text, null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 384, 0, 65530);
                         // The right-hand text comes from line.total(), not from lineAmount(),
                         // which is used in the detail text.

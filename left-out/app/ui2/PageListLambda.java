@@ -25,7 +25,7 @@ import t.s0_2;
 
 import app.ui.invoice.InvoiceScreens;
 
-import x4.ThemeColors;
+import app.theme.AppColors;
 
 /**
  * One entry point with three bodies, chosen by `variant`. Variant 0 is an item body and 1 is the
@@ -155,8 +155,8 @@ public final class PageListLambda implements m5.f_2 {
             // The selected tab follows `activePage`. The tab contents receive the same view model
             // and state as this card.
             int activePage = ((InvoiceUiState) state.getValue()).activePage;
-            long headerColor = ThemeColors.headerColor;
-            long accentColor = ThemeColors.accentColor;
+            long headerColor = AppColors.headerColor;
+            long accentColor = AppColors.accentColor;
             e8.c(activePage, null, headerColor, accentColor, null, null,
                     u0.i_2.d(-691028793, new ScreenContent(6, this.viewModel, state), composer), composer,
                     1576320);
@@ -221,7 +221,7 @@ public final class PageListLambda implements m5.f_2 {
             composer.O();
         } else {
             k0_2 cardColors = c6_2.k(((d1_2) composer.l(f1_2.a)).p, composer, 0);
-            n.n_2 border = ComposeHelpers.solidBorder(1, ThemeColors.borderColor);
+            n.n_2 border = ComposeHelpers.solidBorder(1, AppColors.borderColor);
             x0_2 pending = this.pending;
             // The card content is a variant-1 instance, so the card body is cardContent with the
             // same state, view model and flags. `enabled` here is this instance's field.

@@ -76,7 +76,7 @@ import settings.StateSetter
 import app.ui.screens.UriClickHandler as ViewModelCallback
 import app.backup2.CompanyInfo as CompanyProfile
 import app.backup2.AppSettings as PreferencesStore
-import theme.AppColors
+import app.theme.AppColors
 import app.invoice.AmountFormatter as Amounts
 import app.invoice.CategoryBalance as BalanceSplit
 import app.invoice.TextUtils as TextNormalizer

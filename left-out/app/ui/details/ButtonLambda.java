@@ -1,7 +1,7 @@
 package app.ui.details;
 
 import app.ui.LocalizedStrings;
-import app.ui.theme.ThemeColors;
+import app.theme.AppColors;
 
 import j0.d1_2;
 import j0.f1_2;
@@ -196,10 +196,10 @@ public final class ButtonLambda implements m5.f_2 {
                     composer.O();
                 } else {
                     // The container colour is read from the composer each time this branch runs.
-                    // The border colour stays fixed to ThemeColors.borderColor.
+                    // The border colour stays fixed to AppColors.borderColor.
                     long containerColor = ((d1_2) composer.l(f1_2.a)).p;
                     a0.d_2 shape = a0.e_2.a(12);
-                    n.n_2 border = h0.b_2.b(1, ThemeColors.borderColor);
+                    n.n_2 border = h0.b_2.b(1, AppColors.borderColor);
                     // The surface content is ComposableSingletons.listItem. ContentLambda reaches
                     // this kind through ComposableSingletons.dividerItem for its empty
                     // placeholder.

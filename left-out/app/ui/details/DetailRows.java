@@ -94,7 +94,7 @@ public final class DetailRows implements m5.e_2 {
                         String title = app.ui.LocalizedStrings.laborMine.r();
                         n0_2 titleStyle = ((p8) composer.l(q8.a)).o;
                         m2.k_2 titleWeight = m2.k_2.i;
-                        long textColor = theme.AppColors.text;
+                        long textColor = app.theme.AppColors.text;
                         k8.b(title, null, textColor, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196608, 0, 65498);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -124,7 +124,7 @@ public final class DetailRows implements m5.e_2 {
                         String paidText = app.invoice.AmountFormatter.formatDinars(payment.primaryPaid);
                         // Only the primary branch shows the paid amount in the positive colour,
                         // while the secondary branch uses the plain text colour.
-                        long positiveColor = theme.AppColors.positive;
+                        long positiveColor = app.theme.AppColors.positive;
                         shared.AmountCellKt.AmountCell(paidLabel, paidText, positiveColor,
                                 s0_2.a(rowScope, baseModifier, 1.0F), false, composer, 0, 16);
                         // Balances up to 0.004 count as settled, so a tiny residue such as
@@ -132,7 +132,7 @@ public final class DetailRows implements m5.e_2 {
                         // 0.005 and up use the negative colour, and a negative balance also stays
                         // positive.
                         shared.AmountCellKt.AmountCell(balanceLabel.r(), app.invoice.AmountFormatter.formatDinars(balance),
-                                balance > 0.004 ? theme.AppColors.negative : positiveColor,
+                                balance > 0.004 ? app.theme.AppColors.negative : positiveColor,
                                 s0_2.a(rowScope, baseModifier, 1.0F), true, composer, 24576, 0);
                         // There is one composer.q(true) for each composer.W() above, and the row's
                         // comes before the column's.
@@ -174,7 +174,7 @@ public final class DetailRows implements m5.e_2 {
                         String title = app.ui.LocalizedStrings.productsStore.r();
                         n0_2 titleStyle = ((p8) composer.l(q8.a)).o;
                         m2.k_2 titleWeight = m2.k_2.i;
-                        long textColor = theme.AppColors.text;
+                        long textColor = app.theme.AppColors.text;
                         k8.b(title, null, textColor, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196608, 0, 65498);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -203,7 +203,7 @@ public final class DetailRows implements m5.e_2 {
                         // This uses the same 0.004 threshold as the primary branch and
                         // OverflowMenu's settle item.
                         shared.AmountCellKt.AmountCell(balanceLabel.r(), app.invoice.AmountFormatter.formatDinars(balance),
-                                balance > 0.004 ? theme.AppColors.negative : theme.AppColors.positive,
+                                balance > 0.004 ? app.theme.AppColors.negative : app.theme.AppColors.positive,
                                 s0_2.a(rowScope, baseModifier, 1.0F), true, composer, 24576, 0);
                         composer.q(true);
                         composer.q(true);

@@ -10,7 +10,7 @@ import app.invoice.PaymentStatus;
 import app.ui.LocalizedStrings;
 import app.ui.screens.DetailTextContent;
 import app.invoice2.FlagSetter;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import i2.n0_2;
 

@@ -106,7 +106,7 @@ public final class InfoRow implements m5.e_2 {
                         // The formatted date and amount are joined with a middle dot.
                         String details = q6.a(formattedDate, " \u00b7 ", app.invoice.AmountFormatter.formatDinars(payment.amount));
                         n0_2 style = ((p8) composer.l(q8.a)).o;
-                        k8.b(details, null, theme.AppColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        k8.b(details, null, app.theme.AppColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, style, composer, 0, 0, 65530);
                         // This pairs with the composer.W() that opened the column.
                         composer.q(true);

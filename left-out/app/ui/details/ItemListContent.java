@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.data.PaymentEntity;
 import app.invoice2.ScreenContent;
 import app.ui.images.ImageCardContent;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import j0.c6_2;
 import j0.i7;

@@ -1,7 +1,7 @@
 package app.ui.details;
 
 import app.ui.common.CommonComposables;
-import app.ui.theme.ThemeColors;
+import app.theme.AppColors;
 
 import j0.n8;
 import j0.o8;
@@ -34,7 +34,7 @@ public final class ScaffoldContentLambda implements m5.e_2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    n8 colors = o8.a(ThemeColors.appBarColor, f1.q_2.c, f1.q_2.c, composer);
+                    n8 colors = o8.a(AppColors.appBarColor, f1.q_2.c, f1.q_2.c, composer);
                     j0.z_2.b(ComposableSingletons.appBarPanel, null, null, u0.i_2.d(-752883291, new TopAppBarLambda(content, 0), composer), 0.0f, null, colors, composer, 3078);
                 }
                 return y4.m_2.a;
@@ -43,7 +43,7 @@ public final class ScaffoldContentLambda implements m5.e_2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    n8 colors = o8.a(ThemeColors.appBarColor, f1.q_2.c, f1.q_2.c, composer);
+                    n8 colors = o8.a(AppColors.appBarColor, f1.q_2.c, f1.q_2.c, composer);
                     j0.z_2.b(CommonComposables.appBarTitle, null, null, u0.i_2.d(394461541, new TopAppBarLambda(content, 1), composer), 0.0f, null, colors, composer, 3078);
                 }
                 return y4.m_2.a;

@@ -45,7 +45,7 @@ import runtime.RuntimeHelpers;
 
 import text.TextStyle;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;

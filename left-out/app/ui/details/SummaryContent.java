@@ -10,7 +10,7 @@ import app.ui.LocalizedStrings;
 
 import app.ui.screens.StateUpdater;
 
-import app.ui.theme.Palette;
+import app.theme.AppColors;
 
 import i2.n0_2;
 
@@ -104,7 +104,7 @@ public final class SummaryContent implements m5.e_2 {
                     65502);
             String subtitle = LocalizedStrings.paymentFor.r();
             n0_2 subtitleStyle = ((p8) composer.l(typography)).n;
-            k8.b(subtitle, null, Palette.accent, 0L, null, semiBold, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
+            k8.b(subtitle, null, AppColors.accent, 0L, null, semiBold, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 196608, 0, 65498);
 
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -176,7 +176,7 @@ public final class SummaryContent implements m5.e_2 {
             Object[] formatArgs = {AmountFormatter.formatDinars(padding)};
             String remaining = LocalizedStrings.currentRemaining.b(formatArgs);
             n0_2 remainingStyle = ((p8) composer.l(typography)).l;
-            k8.b(remaining, null, Palette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, remainingStyle,
+            k8.b(remaining, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, remainingStyle,
                     composer, 0, 0, 65530);
 
             String amountText = (String) total.getValue();

@@ -192,7 +192,7 @@ public abstract class InvoiceScreens {
         if (((n | (composer.j(state) ? 4 : 2) | (composer.i(isExpanded) ? 32 : 16) | (composer.j(viewModel) ? 16384 : 8192)) & 0x2493) == 9362 && composer.y()) {
             composer.O();
         } else {
-            c6_2.c(null, null, c6_2.k(((d1_2) composer.l(f1_2.a)).p, composer, 0), null, h0.b_2.b(1, x4.AppColors.outline), u0.i_2.d(984247606, new app.ui2.ExpandableItemCard(onToggleExpand, isExpanded, state, viewModel, onDelete), composer), composer, 221184, 11);
+            c6_2.c(null, null, c6_2.k(((d1_2) composer.l(f1_2.a)).p, composer, 0), null, h0.b_2.b(1, app.theme.AppColors.outline), u0.i_2.d(984247606, new app.ui2.ExpandableItemCard(onToggleExpand, isExpanded, state, viewModel, onDelete), composer), composer, 221184, 11);
         }
         p1_2 scope = composer.s();
         if (scope != null) {
@@ -279,7 +279,7 @@ public abstract class InvoiceScreens {
             }
             x0_2 expanded = (x0_2) expandedSlot;
             composer.q(false);
-            c6_2.c(null, null, c6_2.k(((d1_2) composer.l(f1_2.a)).p, composer, 0), null, h0.b_2.b(1, x4.AppColors.outline), u0.i_2.d(1383742343, new app.ui2.ClientCardContent(isClientChanged, clients, lineItem, onClientSelected, onToggleClientChanged, expanded, onClientSelectedFinal, onClientInputChanged, onClientDetailsChanged), composer), composer, 221184, 11);
+            c6_2.c(null, null, c6_2.k(((d1_2) composer.l(f1_2.a)).p, composer, 0), null, h0.b_2.b(1, app.theme.AppColors.outline), u0.i_2.d(1383742343, new app.ui2.ClientCardContent(isClientChanged, clients, lineItem, onClientSelected, onToggleClientChanged, expanded, onClientSelectedFinal, onClientInputChanged, onClientDetailsChanged), composer), composer, 221184, 11);
         }
         p1_2 scope = composer.s();
         if (scope != null) {
@@ -663,7 +663,7 @@ public abstract class InvoiceScreens {
         if ((((composer.h(totals) ? 4 : 2) | n) & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            k0_2 cardColors = c6_2.k(x4.AppColors.cardBackground, composer, 6);
+            k0_2 cardColors = c6_2.k(app.theme.AppColors.cardBackground, composer, 6);
             a0.d_2 shape = a0.e_2.a(14);
             c6_2.c(androidx.compose.foundation.layout.c_2.a, shape, cardColors, null, null, u0.i_2.d(-351971143, new app.ui2.ClientStatsContent(totals, 1), composer), composer, 196614, 24);
         }

@@ -19,7 +19,7 @@ import app.ui.details.ComposableCache;
 import app.ui2.InvoiceComposableCache;
 import app.ui2.InvoiceUiState;
 import export.PdfPreviewScreenKt;
-import x4.AppColors;
+import app.theme.AppColors;
 
 /**
  * Shared body for sixteen content slots. caseId selects what g draws, and state is the one value

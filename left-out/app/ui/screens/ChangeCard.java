@@ -46,7 +46,7 @@ import x1.ComposeUiNodeCompanion;
 import x1.NodeConstructor;
 import x1.Setter;
 
-import x4.AppColors;
+import app.theme.AppColors;
 
 import y0.AlignmentCompanion;
 import y0.AlignmentVertical;

@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import m0.j1_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Detail texts picked by kind: 0 is a name and date column, 1 a PaymentStatus label, and any other a

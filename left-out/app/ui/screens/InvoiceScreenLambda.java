@@ -122,7 +122,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
             boolean primaryEnabled = !((app.ui2.InvoiceUiState) formState.getValue()).isSaving;
             y0.r_2 primaryModifier = t.s0_2.a(rowScope, modifier, 1.2F);
             t.m0_2 buttonPadding = j0.b0_2.a;
-            j0.a0_2 primaryColors = j0.b0_2.a(theme.AppColors.brandContainer, theme.AppColors.brand, composer, 12);
+            j0.a0_2 primaryColors = j0.b0_2.a(app.theme.AppColors.brandContainer, app.theme.AppColors.brand, composer, 12);
             composer.T(-1633490746);
             // The non-short-circuit | makes both key checks always run. With || the second check
             // would be skipped whenever the first returned true.
@@ -199,7 +199,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                         l2_2 typographyLocal = q8.a;
                         i2.n0_2 titleStyle = ((p8) composer.l(typographyLocal)).h;
                         m2.k_2 titleWeight = m2.k_2.i;
-                        long brand = theme.AppColors.brand;
+                        long brand = app.theme.AppColors.brand;
                         k8.b(title, null, brand, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196992, 0, 65498);
                         k1.b_2 logo = p1.c_2.H(R.drawable.thervise_logo_horizontal, composer);
@@ -223,14 +223,14 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                                 0L, 0, false, 0, 0, ((p8) composer.l(typographyLocal)).i, composer, 196992, 0, 65498);
                         String aboutText = app.ui.LocalizedStrings.freeApp.resolve();
                         i2.n0_2 bodyStyle = ((p8) composer.l(typographyLocal)).l;
-                        long muted = theme.AppColors.muted;
+                        long muted = app.theme.AppColors.muted;
                         k8.b(aboutText, null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 384, 0, 65530);
                         // The version string is inserted through ABOUT_VERSION's format, not
                         // appended, so the word order follows each language's template.
                         k8.b(app.ui.LocalizedStrings.version.format(version), null, muted, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, ((p8) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
-                        c6_2.f(null, 0.0F, theme.AppColors.divider, composer, 384, 3);
+                        c6_2.f(null, 0.0F, app.theme.AppColors.divider, composer, 384, 3);
                         composer.T(5004770);
                         boolean actionChanged = composer.j(context);
                         Object cachedAction = composer.I();
@@ -244,7 +244,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                         composer.q(false);
                         t.m0_2 buttonPadding = j0.b0_2.a;
                         c6_2.b(onAction, fillMaxWidth, false, null,
-                                j0.b0_2.a(theme.AppColors.brandContainer, brand, composer, 12), null, null, null,
+                                j0.b0_2.a(app.theme.AppColors.brandContainer, brand, composer, 12), null, null, null,
                                 AboutSingletons.actionButtonContent, composer, 805306416, 492);
                         c6_2.h(onDismiss, fillMaxWidth, false, null, null, null, null,
                                 AboutSingletons.dismissButtonContent, composer, 805306416, 508);
@@ -451,7 +451,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                             p5.a_2.c_3 = sortIcon;
                         }
                         String sortLabel = app.ui.LocalizedStrings.sort.resolve();
-                        long muted = theme.AppColors.muted;
+                        long muted = app.theme.AppColors.muted;
                         l4_2.b(sortIcon, sortLabel, androidx.compose.foundation.layout.c_2.k(emptyModifier, 18), muted,
                                 composer, 384, 0);
                         composer.T(741512423);

@@ -22,7 +22,7 @@ import n5.Lambda;
 
 import u0.ComposableLambdas;
 
-import x4.AppColors;
+import app.theme.AppColors;
 
 import y4.Unit;
 

@@ -7,7 +7,7 @@ import m5.g_2;
 import app.data.WallType;
 import n5.l_2;
 import app.invoice.TextUtils;
-import x4.AppColors;
+import app.theme.AppColors;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

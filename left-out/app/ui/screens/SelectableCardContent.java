@@ -14,7 +14,7 @@ import j0.q8;
 
 import m0.j1_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Card body with a title row, a subtitle and one chip per Language. The chip equal to selected is

@@ -11,7 +11,7 @@ import m5.Function2;
 
 import t.PaddingValues;
 
-import x4.AppColors;
+import app.theme.AppColors;
 
 import u4.IconComposableCache;
 import app.ui.details.DetailsComposableCache;

@@ -9,7 +9,7 @@ import j0.c6_2;
 import j0.d1_2;
 import j0.f1_2;
 import app.data.Invoice;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Renders one of two action buttons, chosen by kind. The other fields' runtime types must match

@@ -28,6 +28,8 @@ import app.scopetask.ScopeHostTask
 import app.tasks.FlowCollectorTask
 import app.tasks.ScopeTask
 import app.ui.LocalizedStrings
+import app.ui.screens.CatalogUiState
+import export.PdfPreviewUiState
 import app.util.awaitPending
 import app.util.queryDatabase
 import repository.DataRepository
@@ -197,7 +199,7 @@ class ContinuationLambda : SuspendLambda, Function2<CoroutineScope, Continuation
             }
 
             9 -> {
-                (receiver as ServiceHolder).backupManager.runBackup()
+                ((receiver as ServiceHolder).invoiceRepository as BackupWriter).runBackup()
                 return Unit
             }
 
@@ -205,14 +207,14 @@ class ContinuationLambda : SuspendLambda, Function2<CoroutineScope, Continuation
                 val viewModel = receiver as BackupViewModel
                 // The busy flag is set before the backup and is cleared in the same update that
                 // sets the message.
-                viewModel.state.update { it.copy(isBusy = true) }
+                viewModel._formState.update { CatalogUiState.copy(it as CatalogUiState, 0, null, null, null, null, true, null, 95) }
                 val outcome = viewModel.backupManager.runBackup()
-                viewModel.state.update { current ->
+                viewModel._formState.update { current ->
                     val text = outcome.fold(
                         onSuccess = { LocalizedStrings.backupDone.resolve() },
                         onFailure = { error -> LocalizedStrings.backupFailed.format(error.message ?: "") }
                     )
-                    current.copy(isBusy = false, message = text)
+                    CatalogUiState.copy(current as CatalogUiState, 0, null, null, null, null, false, text, 31)
                 }
                 return Unit
             }
@@ -240,13 +242,13 @@ class ContinuationLambda : SuspendLambda, Function2<CoroutineScope, Continuation
 
             14 -> {
                 val viewModel = receiver as HistoryViewModel
-                val id: Long? = queryDatabase(DataFunctions(6), viewModel.repository.dao.service, true, false)
+                val id: Long? = queryDatabase(DataFunctions(6), (viewModel.repository.extra as QuoteRepository).service, true, false)
                 // A null id resets the selection, detail and items, and ends loading.
                 if (id != null) {
-                    viewModel.load(id)
+                    viewModel.loadInvoice(id)
                 } else {
-                    viewModel.state.update {
-                        it.copy(selection = null, detail = null, items = emptyList(), isLoading = false)
+                    viewModel.uiStateFlow.update {
+                        PdfPreviewUiState.copy(it as PdfPreviewUiState, null, null, emptyList<Any>(), false, null, null, 0x30)
                     }
                 }
                 return Unit

@@ -10,7 +10,7 @@ public final class PlatformHelper {
     // The font loader copied into app/font picks how to make a typeface by this level.
     public final int apiLevel = Build.VERSION.SDK_INT;
 
-    private PlatformHelper() {
+    public PlatformHelper() {
     }
 
     /** A system typeface of this weight; style 1 is italic. Before API 28 only bold or not. */

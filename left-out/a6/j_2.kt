@@ -1236,10 +1236,10 @@ class j_2 : e5.i_2, m5.e_2 {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val state = k.state
+                val state = k._formState
                 while (true) {
                     val value = state.getValue()
-                    if (state.g(value, (value as app.ui.screens.CatalogUiState).copy(message = null))) {
+                    if (state.g(value, app.ui.screens.CatalogUiState.copy(value as app.ui.screens.CatalogUiState, 0, null, null, null, null, false, null, 63))) {
                         break
                     }
                 }
@@ -1269,10 +1269,10 @@ class j_2 : e5.i_2, m5.e_2 {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val state = k.state
+                val state = k.uiState
                 while (true) {
                     val value = state.getValue()
-                    if (state.g(value, (value as app.ui.details.ClientsUiState).copy(message = null))) {
+                    if (state.g(value, app.ui.details.ClientsUiState.copy(value as app.ui.details.ClientsUiState, null, null, null, null, 7))) {
                         break
                     }
                 }
@@ -1305,7 +1305,7 @@ class j_2 : e5.i_2, m5.e_2 {
                 val state = k.uiState
                 while (true) {
                     val value = state.getValue()
-                    if (state.g(value, (value as app.ui2.InvoiceUiState).copy(message = null))) {
+                    if (state.g(value, app.ui2.InvoiceUiState.copy(value as app.ui2.InvoiceUiState, 0L, null, null, null, null, 0L, null, null, null, false, null, null, null, 0, 0L, false, null, 0, 196607))) {
                         break
                     }
                 }
@@ -1373,10 +1373,10 @@ class j_2 : e5.i_2, m5.e_2 {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val state = k.state
+                val state = k.uiStateFlow
                 while (true) {
                     val value = state.getValue()
-                    if (state.g(value, (value as export.PdfPreviewUiState).copy(message = null))) {
+                    if (state.g(value, export.PdfPreviewUiState.copy(value as export.PdfPreviewUiState, null, null, null, false, null, null, 0x1F))) {
                         break
                     }
                 }

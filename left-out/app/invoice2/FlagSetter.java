@@ -5,13 +5,13 @@ import androidx.compose.runtime.MutableState;
 import app.invoice.ui.InvoiceHelpers;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import m5.Action;
 
 /**
  * Callback that writes one fixed value into a single MutableState. kind chooses null, false, true
  * or a toggle.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements Action {
     public final int kind;
     public final MutableState state;
 

@@ -5,13 +5,15 @@ import androidx.compose.runtime.MutableState;
 import app.invoice.ui.InvoiceHelpers;
 
 import kotlin.Unit;
+import m5.Action;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Resets a state and then runs the action. Kind 0 writes null directly, and every other kind sets
  * the Boolean state to false through InvoiceHelpers.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements Action {
     public final int kind;
     public final Function0 action;
     public final MutableState state;

@@ -9,7 +9,6 @@ import functions.TwoArgFunction;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import ui.Modifier;
 
 /**
  * Replays LabeledValueRow with the captured value, label, color and modifier.
@@ -18,10 +17,10 @@ public final class ActionLambda implements TwoArgFunction {
     public final String $value;
     public final String $label;
     public final long $valueColor;
-    public final Modifier $modifier;
+    public final y0.r_2 $modifier;
     public final int $$changed;
 
-    public ActionLambda(String value, String label, long valueColor, Modifier modifier, int changed) {
+    public ActionLambda(String value, String label, long valueColor, y0.r_2 modifier, int changed) {
         this.$value = value;
         this.$label = label;
         this.$valueColor = valueColor;

@@ -33,8 +33,9 @@ public final class ConfirmAmountAction implements m5.f_2 {
             // NaN also reaches here, since NaN <= 0.0 is false.
             PaymentsViewModel vm = this.viewModel;
             u3.a_2 scope = l0_2.g(vm);
-            AddPaymentCoroutine body = new AddPaymentCoroutine(vm, id, amount, note, target, null);
-            x5.z_2.s(3, null, body, scope);
+            // The checker's suspend invoke runs as the launched block.
+            PriceAlertChecker checker = new PriceAlertChecker(vm, id, amount, note, target);
+            x5.z_2.s(3, null, (receiver, continuation) -> checker.invoke((kotlin.coroutines.Continuation) continuation), scope);
         }
 
         this.pendingState.setValue(null);

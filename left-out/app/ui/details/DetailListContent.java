@@ -13,7 +13,6 @@ import m0.t0_2;
 import m0.x0_2;
 
 import m5.Function0;
-import m5.Function1;
 import m5.Function4;
 
 import n5.Lambda;
@@ -28,16 +27,16 @@ public final class DetailListContent extends Lambda implements Function4 {
     public final Context context;
     public final Map itemsByListId;
     public final PaymentsViewModel navigator;
-    public final Function1 onDelete;
-    public final Function1 onHide;
-    public final Function1 onSelect;
+    public final m5.c_2 onDelete;
+    public final m5.c_2 onHide;
+    public final m5.c_2 onSelect;
     public final k2_2 settingsState;
     public final x0_2 firstState;
     public final x0_2 secondState;
     public final x0_2 thirdState;
     public final List items;
 
-    public DetailListContent(List list, Map map, Function1 onSelect, Function1 onHide, Function1 onDelete, Context context, PaymentsViewModel paymentsViewModel, k2_2 settingsState, x0_2 firstState, x0_2 secondState, x0_2 thirdState) {
+    public DetailListContent(List list, Map map, m5.c_2 onSelect, m5.c_2 onHide, m5.c_2 onDelete, Context context, PaymentsViewModel paymentsViewModel, k2_2 settingsState, x0_2 firstState, x0_2 secondState, x0_2 thirdState) {
         super(4);
         this.items = list;
         this.itemsByListId = map;

@@ -18,7 +18,8 @@ import t.q0_2;
 import t.r0_2;
 import t.s0_2;
 
-import app.invoice.Totals;
+import app.invoice.CategoryBalance;
+import app.invoice.ui.InvoiceHelpers;
 
 /**
  * A titled row of three amount cells (share, paid, balance); the balance is
@@ -26,18 +27,18 @@ import app.invoice.Totals;
  */
 public final class DetailRows implements m5.e_2 {
     /**
-     * Kind 0 renders the primary title, share and paid amount, and any other value renders the
-     * secondary ones.
+     * Kind 0 renders the labour (mine) title, share and paid amount, and any other value renders the
+     * products (store) ones.
      */
     public final int kind;
-    public final Totals totals;
+    public final CategoryBalance totals;
     public final Invoice payment;
     /**
      * The balance comes from the caller and is not derived from totals or payment here.
      */
     public final double balance;
 
-    public DetailRows(Totals totals, Invoice payment, double balance, int kind) {
+    public DetailRows(CategoryBalance totals, Invoice payment, double balance, int kind) {
         this.kind = kind;
         this.totals = totals;
         this.payment = payment;
@@ -53,7 +54,7 @@ public final class DetailRows implements m5.e_2 {
         s0_2 rowScope = s0_2.a;
         double balance = this.balance;
         Invoice payment = this.payment;
-        Totals totals = this.totals;
+        CategoryBalance totals = this.totals;
         y0.o_2 baseModifier = y0.o_2.a;
         // The two branches differ only in title, share, paid label and amount, and the colour of
         // the paid cell.
@@ -118,20 +119,20 @@ public final class DetailRows implements m5.e_2 {
                         m0.b_2.t(rowModifier, composer, setModifier);
                         // All three cells get the same 1.0F argument, so none of them is favoured
                         // over the others.
-                        shared.AmountCellKt.AmountCell(shareLabel.r(), app.invoice.AmountFormatter.formatDinars(totals.primaryShare),
+                        InvoiceHelpers.labeledAmount(shareLabel.r(), app.invoice.AmountFormatter.formatDinars(totals.netTravaux),
                                 textColor, s0_2.a(rowScope, baseModifier, 1.0F), false, composer, 0, 16);
                         String paidLabel = app.ui.LocalizedStrings.receivedMine.r();
-                        String paidText = app.invoice.AmountFormatter.formatDinars(payment.primaryPaid);
+                        String paidText = app.invoice.AmountFormatter.formatDinars(payment.paidTravaux);
                         // Only the primary branch shows the paid amount in the positive colour,
                         // while the secondary branch uses the plain text colour.
                         long positiveColor = app.theme.AppColors.positive;
-                        shared.AmountCellKt.AmountCell(paidLabel, paidText, positiveColor,
+                        InvoiceHelpers.labeledAmount(paidLabel, paidText, positiveColor,
                                 s0_2.a(rowScope, baseModifier, 1.0F), false, composer, 0, 16);
                         // Balances up to 0.004 count as settled, so a tiny residue such as
                         // 0.0000001 from double arithmetic stays in the positive colour. Values of
                         // 0.005 and up use the negative colour, and a negative balance also stays
                         // positive.
-                        shared.AmountCellKt.AmountCell(balanceLabel.r(), app.invoice.AmountFormatter.formatDinars(balance),
+                        InvoiceHelpers.labeledAmount(balanceLabel.r(), app.invoice.AmountFormatter.formatDinars(balance),
                                 balance > 0.004 ? app.theme.AppColors.negative : positiveColor,
                                 s0_2.a(rowScope, baseModifier, 1.0F), true, composer, 24576, 0);
                         // There is one composer.q(true) for each composer.W() above, and the row's
@@ -194,15 +195,15 @@ public final class DetailRows implements m5.e_2 {
                             b.b_2.n(rowHash, composer, rowHash, setHash);
                         }
                         m0.b_2.t(rowModifier, composer, setModifier);
-                        shared.AmountCellKt.AmountCell(shareLabel.r(),
-                                app.invoice.AmountFormatter.formatDinars(totals.secondaryShare), textColor,
+                        InvoiceHelpers.labeledAmount(shareLabel.r(),
+                                app.invoice.AmountFormatter.formatDinars(totals.netProduits), textColor,
                                 s0_2.a(rowScope, baseModifier, 1.0F), false, composer, 0, 16);
-                        shared.AmountCellKt.AmountCell(app.ui.LocalizedStrings.paidStore.r(),
-                                app.invoice.AmountFormatter.formatDinars(payment.secondaryPaid), textColor,
+                        InvoiceHelpers.labeledAmount(app.ui.LocalizedStrings.paidStore.r(),
+                                app.invoice.AmountFormatter.formatDinars(payment.paidProduits), textColor,
                                 s0_2.a(rowScope, baseModifier, 1.0F), false, composer, 0, 16);
                         // This uses the same 0.004 threshold as the primary branch and
                         // OverflowMenu's settle item.
-                        shared.AmountCellKt.AmountCell(balanceLabel.r(), app.invoice.AmountFormatter.formatDinars(balance),
+                        InvoiceHelpers.labeledAmount(balanceLabel.r(), app.invoice.AmountFormatter.formatDinars(balance),
                                 balance > 0.004 ? app.theme.AppColors.negative : app.theme.AppColors.positive,
                                 s0_2.a(rowScope, baseModifier, 1.0F), true, composer, 24576, 0);
                         composer.q(true);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.data.Invoice;
-import app.invoice.Totals;
+import app.invoice.CategoryBalance;
 import app.invoice.AmountFormatter;
 import app.invoice.PaymentStatus;
 import app.ui.LocalizedStrings;
@@ -45,7 +45,7 @@ public final class InfoCard implements m5.f_2 {
     public final Invoice entry;
     public final PaymentStatus unitFormat;
     public final long badgeValue;
-    public final Totals currencyFormat;
+    public final CategoryBalance currencyFormat;
     public final double firstAmount;
     public final double secondAmount;
     public final double remaining;
@@ -60,7 +60,7 @@ public final class InfoCard implements m5.f_2 {
     public final m5.a_2 fifthMenuAction;
     public final int flags;
 
-    public InfoCard(long backgroundColor, Invoice entry, PaymentStatus unitFormat, long badgeValue, Totals currencyFormat, double firstAmount, double secondAmount, double remaining, m5.a_2 onPrimaryAction, m5.a_2 onSecondaryAction, m5.a_2 onTertiaryAction, x0_2 menuExpanded, m5.a_2 firstMenuAction, m5.a_2 secondMenuAction, m5.a_2 thirdMenuAction, m5.a_2 fourthMenuAction, m5.a_2 fifthMenuAction, int flags) {
+    public InfoCard(long backgroundColor, Invoice entry, PaymentStatus unitFormat, long badgeValue, CategoryBalance currencyFormat, double firstAmount, double secondAmount, double remaining, m5.a_2 onPrimaryAction, m5.a_2 onSecondaryAction, m5.a_2 onTertiaryAction, x0_2 menuExpanded, m5.a_2 firstMenuAction, m5.a_2 secondMenuAction, m5.a_2 thirdMenuAction, m5.a_2 fourthMenuAction, m5.a_2 fifthMenuAction, int flags) {
         this.backgroundColor = backgroundColor;
         this.entry = entry;
         this.unitFormat = unitFormat;
@@ -168,21 +168,21 @@ public final class InfoCard implements m5.f_2 {
                 b.b_2.n(textColumnHash, composer, textColumnHash, setHash);
             }
             m0.b_2.t(textColumnModifier, composer, setModifier);
-            // Fixed order: category, formatted date, place, note.
+            // Under the client name, in a fixed order: number, formatted date, site, phone.
             String[] parts = new String[4];
             Invoice entry = this.entry;
-            String title = entry.title;
+            String title = entry.clientName;
             n0_2 titleStyle = ((p8) composer.l(q8.a)).h;
             m2.k_2 titleWeight = m2.k_2.i;
             k8.b(title, null, AppColors.textPrimary, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
-            parts[0] = entry.category;
+            parts[0] = entry.number;
             // entry.date is taken as epoch milliseconds and shown as day/month/year in the
             // device's default time zone.
             String formattedDate = new SimpleDateFormat("dd/MM/yyyy", Locale.FRANCE).format(new Date(entry.date));
             n5.k_2.d(formattedDate, "format(...)");
             parts[1] = formattedDate;
-            parts[2] = entry.place;
-            parts[3] = entry.note;
+            parts[2] = entry.site;
+            parts[3] = entry.clientPhone;
             // Only parts that pass the v5.e_2.G check are joined, so a skipped field leaves no
             // dangling " · " separator.
             Iterable partList = z4.m_2.E(parts);
@@ -208,7 +208,7 @@ public final class InfoCard implements m5.f_2 {
             long firstSurfaceColor = f1.q_2.b(0.55F, AppColors.accent);
             a0.d_2 surfaceShape = a0.e_2.a(spacing);
             FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
-            Totals currencyFormat = this.currencyFormat;
+            CategoryBalance currencyFormat = this.currencyFormat;
             // Both surfaces share the currency format and entry. The last argument, 0 or 1, picks
             // which amount row is drawn.
             i7.a(fullWidth, surfaceShape, firstSurfaceColor, 0L, 0.0F, 0.0F, null, u0.i_2.d(1873294702, new DetailRows(currencyFormat, entry, this.firstAmount, 0), composer), composer, 12582918, 120);
@@ -239,7 +239,7 @@ public final class InfoCard implements m5.f_2 {
             m0.b_2.t(totalsModifier, composer, applyModifier);
             // The total comes from the entry, while the remainder comes from this card's own
             // field.
-            k8.b(q6.a(LocalizedStrings.total.text(), ": ", AmountFormatter.formatDinars(entry.total)), null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((p8) composer.l(typography)).o, composer, 0, 0, 65530);
+            k8.b(q6.a(LocalizedStrings.total.text(), ": ", AmountFormatter.formatDinars(entry.totalTtc)), null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((p8) composer.l(typography)).o, composer, 0, 0, 65530);
             String remainingLabel = LocalizedStrings.remaining.text();
             double remaining = this.remaining;
             String remainingText = q6.a(remainingLabel, ": ", AmountFormatter.formatDinars(remaining));
@@ -277,16 +277,16 @@ public final class InfoCard implements m5.f_2 {
             if (remaining > 0.004) {
                 float horizontal = 10;
                 m0_2 primaryPadding = new m0_2(horizontal, buttonGap, horizontal, buttonGap);
-                u0.c_2 primaryContent = DetailsComposables.primaryButtonContent;
+                u0.c_2 primaryContent = ComposableSingletons.filledPaymentsButton;
                 c6_2.e(this.onPrimaryAction, null, false, null, null, null, primaryPadding, primaryContent, composer, 817889280, 382);
             }
             composer.q(false);
             float horizontalPadding = 10;
             m0_2 secondaryPadding = new m0_2(horizontalPadding, buttonGap, horizontalPadding, buttonGap);
-            u0.c_2 secondaryContent = DetailsComposables.secondaryButtonContent;
+            u0.c_2 secondaryContent = ComposableSingletons.outlinedEditButton;
             c6_2.h(this.onSecondaryAction, null, false, null, null, null, secondaryPadding, secondaryContent, composer, 817889280, 382);
             m0_2 tertiaryPadding = new m0_2(horizontalPadding, buttonGap, horizontalPadding, buttonGap);
-            u0.c_2 tertiaryContent = DetailsComposables.tertiaryButtonContent;
+            u0.c_2 tertiaryContent = ComposableSingletons.outlinedPdfButton;
             c6_2.h(this.onTertiaryAction, null, false, null, null, null, tertiaryPadding, tertiaryContent, composer, 817889280, 382);
             if (!(weight > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -321,7 +321,7 @@ public final class InfoCard implements m5.f_2 {
             }
             m5.a_2 toggleMenu = (m5.a_2) cachedToggle;
             composer.q(false);
-            c6_2.g(toggleMenu, androidx.compose.foundation.layout.c_2.k(modifier, 34), false, null, DetailsComposables.menuIconContent, composer, 196662, 28);
+            c6_2.g(toggleMenu, androidx.compose.foundation.layout.c_2.k(modifier, 34), false, null, ComposableSingletons.moreOptionsIcon, composer, 196662, 28);
             // Read during composition, so a change of the expanded state recomposes this card.
             boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
             composer.T(5004770);

@@ -16,8 +16,8 @@ import m0.j1_2;
 import app.data.Invoice;
 
 /**
- * Text rows describing a payment; {@code kind} selects the label line, the
- * period line or the two-line summary with date and amount.
+ * Texts of the delete-proforma dialog for an invoice; {@code kind} selects the title (number), the
+ * message (client name) or a two-line summary with date and total.
  */
 public final class InfoRow implements m5.e_2 {
     /**
@@ -43,7 +43,7 @@ public final class InfoRow implements m5.e_2 {
                         composer.O();
                     } else {
                         // The label is the only format argument.
-                        Object[] formatArgs = {this.payment.label};
+                        Object[] formatArgs = {this.payment.number};
                         k8.b(app.ui.LocalizedStrings.confirmDeleteNamed.b(formatArgs), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -56,7 +56,7 @@ public final class InfoRow implements m5.e_2 {
                         composer.O();
                     } else {
                         // The period is the only format argument.
-                        Object[] formatArgs = {this.payment.period};
+                        Object[] formatArgs = {this.payment.clientName};
                         k8.b(app.ui.LocalizedStrings.deleteProformaMessage.b(formatArgs), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -95,7 +95,7 @@ public final class InfoRow implements m5.e_2 {
                         m0.b_2.t(modifier, composer, x1.h_2.c);
                         Invoice payment = this.payment;
                         // Label and period are joined with an em dash.
-                        k8.b(q6.a(payment.label, " \u2014 ", payment.period), null, 0L, 0L, null, m2.k_2.h, 0L, null,
+                        k8.b(q6.a(payment.number, " \u2014 ", payment.clientName), null, 0L, 0L, null, m2.k_2.h, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         long date = payment.date;
                         // The date is read as epoch milliseconds and formatted day/month/year in
@@ -104,7 +104,7 @@ public final class InfoRow implements m5.e_2 {
                         String formattedDate = new SimpleDateFormat("dd/MM/yyyy", Locale.FRANCE).format(new Date(date));
                         n5.k_2.d(formattedDate, "format(...)");
                         // The formatted date and amount are joined with a middle dot.
-                        String details = q6.a(formattedDate, " \u00b7 ", app.invoice.AmountFormatter.formatDinars(payment.amount));
+                        String details = q6.a(formattedDate, " \u00b7 ", app.invoice.AmountFormatter.formatDinars(payment.totalTtc));
                         n0_2 style = ((p8) composer.l(q8.a)).o;
                         k8.b(details, null, app.theme.AppColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, style, composer, 0, 0, 65530);

@@ -3,14 +3,16 @@ package app.ui.details;
 import java.util.Comparator;
 
 import app.data.Invoice;
+import app.invoice.TextUtils;
+import app.invoice.ui.ComposeHelpers;
 
 /**
- * Orders payments: kind 0 ascending by period key, any other kind descending
- * by the payment's sort key.
+ * Orders invoices: kind 0 ascending by client name (accents and case ignored, as in the search),
+ * any other kind descending by the amount still due.
  */
 public final class ItemComparator implements Comparator {
     /**
-     * Kind 0 sorts by period, and any other value sorts by the payment sort key.
+     * Kind 0 sorts by client, and any other value sorts by remaining amount.
      */
     public final int kind;
 
@@ -22,14 +24,14 @@ public final class ItemComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (kind) {
             case 0:
-                // Sorting is ascending, so the smaller period key comes first.
-                return a.a_2.i(util.Periods.sortKey(((Invoice) first).period),
-                        util.Periods.sortKey(((Invoice) second).period));
+                // Sorting is ascending, so "Amine" comes before "Élodie" and "zaki".
+                return a.a_2.i(TextUtils.stripAccents(((Invoice) first).clientName),
+                        TextUtils.stripAccents(((Invoice) second).clientName));
             default:
-                // The arguments are swapped, which gives descending order with the larger sort key
-                // first. Both elements must be Invoice, otherwise the cast throws.
-                return a.a_2.i(shared.PaymentOrder.sortKey((Invoice) second),
-                        shared.PaymentOrder.sortKey((Invoice) first));
+                // The arguments are swapped, which gives descending order with the largest
+                // remaining amount first. Both elements must be Invoice, otherwise the cast throws.
+                return a.a_2.i(ComposeHelpers.remainingAmount((Invoice) second),
+                        ComposeHelpers.remainingAmount((Invoice) first));
         }
     }
 }

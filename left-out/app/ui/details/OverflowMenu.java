@@ -8,9 +8,9 @@ import m0.x0_2;
 import app.data.Invoice;
 
 /**
- * Items of a payment's drop-down menu. Each item runs its action and closes
- * the menu; two items only appear for some payments, and the last one sits
- * below a divider.
+ * Items of an invoice card's drop-down menu: duplicate, payment history, call, WhatsApp reminder
+ * and delete. Each item runs its action and closes the menu; call and reminder only appear when
+ * the client has a phone number, and delete sits below a divider.
  */
 public final class OverflowMenu implements m5.f_2 {
     public final Invoice payment;
@@ -47,9 +47,9 @@ public final class OverflowMenu implements m5.f_2 {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.O();
         } else {
-            // When noReference is true, both the edit item and the settle item are left out.
-            boolean noReference = v5.e_2.G(payment.reference);
-            u0.c_2 openText = MenuItems.openText;
+            // Without a client phone, both the call item and the reminder item are left out.
+            boolean noReference = v5.e_2.G(payment.clientPhone);
+            u0.c_2 openText = ComposableSingletons.duplicateText;
             // Each action is stored and reused until its own callback changes. A new expanded
             // state alone does not replace a stored action.
             composer.T(-1633490746);
@@ -66,7 +66,7 @@ public final class OverflowMenu implements m5.f_2 {
             }
             m5.a_2 openClick = (m5.a_2) openAction;
             composer.q(false);
-            j0.r_2.b(openText, openClick, null, MenuItems.openIcon, false, null, null, composer, 3078, 500);
+            j0.r_2.b(openText, openClick, null, ComposableSingletons.copyIcon, false, null, null, composer, 3078, 500);
             // The history label is built from a Caption that shows this payment's count.
             u0.c_2 historyText = u0.i_2.d(884257395, new Caption(this.count), composer);
             composer.T(-1633490746);
@@ -79,12 +79,12 @@ public final class OverflowMenu implements m5.f_2 {
             }
             m5.a_2 historyClick = (m5.a_2) historyAction;
             composer.q(false);
-            j0.r_2.b(historyText, historyClick, null, MenuItems.historyIcon, false, null, null, composer, 3078, 500);
+            j0.r_2.b(historyText, historyClick, null, ComposableSingletons.historyIcon, false, null, null, composer, 3078, 500);
             // This call and the composer.q(false) after the optional items bracket them, so both
             // run whether or not edit and settle appear.
             composer.T(-19206945);
             if (!noReference) {
-                u0.c_2 editText = MenuItems.editText;
+                u0.c_2 editText = ComposableSingletons.callText;
                 composer.T(-1633490746);
                 m5.a_2 onEdit = this.onEdit;
                 boolean editChanged = composer.h(onEdit);
@@ -95,10 +95,10 @@ public final class OverflowMenu implements m5.f_2 {
                 }
                 m5.a_2 editClick = (m5.a_2) editAction;
                 composer.q(false);
-                j0.r_2.b(editText, editClick, null, MenuItems.editIcon, false, null, null, composer, 3078, 500);
+                j0.r_2.b(editText, editClick, null, ComposableSingletons.callIcon, false, null, null, composer, 3078, 500);
                 // Only offered while an amount is still outstanding.
                 if (this.balance > 0.004) {
-                    u0.c_2 settleText = MenuItems.settleText;
+                    u0.c_2 settleText = ComposableSingletons.remindWhatsAppText;
                     composer.T(-1633490746);
                     m5.a_2 onSettle = this.onSettle;
                     boolean settleChanged = composer.h(onSettle);
@@ -109,14 +109,14 @@ public final class OverflowMenu implements m5.f_2 {
                     }
                     m5.a_2 settleClick = (m5.a_2) settleAction;
                     composer.q(false);
-                    j0.r_2.b(settleText, settleClick, null, MenuItems.settleIcon, false, null, null, composer, 3078,
+                    j0.r_2.b(settleText, settleClick, null, ComposableSingletons.actionIcon, false, null, null, composer, 3078,
                             500);
                 }
             }
             composer.q(false);
             c6_2.f(null, 0.0F, 0L, composer, 0, 7);
-            // The delete item is always shown, whatever the reference or the balance.
-            u0.c_2 deleteText = MenuItems.deleteText;
+            // The delete item is always shown, whatever the phone or the balance.
+            u0.c_2 deleteText = ComposableSingletons.deleteText;
             composer.T(-1633490746);
             m5.a_2 onDelete = this.onDelete;
             boolean deleteChanged = composer.h(onDelete);
@@ -127,7 +127,7 @@ public final class OverflowMenu implements m5.f_2 {
             }
             m5.a_2 deleteClick = (m5.a_2) deleteAction;
             composer.q(false);
-            j0.r_2.b(deleteText, deleteClick, null, MenuItems.deleteIcon, false, null, null, composer, 3078, 500);
+            j0.r_2.b(deleteText, deleteClick, null, ComposableSingletons.deleteIcon, false, null, null, composer, 3078, 500);
         }
         return y4.m_2.a;
     }

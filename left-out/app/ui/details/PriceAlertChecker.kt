@@ -4,43 +4,47 @@ import app.ui.LocalizedStrings
 import app.data.PaymentEntity
 import app.invoice.ui.ComposeHelpers.Companion.remainingAmount as roundDiffToCents
 import kotlinx.coroutines.flow.update
+import storage.InvoiceDao
 
+/**
+ * Records a payment of amount on the target part ("TRAVAUX" or "PRODUITS") of an invoice, unless
+ * it exceeds what is still due on the invoice as it is now stored.
+ */
 class PriceAlertChecker(
-    private val repository: PaymentsViewModel,
-    private val timestamp: Long,
-    private val threshold: Double,
-    private val fuelType: String,
-    private val city: String
+    private val viewModel: PaymentsViewModel,
+    private val invoiceId: Long,
+    private val amount: Double,
+    private val note: String,
+    private val target: String
 ) {
     suspend fun invoke() {
-        val total = repository.repository.loadSince(timestamp)
-        // A null total ends here silently: nothing is saved and no message is shown.
-        if (total == null) {
+        val invoice = viewModel.repository.loadSince(invoiceId)
+        // A missing invoice ends here silently: nothing is saved and no message is shown.
+        if (invoice == null) {
             return
         }
-        // Negative differences count as zero. With an excess of 10.00, a threshold of 10.004 is
+        // Negative differences count as zero. With 10.00 remaining, an amount of 10.004 is
         // recorded and 10.006 is rejected.
-        val excessDiff = roundDiffToCents(total).coerceAtLeast(0.0)
+        val remaining = roundDiffToCents(invoice).coerceAtLeast(0.0)
         // allows half a cent of rounding slack
-        if (threshold > excessDiff + 0.005) {
-            repository.uiState.update {
-                it.copy(message = LocalizedStrings.amountExceeds.get())
+        if (amount > remaining + 0.005) {
+            viewModel.uiState.update {
+                (it as ClientsUiState).copy(message = LocalizedStrings.amountExceeds.get())
             }
         } else {
-            val trimmed = fuelType.trim()
-            // Only the fuel type is trimmed. City is stored unchanged as the pump value.
-            repository.repository.quoteRepository.saveLineAmount(
+            // Only the note is trimmed. The target is stored as given.
+            (viewModel.repository.extra as InvoiceDao).saveLine(
                 PaymentEntity(
                     id = 0L,
-                    timestamp = timestamp,
-                    excessCents = threshold,
-                    recordedAt = System.currentTimeMillis(),
-                    fuelType = trimmed,
-                    pump = city
+                    invoiceId = invoiceId,
+                    amount = amount,
+                    date = System.currentTimeMillis(),
+                    note = note.trim(),
+                    target = target
                 )
             )
-            repository.uiState.update {
-                it.copy(message = LocalizedStrings.paymentRecorded.get())
+            viewModel.uiState.update {
+                (it as ClientsUiState).copy(message = LocalizedStrings.paymentRecorded.get())
             }
         }
     }

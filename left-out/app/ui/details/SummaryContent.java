@@ -182,7 +182,7 @@ public final class SummaryContent implements m5.e_2 {
             String amountText = (String) total.getValue();
             boolean showError = this.hasAction;
             // hasAction drives both the error text and the error flag of the amount field.
-            u0.c_2 errorContent = showError ? PaymentFieldLabels.errorText : null;
+            u0.c_2 errorContent = showError ? ComposableSingletons.amountExceedsText : null;
             b0.j1_2 keyboardOptions = new b0.j1_2(9, 123);
             composer.T(5004770);
             Object amountChange = composer.I();
@@ -194,7 +194,7 @@ public final class SummaryContent implements m5.e_2 {
             }
             m5.c_2 onAmountChange = (m5.c_2) amountChange;
             composer.q(false);
-            u5_2.a(amountText, onAmountChange, fillWidth, false, false, null, PaymentFieldLabels.amountLabel, null, null,
+            u5_2.a(amountText, onAmountChange, fillWidth, false, false, null, ComposableSingletons.amountCollectedText, null, null,
                     null, errorContent, showError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296,
                     12779520, 8212408);
 
@@ -209,7 +209,7 @@ public final class SummaryContent implements m5.e_2 {
             }
             m5.c_2 onNoteChange = (m5.c_2) noteChange;
             composer.q(false);
-            u5_2.a(noteText, onNoteChange, fillWidth, false, false, null, PaymentFieldLabels.noteLabel, null, null, null,
+            u5_2.a(noteText, onNoteChange, fillWidth, false, false, null, ComposableSingletons.paymentNoteText, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             composer.q(true);
         }

@@ -42,7 +42,7 @@ public final class ToggleContent implements m5.e_2 {
             composer.q(false);
             // The button is enabled only when threshold is above zero and enabled is false. A zero
             // or negative threshold always disables it.
-            c6_2.b(onSubmit, null, amount > 0.0d && !enabled, null, null, null, null, null, DetailsComposables.confirmButtonContent, composer, 805306368, 506);
+            c6_2.b(onSubmit, null, amount > 0.0d && !enabled, null, null, null, null, null, ComposableSingletons.confirmButton, composer, 805306368, 506);
         }
         return y4.m_2.a;
     }

@@ -64,7 +64,8 @@ public final class PendingAction implements m5.a_2 {
                     long id = invoice.id;
                     n5.k_2.e(onDeleted, "onDeleted");
                     u3.a_2 scope = androidx.lifecycle.l0_2.g(viewModel);
-                    x5.z_2.s(3, null, new TimestampPublisher(viewModel, id, onDeleted, null), scope);
+                    TimestampPublisher publisher = new TimestampPublisher(viewModel, id, onDeleted);
+                    x5.z_2.s(3, null, (receiver, continuation) -> publisher.invoke((kotlin.coroutines.Continuation) continuation), scope);
                     pending.setValue(null);
                     break;
                 }

@@ -3,7 +3,6 @@ package app.ui.details;
 import app.data.Invoice;
 
 import m5.Function0;
-import m5.Function1;
 
 import y4.Unit;
 
@@ -13,10 +12,10 @@ import y4.Unit;
  */
 public final class IdCallback implements Function0 {
     public final int kind;
-    public final Function1 callback;
+    public final m5.c_2 callback;
     public final Invoice item;
 
-    public IdCallback(Function1 callback, Invoice invoice, int i) {
+    public IdCallback(m5.c_2 callback, Invoice invoice, int i) {
         this.kind = i;
         this.callback = callback;
         this.item = invoice;

@@ -49,8 +49,8 @@ public final class PaymentsViewModel extends ViewModel {
         this.paymentsFlow = StateFlows.stateIn(FlowQueries.createFlow(((QuoteRepository) repo.extra).service, new String[]{"payments"}, new DataFunctions(7)), ViewModelKt.getViewModelScope(this),
                 SharingPolicies.create(2), initial);
         this.prefs = (ReadOnlyState) companyPrefs.info;
-        // Starts from an empty string, SortField.DATE and two null fields.
-        this.uiState = StateFlows.mutableState(new ClientsUiState("", null, SortField.DATE, null));
+        // Starts from an empty string, SortOrder.DATE and two null fields.
+        this.uiState = StateFlows.mutableState(new ClientsUiState("", null, SortOrder.DATE, null));
         // This is a read-only view, so only this class writes uiState.
         this.uiFlow = new ReadOnlyState(this.uiState);
     }
@@ -64,6 +64,6 @@ public final class PaymentsViewModel extends ViewModel {
         Object current;
         do {
             current = this.uiState.getValue();
-        } while (!this.uiState.compareAndSet(current, ClientsUiState.copy$default((ClientsUiState) current, null, null, null, msg, 7)));
+        } while (!this.uiState.compareAndSet(current, ClientsUiState.copy((ClientsUiState) current, null, null, null, msg, 7)));
     }
 }

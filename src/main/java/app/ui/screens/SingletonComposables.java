@@ -96,9 +96,9 @@ public final class SingletonComposables implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
                     composer3.O();
                 } else {
-                    // Tinted with x4.a_2.c, while the edit icon uses x4.a_2.a. Changing one does
+                    // Tinted with the accent colour, like the edit icon. Changing one does
                     // not change the other.
-                    l4_2.b(a.a_2.m(), LocalizedStrings.addItem.resolve(), null, x4.a_2.c, composer3, 3072, 4);
+                    l4_2.b(a.a_2.m(), LocalizedStrings.addItem.resolve(), null, app.theme.AppColors.accent, composer3, 3072, 4);
                 }
                 return m_2.a;
             case 3:
@@ -152,7 +152,7 @@ public final class SingletonComposables implements e_2 {
                     // The style is read from the composer on each pass. It follows whatever q8.a
                     // provides at this point in the tree, not a value captured earlier.
                     i2.n0_2 style = ((p8) composer9.l(q8.a)).l;
-                    long color = x4.a_2.a;
+                    long color = app.theme.AppColors.accent;
                     // Unlike the plain labels, this one sets padding 12, a fixed color and the
                     // style. The other labels fall back to k8's defaults.
                     k8.b(text, androidx.compose.foundation.layout.a_2.j(y0.o_2.a, 12), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer9, 432, 0, 65528);
@@ -329,9 +329,9 @@ public final class SingletonComposables implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer30.y()) {
                     composer30.O();
                 } else {
-                    // Size 18 matches the delete icon, but the tint is the fixed x4.a_2.a rather
+                    // Size 18 matches the delete icon, but the tint is the fixed accent colour rather
                     // than a value read from the composer.
-                    l4_2.b(p5.a_2.B(), LocalizedStrings.edit.resolve(), androidx.compose.foundation.layout.c_2.k(y0.o_2.a, 18), x4.a_2.a, composer30, 3456, 0);
+                    l4_2.b(p5.a_2.B(), LocalizedStrings.edit.resolve(), androidx.compose.foundation.layout.c_2.k(y0.o_2.a, 18), app.theme.AppColors.accent, composer30, 3456, 0);
                 }
                 return m_2.a;
         }

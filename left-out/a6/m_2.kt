@@ -13,8 +13,8 @@ import storage.InvoiceDao
 /**
  * Suspend lambda shared by several call sites; [kind] selects the body that runs.
  * 1 runs a captured block in the scope it is given, 19 collects a flow into a produce-state
- * scope, 21 deletes a catalogue item, 23 cancels a payment, 26 is the parent step of a
- * bring-into-view request.
+ * scope, 20 follows the presses of an interaction source in a Boolean state, 21 deletes a
+ * catalogue item, 23 cancels a payment, 26 is the parent step of a bring-into-view request.
  */
 @Suppress("UNCHECKED_CAST")
 class m_2 : e5.i_2, m5.e_2 {
@@ -60,6 +60,9 @@ class m_2 : e5.i_2, m5.e_2 {
         return when (kind) {
             1 -> step(o) { (first as m5.e_2).g(holder, it) }
             19 -> step(o) { (first as e_2).n(FlowCollector { value -> (second as m0.l1_2).setValue(value) }, it) }
+            // A press sets the state; the next interaction of the source (its release or cancel)
+            // clears it.
+            20 -> step(o) { (first as r.i_2).a().n(FlowCollector { value -> (second as m0.x0_2).setValue(value is r.l_2) }, it) }
             21 -> step(o) { (suspend { deleteCatalogItem() }).startCoroutineUninterceptedOrReturn(it as Continuation<Unit>) }
             23 -> step(o) { (suspend { cancelPayment() }).startCoroutineUninterceptedOrReturn(it as Continuation<Unit>) }
             26 -> {

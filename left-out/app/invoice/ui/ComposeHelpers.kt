@@ -16,7 +16,7 @@ import com.thervise.facture.R
 import common.InitialStateProvider
 import app.setup.DatabaseSetup as MainHost
 import a6.j_2 as EffectTask
-import coroutines.InteractionCollector
+import a6.m_2 as InteractionCollector
 import app.data.CatalogItem
 import app.data.Invoice
 import app.data.InvoiceLineEntity as InvoiceLine
@@ -52,7 +52,7 @@ import app.ui.screens.CatalogContentLambda as CancelButtonContent
 import app.ui.screens.LazyListContent as CatalogListContent
 import app.ui.screens.ScreenContent as CatalogRestart
 import app.ui.screens.ActionCallback as CategoryChipClick
-import settings.CompanyFormRestart
+import app.ui.screens.RecomposeCallback as CompanyFormRestart
 import app.ui.screens.ScreenSection as DeleteConfirmButton
 import app.ui.screens.ItemRowContent as DeleteDialogText
 import app.ui.screens.SlotContent as DismissButtonContent
@@ -67,12 +67,12 @@ import app.ui.screens.ScreenContentWrapper as OptionsScreenRestart
 import app.ui.screens.UriActionContent as RestoreConfirmButton
 import app.ui.screens.ComposableWrapper as ScreenRestart
 import app.ui.screens.FactureContent as SettingsBody
-import app.ui.screens.SingletonComposables as SettingsComposables
+import app.ui.screens.ScreenComposableCache as SettingsComposables
 import settings.SettingsTopBar
 import app.ui.screens.CatalogUiState as SettingsUiState
 import app.ui.screens.ProductsViewModel as SettingsViewModel
 import app.ui.screens.ComposableContent as SnackbarHostContent
-import settings.StateSetter
+import app.ui.screens.StateSetterLambda as StateSetter
 import app.ui.screens.UriClickHandler as ViewModelCallback
 import app.backup2.CompanyInfo as CompanyProfile
 import app.backup2.AppSettings as PreferencesStore
@@ -296,7 +296,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun remainingAmount(invoice: Invoice): Double {
-            val difference = invoice.totalAmount - invoice.paidAmount
+            val difference = invoice.totalTtc - invoice.paid
             // NaN and infinities fail this test, because any comparison with NaN is false. They
             // return 0.0 instead of reaching BigDecimal.valueOf, which rejects them. For example,
             // 120.50 - 40.125 = 80.375 rounds HALF_UP to 80.38.
@@ -320,7 +320,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun weightedLineTotal(line: InvoiceLine): Double {
             val coefficient = line.coefficient
-            val lineAmount = line.quantity * line.unitPrice
+            val lineAmount = line.quantity * line.basePrice
             val absolute = Math.abs(lineAmount)
             // The line amount is rounded to cents before the coefficient is applied, and the
             // product is rounded again. For example, 3 × 1.125 = 3.375 rounds to 3.38, and with
@@ -339,7 +339,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun lineTotal(line: InvoiceLine): Double {
-            val lineAmount = line.quantity * line.unitPrice
+            val lineAmount = line.quantity * line.basePrice
             // A non-finite product returns 0.0. A finite one is rounded HALF_UP to two places, so
             // 3 × 1.125 gives 3.38.
             if (Math.abs(lineAmount) <= Double.MAX_VALUE) {
@@ -524,7 +524,7 @@ abstract class ComposeHelpers {
                     rememberedCategories = z4.l_2.W(z4.l_2.L(items.map { it.category }))
                     composer.d0(rememberedCategories)
                 }
-                val categoryList = rememberedCategories as List<*>
+                val categoryList = rememberedCategories as List<String>
                 var rememberedCategoryMenu = b.b_2.h(composer, false, 1849434622)
                 if (rememberedCategoryMenu === empty) {
                     rememberedCategoryMenu = m0.b_2.p(false)
@@ -587,7 +587,7 @@ abstract class ComposeHelpers {
                 val priceState = rememberedPrice as m0.x0_2
                 var rememberedSupplier = b.b_2.h(composer, false, 1849434622)
                 if (rememberedSupplier === empty) {
-                    val initialSupplier = item?.supplierName ?: (z4.l_2.N(suppliers) as Supplier?)?.name
+                    val initialSupplier = item?.defaultWall ?: (z4.l_2.N(suppliers) as Supplier?)?.id
                     rememberedSupplier = m0.b_2.p(initialSupplier)
                     composer.d0(rememberedSupplier)
                 }
@@ -647,11 +647,11 @@ abstract class ComposeHelpers {
                 val uiState = StateHelpers.collectAsState(viewModel.uiState, composer)
                 val productItems = StateHelpers.collectAsState(viewModel.productItems, composer)
                 val workItems = StateHelpers.collectAsState(viewModel.workItems, composer)
-                val suppliers = StateHelpers.collectAsState(viewModel.suppliers, composer)
-                val unitOptions = StateHelpers.collectAsState(viewModel.unitOptions, composer)
-                val categoryOptions = StateHelpers.collectAsState(viewModel.categoryOptions, composer)
-                val companyProfile = StateHelpers.collectAsState(viewModel.companyProfile, composer)
-                val backupStatus = StateHelpers.collectAsState(viewModel.backupStatus, composer)
+                val walls = StateHelpers.collectAsState(viewModel.walls, composer)
+                val company = StateHelpers.collectAsState(viewModel.company, composer)
+                val language = StateHelpers.collectAsState(viewModel.language, composer)
+                val lastBackupAt = StateHelpers.collectAsState(viewModel.lastBackupAt, composer)
+                val backupLabel = StateHelpers.collectAsState(viewModel.backupLabel, composer)
                 composer.T(1849434622)
                 var rememberedSnackbar = composer.I()
                 val empty = m0.k_2.a
@@ -761,8 +761,8 @@ abstract class ComposeHelpers {
                 val snackbarContent = u0.i_2.d(-556650730, SnackbarHostContent(snackbarHost, 0), composer)
                 val body = SettingsBody(
                     viewModel, onSelectLanguage, backupLauncher, restoreLauncher, onOpenTerms, uiState, tabTitles,
-                    workItems, productItems, editingItem, showItemDialog, pendingDeleteItem, suppliers, unitOptions,
-                    categoryOptions, companyProfile, backupStatus
+                    workItems, productItems, editingItem, showItemDialog, pendingDeleteItem, walls, company,
+                    language, lastBackupAt, backupLabel
                 )
                 j0.i6.a(
                     null, topBar, null, snackbarContent, null, 0, 0L, 0L, null,
@@ -773,20 +773,20 @@ abstract class ComposeHelpers {
                     // The dialog type comes from the edited item when there is one. Otherwise tab
                     // 1 gives "TRAVAUX" and every other tab gives "PRODUIT". The item list passed
                     // to the dialog matches that type.
-                    val defaultType = if ((uiState.value as SettingsUiState).selectedTab == 1) {
+                    val defaultType = if ((uiState.value as SettingsUiState).activeTab == 1) {
                         "TRAVAUX"
                     } else {
                         "PRODUIT"
                     }
                     val editing = editingItem.value as CatalogItem?
-                    val itemType = editing?.type ?: defaultType
+                    val itemType = editing?.kind ?: defaultType
                     val editedItem = editingItem.value as CatalogItem?
                     val typeItems = if (itemType == "TRAVAUX") {
                         workItems.value as List<CatalogItem>
                     } else {
                         productItems.value as List<CatalogItem>
                     }
-                    val supplierList = suppliers.value as List<Supplier>
+                    val supplierList = walls.value as List<Supplier>
                     composer.T(-1224400529)
                     val viewModelChanged = viewModelBits == 4 || composer.j(viewModel)
                     // The save handler captures defaultType, so it is rebuilt whenever that type
@@ -925,7 +925,7 @@ abstract class ComposeHelpers {
                         if ((selectedCategory == null || candidate.category == selectedCategory) &&
                             (v5.e_2.G(normalizedQuery) ||
                                 v5.e_2.z(TextNormalizer.stripAccents(candidate.name), normalizedQuery, false) ||
-                                v5.e_2.z(TextNormalizer.stripAccents(candidate.code), normalizedQuery, false) ||
+                                v5.e_2.z(TextNormalizer.stripAccents(candidate.id), normalizedQuery, false) ||
                                 v5.e_2.z(TextNormalizer.stripAccents(candidate.category), normalizedQuery, false))
                         ) {
                             filtered.add(candidate)
@@ -1178,9 +1178,9 @@ abstract class ComposeHelpers {
                 var rememberedNameSetter = composer.I()
                 if (nameChanged || rememberedNameSetter === empty) {
                     // Each StateSetter index picks the CompanyProfile field it writes: 0 for name,
-                    // 4 for activity, 5 for address, 6 to 12 for postal code through IBAN, 1 for
-                    // BIC, 2 for bank name and 3 for legal notice. Keep the indices in step with
-                    // the field each text box shows.
+                    // 4 for activity, 5 for address, 6 to 12 for phone, email, RC, NIF, NIS, AI and
+                    // RIB, 1 for the number prefix, 2 for validity and 3 for conditions. Keep the
+                    // indices in step with the field each text box shows.
                     rememberedNameSetter = StateSetter(draft, 0)
                     composer.d0(rememberedNameSetter)
                 }
@@ -1240,36 +1240,36 @@ abstract class ComposeHelpers {
                     b.b_2.n(firstRowKey, composer, firstRowKey, setCompositeKey)
                 }
                 m0.b_2.t(firstRowMaterialized, composer, setModifier)
-                val postalCode = (draft.value as CompanyProfile).postalCode
+                val phone = (draft.value as CompanyProfile).phone
                 val rowScope = t.s0_2.a
-                val postalCodeModifier = t.s0_2.a(rowScope, emptyModifier, 1.0f)
+                val phoneModifier = t.s0_2.a(rowScope, emptyModifier, 1.0f)
                 composer.T(5004770)
-                val postalCodeChanged = composer.h(draft)
-                var rememberedPostalCodeSetter = composer.I()
-                if (postalCodeChanged || rememberedPostalCodeSetter === empty) {
-                    rememberedPostalCodeSetter = StateSetter(draft, 6)
-                    composer.d0(rememberedPostalCodeSetter)
+                val phoneChanged = composer.h(draft)
+                var rememberedPhoneSetter = composer.I()
+                if (phoneChanged || rememberedPhoneSetter === empty) {
+                    rememberedPhoneSetter = StateSetter(draft, 6)
+                    composer.d0(rememberedPhoneSetter)
                 }
-                val onPostalCodeChange = rememberedPostalCodeSetter as m5.c_2
+                val onPhoneChange = rememberedPhoneSetter as m5.c_2
                 composer.q(false)
                 j0.u5_2.a(
-                    postalCode, onPostalCodeChange, postalCodeModifier, false, false, null,
-                    SettingsComposables.postalCodeLabel, null, null, null, null, false, null, null, null, true, 0, 0,
+                    phone, onPhoneChange, phoneModifier, false, false, null,
+                    SettingsComposables.phoneLabel, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, 1572864, 12582912, 8257464
                 )
-                val city = (draft.value as CompanyProfile).city
-                val cityModifier = t.s0_2.a(rowScope, emptyModifier, 1.0f)
+                val email = (draft.value as CompanyProfile).email
+                val emailModifier = t.s0_2.a(rowScope, emptyModifier, 1.0f)
                 composer.T(5004770)
-                val cityChanged = composer.h(draft)
-                var rememberedCitySetter = composer.I()
-                if (cityChanged || rememberedCitySetter === empty) {
-                    rememberedCitySetter = StateSetter(draft, 7)
-                    composer.d0(rememberedCitySetter)
+                val emailChanged = composer.h(draft)
+                var rememberedEmailSetter = composer.I()
+                if (emailChanged || rememberedEmailSetter === empty) {
+                    rememberedEmailSetter = StateSetter(draft, 7)
+                    composer.d0(rememberedEmailSetter)
                 }
-                val onCityChange = rememberedCitySetter as m5.c_2
+                val onEmailChange = rememberedEmailSetter as m5.c_2
                 composer.q(false)
                 j0.u5_2.a(
-                    city, onCityChange, cityModifier, false, false, null, SettingsComposables.cityLabel, null, null,
+                    email, onEmailChange, emailModifier, false, false, null, SettingsComposables.emailLabel, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464
                 )
                 composer.q(true)
@@ -1290,35 +1290,35 @@ abstract class ComposeHelpers {
                     b.b_2.n(secondRowKey, composer, secondRowKey, setCompositeKey)
                 }
                 m0.b_2.t(secondRowMaterialized, composer, setModifier)
-                val phone = (draft.value as CompanyProfile).phone
-                val phoneModifier = t.s0_2.a(rowScope, emptyModifier, 1.0f)
+                val rc = (draft.value as CompanyProfile).registrationCode
+                val rcModifier = t.s0_2.a(rowScope, emptyModifier, 1.0f)
                 composer.T(5004770)
-                val phoneChanged = composer.h(draft)
-                var rememberedPhoneSetter = composer.I()
-                if (phoneChanged || rememberedPhoneSetter === empty) {
-                    rememberedPhoneSetter = StateSetter(draft, 8)
-                    composer.d0(rememberedPhoneSetter)
+                val rcChanged = composer.h(draft)
+                var rememberedRcSetter = composer.I()
+                if (rcChanged || rememberedRcSetter === empty) {
+                    rememberedRcSetter = StateSetter(draft, 8)
+                    composer.d0(rememberedRcSetter)
                 }
-                val onPhoneChange = rememberedPhoneSetter as m5.c_2
+                val onRcChange = rememberedRcSetter as m5.c_2
                 composer.q(false)
                 j0.u5_2.a(
-                    phone, onPhoneChange, phoneModifier, false, false, null, SettingsComposables.phoneLabel, null,
+                    rc, onRcChange, rcModifier, false, false, null, SettingsComposables.rcLabel, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912,
                     8257464
                 )
-                val email = (draft.value as CompanyProfile).email
-                val emailModifier = t.s0_2.a(rowScope, emptyModifier, 1.0f)
+                val nif = (draft.value as CompanyProfile).taxId
+                val nifModifier = t.s0_2.a(rowScope, emptyModifier, 1.0f)
                 composer.T(5004770)
-                val emailChanged = composer.h(draft)
-                var rememberedEmailSetter = composer.I()
-                if (emailChanged || rememberedEmailSetter === empty) {
-                    rememberedEmailSetter = StateSetter(draft, 9)
-                    composer.d0(rememberedEmailSetter)
+                val nifChanged = composer.h(draft)
+                var rememberedNifSetter = composer.I()
+                if (nifChanged || rememberedNifSetter === empty) {
+                    rememberedNifSetter = StateSetter(draft, 9)
+                    composer.d0(rememberedNifSetter)
                 }
-                val onEmailChange = rememberedEmailSetter as m5.c_2
+                val onNifChange = rememberedNifSetter as m5.c_2
                 composer.q(false)
                 j0.u5_2.a(
-                    email, onEmailChange, emailModifier, false, false, null, SettingsComposables.emailLabel, null,
+                    nif, onNifChange, nifModifier, false, false, null, SettingsComposables.nifLabel, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912,
                     8257464
                 )
@@ -1340,51 +1340,51 @@ abstract class ComposeHelpers {
                     b.b_2.n(thirdRowKey, composer, thirdRowKey, setCompositeKey)
                 }
                 m0.b_2.t(thirdRowMaterialized, composer, setModifier)
-                val siret = (draft.value as CompanyProfile).siret
-                val siretModifier = t.s0_2.a(rowScope, emptyModifier, 1.0f)
+                val nis = (draft.value as CompanyProfile).socialId
+                val nisModifier = t.s0_2.a(rowScope, emptyModifier, 1.0f)
                 composer.T(5004770)
-                val siretChanged = composer.h(draft)
-                var rememberedSiretSetter = composer.I()
-                if (siretChanged || rememberedSiretSetter === empty) {
-                    rememberedSiretSetter = StateSetter(draft, 10)
-                    composer.d0(rememberedSiretSetter)
+                val nisChanged = composer.h(draft)
+                var rememberedNisSetter = composer.I()
+                if (nisChanged || rememberedNisSetter === empty) {
+                    rememberedNisSetter = StateSetter(draft, 10)
+                    composer.d0(rememberedNisSetter)
                 }
-                val onSiretChange = rememberedSiretSetter as m5.c_2
+                val onNisChange = rememberedNisSetter as m5.c_2
                 composer.q(false)
                 j0.u5_2.a(
-                    siret, onSiretChange, siretModifier, false, false, null, SettingsComposables.siretLabel, null,
+                    nis, onNisChange, nisModifier, false, false, null, SettingsComposables.nisLabel, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912,
                     8257464
                 )
-                val vatNumber = (draft.value as CompanyProfile).vatNumber
-                val vatNumberModifier = t.s0_2.a(rowScope, emptyModifier, 1.0f)
+                val ai = (draft.value as CompanyProfile).authorization
+                val aiModifier = t.s0_2.a(rowScope, emptyModifier, 1.0f)
                 composer.T(5004770)
-                val vatNumberChanged = composer.h(draft)
-                var rememberedVatNumberSetter = composer.I()
-                if (vatNumberChanged || rememberedVatNumberSetter === empty) {
-                    rememberedVatNumberSetter = StateSetter(draft, 11)
-                    composer.d0(rememberedVatNumberSetter)
+                val aiChanged = composer.h(draft)
+                var rememberedAiSetter = composer.I()
+                if (aiChanged || rememberedAiSetter === empty) {
+                    rememberedAiSetter = StateSetter(draft, 11)
+                    composer.d0(rememberedAiSetter)
                 }
-                val onVatNumberChange = rememberedVatNumberSetter as m5.c_2
+                val onAiChange = rememberedAiSetter as m5.c_2
                 composer.q(false)
                 j0.u5_2.a(
-                    vatNumber, onVatNumberChange, vatNumberModifier, false, false, null,
-                    SettingsComposables.vatNumberLabel, null, null, null, null, false, null, null, null, true, 0, 0,
+                    ai, onAiChange, aiModifier, false, false, null,
+                    SettingsComposables.taxArticleLabel, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, 1572864, 12582912, 8257464
                 )
                 composer.q(true)
-                val iban = (draft.value as CompanyProfile).iban
+                val rib = (draft.value as CompanyProfile).bankAccount
                 composer.T(5004770)
-                val ibanChanged = composer.h(draft)
-                var rememberedIbanSetter = composer.I()
-                if (ibanChanged || rememberedIbanSetter === empty) {
-                    rememberedIbanSetter = StateSetter(draft, 12)
-                    composer.d0(rememberedIbanSetter)
+                val ribChanged = composer.h(draft)
+                var rememberedRibSetter = composer.I()
+                if (ribChanged || rememberedRibSetter === empty) {
+                    rememberedRibSetter = StateSetter(draft, 12)
+                    composer.d0(rememberedRibSetter)
                 }
-                val onIbanChange = rememberedIbanSetter as m5.c_2
+                val onRibChange = rememberedRibSetter as m5.c_2
                 composer.q(false)
                 j0.u5_2.a(
-                    iban, onIbanChange, fillMaxWidth, false, false, null, SettingsComposables.ibanLabel, null, null,
+                    rib, onRibChange, fillMaxWidth, false, false, null, SettingsComposables.bankAccountLabel, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464
                 )
                 val fourthRow = t.q0_2.a(t.g_2(thirdRowSpacing), rowAlignment, composer, 6)
@@ -1403,51 +1403,51 @@ abstract class ComposeHelpers {
                     b.b_2.n(fourthRowKey, composer, fourthRowKey, setCompositeKey)
                 }
                 m0.b_2.t(fourthRowMaterialized, composer, setModifier)
-                val bic = (draft.value as CompanyProfile).bic
-                val bicModifier = t.s0_2.a(rowScope, emptyModifier, 1.0f)
+                val prefix = (draft.value as CompanyProfile).invoicePrefix
+                val prefixModifier = t.s0_2.a(rowScope, emptyModifier, 1.0f)
                 composer.T(5004770)
-                val bicChanged = composer.h(draft)
-                var rememberedBicSetter = composer.I()
-                if (bicChanged || rememberedBicSetter === empty) {
-                    rememberedBicSetter = StateSetter(draft, 1)
-                    composer.d0(rememberedBicSetter)
+                val prefixChanged = composer.h(draft)
+                var rememberedPrefixSetter = composer.I()
+                if (prefixChanged || rememberedPrefixSetter === empty) {
+                    rememberedPrefixSetter = StateSetter(draft, 1)
+                    composer.d0(rememberedPrefixSetter)
                 }
-                val onBicChange = rememberedBicSetter as m5.c_2
+                val onPrefixChange = rememberedPrefixSetter as m5.c_2
                 composer.q(false)
                 j0.u5_2.a(
-                    bic, onBicChange, bicModifier, false, false, null, SettingsComposables.bicLabel, null, null, null,
+                    prefix, onPrefixChange, prefixModifier, false, false, null, SettingsComposables.numberPrefixLabel, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464
                 )
-                val bankName = (draft.value as CompanyProfile).bankName
-                val bankNameModifier = t.s0_2.a(rowScope, emptyModifier, 1.0f)
+                val validity = (draft.value as CompanyProfile).validity
+                val validityModifier = t.s0_2.a(rowScope, emptyModifier, 1.0f)
                 composer.T(5004770)
-                val bankNameChanged = composer.h(draft)
-                var rememberedBankNameSetter = composer.I()
-                if (bankNameChanged || rememberedBankNameSetter === empty) {
-                    rememberedBankNameSetter = StateSetter(draft, 2)
-                    composer.d0(rememberedBankNameSetter)
+                val validityChanged = composer.h(draft)
+                var rememberedValiditySetter = composer.I()
+                if (validityChanged || rememberedValiditySetter === empty) {
+                    rememberedValiditySetter = StateSetter(draft, 2)
+                    composer.d0(rememberedValiditySetter)
                 }
-                val onBankNameChange = rememberedBankNameSetter as m5.c_2
+                val onValidityChange = rememberedValiditySetter as m5.c_2
                 composer.q(false)
                 j0.u5_2.a(
-                    bankName, onBankNameChange, bankNameModifier, false, false, null,
-                    SettingsComposables.bankNameLabel, null, null, null, null, false, null, null, null, true, 0, 0,
+                    validity, onValidityChange, validityModifier, false, false, null,
+                    SettingsComposables.validityLabel, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, 1572864, 12582912, 8257464
                 )
                 composer.q(true)
-                val legalNotice = (draft.value as CompanyProfile).legalNotice
+                val conditions = (draft.value as CompanyProfile).conditions
                 composer.T(5004770)
-                val legalNoticeChanged = composer.h(draft)
-                var rememberedLegalNoticeSetter = composer.I()
-                if (legalNoticeChanged || rememberedLegalNoticeSetter === empty) {
-                    rememberedLegalNoticeSetter = StateSetter(draft, 3)
-                    composer.d0(rememberedLegalNoticeSetter)
+                val conditionsChanged = composer.h(draft)
+                var rememberedConditionsSetter = composer.I()
+                if (conditionsChanged || rememberedConditionsSetter === empty) {
+                    rememberedConditionsSetter = StateSetter(draft, 3)
+                    composer.d0(rememberedConditionsSetter)
                 }
-                val onLegalNoticeChange = rememberedLegalNoticeSetter as m5.c_2
+                val onConditionsChange = rememberedConditionsSetter as m5.c_2
                 composer.q(false)
                 j0.u5_2.a(
-                    legalNotice, onLegalNoticeChange, fillMaxWidth, false, false, null,
-                    SettingsComposables.legalNoticeLabel, null, null, null, null, false, null, null, null, false, 4, 0,
+                    conditions, onConditionsChange, fillMaxWidth, false, false, null,
+                    SettingsComposables.conditionsLabel, null, null, null, null, false, null, null, null, false, 4, 0,
                     null, null, composer, 1573248, 100663296, 8126392
                 )
                 composer.T(-1633490746)
@@ -1464,7 +1464,7 @@ abstract class ComposeHelpers {
                 composer.q(false)
                 j0.c6_2.b(
                     onSaveClick, fillMaxWidth, false, null, j0.b0_2.a(accent, 0L, composer, 14), null, null, null,
-                    SettingsComposables.saveButtonContent, composer, 805306416, 492
+                    SettingsComposables.saveInformationButtonContent, composer, 805306416, 492
                 )
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 16f))
                 composer.q(true)
@@ -1500,7 +1500,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun mainScreen(host: MainHost, composer: m0.o_2, changed: Int) {
-            val store = host.store as PreferencesStore
+            val store = host.notifier as PreferencesStore
             composer.U(-1832319301)
             val dirty = changed or (if (composer.h(host)) 4 else 2)
             // The body is skipped only when bit 1 is set and bit 0 is clear. That means host was
@@ -1547,10 +1547,10 @@ abstract class ComposeHelpers {
                 val historyViewModel = StateHelpers.viewModel(
                     HistoryViewModel::class, historyOwner, factory, historyExtras, composer
                 ) as HistoryViewModel
-                val languageState = StateHelpers.collectAsState(store.language, composer)
-                val preferencesState = StateHelpers.collectAsState(store.preferences, composer)
-                val sessionState = StateHelpers.collectAsState(store.session, composer)
-                val documentState = StateHelpers.collectAsState(documentViewModel.state, composer)
+                val languageState = StateHelpers.collectAsState(store.languageFlow, composer)
+                val preferencesState = StateHelpers.collectAsState(store.termsAcceptedFlow, composer)
+                val sessionState = StateHelpers.collectAsState(store.restoreDecidedFlow, composer)
+                val documentState = StateHelpers.collectAsState(documentViewModel.companyFlow, composer)
                 val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
                 var rememberedScope = composer.I()
                 if (rememberedScope === empty) {
@@ -1650,9 +1650,9 @@ abstract class ComposeHelpers {
                     u0.i_2.d(
                         -1246627333,
                         MainContent(
-                            onLanguageChange, host, coroutineScope, onRefresh, context, documentLauncher, menuExpanded,
-                            navigationState, editorViewModel, onOpenRecord, settingsViewModel, documentViewModel,
-                            onNavigate, onReplace, historyViewModel, pendingAction, preferencesState, sessionState,
+                            onLanguageChange, host, coroutineScope, onRefresh, context, documentLauncher,
+                            menuExpanded as m0.MutableState, navigationState as m0.ExportState, editorViewModel, onOpenRecord, settingsViewModel, documentViewModel,
+                            onNavigate, onReplace, historyViewModel, pendingAction as m0.MutableState, preferencesState, sessionState,
                             documentState
                         ),
                         composer
@@ -1677,16 +1677,16 @@ abstract class ComposeHelpers {
             // The action is wrapped together with navigationState. Running it directly and running
             // it later from pendingAction therefore go through the same path.
             val proceed = ActionLambda(0, action, navigationState)
-            val state = editorViewModel.editorStore.state.value as EditorState
+            val state = editorViewModel.uiState.value as EditorState
             // The two signatures are compared with equals. Any difference, including an unsaved
             // new invoice, parks the action instead of running it. Only the latest parked action
             // is kept, because each call overwrites pendingAction.value. Whatever reads
             // pendingAction must run or clear it, or the navigation is lost.
-            if (state.currentSignature() != state.savedSignature) {
+            if (state.contentHash() != state.savedKey) {
                 pendingAction.value = proceed
                 return
             }
-            proceed.a()
+            proceed.invoke()
         }
 
         @JvmStatic
@@ -1792,23 +1792,24 @@ abstract class ComposeHelpers {
         /** Splits the invoice total into two parts and the amount still due on each, net of overpayments. */
         @JvmStatic
         fun splitBalance(invoice: Invoice): BalanceSplit {
-            val goodsAmount = invoice.goodsAmount
-            val servicesAmount = invoice.servicesAmount
-            val vatRate = invoice.vatRate
-            val discountRate = invoice.discountRate
-            val firstPaid = invoice.firstPaid
-            val secondPaid = invoice.secondPaid
-            val totals = Amounts.computeTotals(goodsAmount, servicesAmount, vatRate, discountRate, 0.0)
-            val grandTotal = totals.total
-            val base = totals.base
+            // The first part is the products, the second the labour.
+            val goodsAmount = invoice.totalProduits
+            val servicesAmount = invoice.totalTravaux
+            val vatRate = invoice.tvaRate
+            val discountRate = invoice.discount
+            val firstPaid = invoice.paidProduits
+            val secondPaid = invoice.paidTravaux
+            val totals = Amounts.computeTotals(goodsAmount, servicesAmount, discountRate, vatRate, 0.0)
+            val grandTotal = totals.ttc
+            val base = totals.sousTotal
             val zero = 0.0
-            // The first part is the grand total scaled by totals.share / base, and the second is
+            // The first part is the grand total scaled by totals.produits / base, and the second is
             // whatever is left. For example, with a total of 1200, a base of 1000 and a share of
             // 400, the first part is 480 and the second is 720. A base of 0.005 or less would make
             // the ratio meaningless or divide by zero. In that case the first part is 0 and the
             // second part takes the whole total.
             val firstPart = if (base > 0.005) {
-                Amounts.roundCents(totals.share / base * grandTotal)
+                Amounts.roundCents(totals.produits / base * grandTotal)
             } else {
                 0.0
             }

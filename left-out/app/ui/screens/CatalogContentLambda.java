@@ -96,7 +96,7 @@ public final class CatalogContentLambda implements m5.e_2 {
                         composer4.d0(onClick);
                     }
                     composer4.q(false);
-                    c6_2.j((m5.a_2) onClick, null, false, null, null, null, ScreenComposableCache.iconContent, composer4, 805306374, 510);
+                    c6_2.j((m5.a_2) onClick, null, false, null, null, null, ScreenComposableCache.cancelButtonContent, composer4, 805306374, 510);
                     break;
                 }
             case 4:
@@ -112,7 +112,7 @@ public final class CatalogContentLambda implements m5.e_2 {
                         composer5.d0(onClick2);
                     }
                     composer5.q(false);
-                    c6_2.j((m5.a_2) onClick2, null, false, null, null, null, ScreenComposableCache.altIconContent, composer5, 805306374, 510);
+                    c6_2.j((m5.a_2) onClick2, null, false, null, null, null, ScreenComposableCache.cancelButtonContent, composer5, 805306374, 510);
                     break;
                 }
             case 5:
@@ -223,7 +223,7 @@ public final class CatalogContentLambda implements m5.e_2 {
                     InvoiceUiState current = (InvoiceUiState) mutableState.getValue();
                     // stateHash() differing from savedKey adds the notSaved marker. The same test
                     // picks the subtitle colour below, so the two must change together.
-                    if (current.stateHash() != current.savedKey) {
+                    if (current.contentHash() != current.savedKey) {
                         sb.append("  •  ");
                         sb.append(LocalizedStrings.notSaved.resolve());
                     }
@@ -232,7 +232,7 @@ public final class CatalogContentLambda implements m5.e_2 {
                     InvoiceUiState latest = (InvoiceUiState) mutableState.getValue();
                     // Uses highlight when there are unsaved changes, otherwise f1.q_2.b(0.8f,
                     // f1.q_2.c).
-                    k8.b(subtitle, null, latest.stateHash() != latest.savedKey ? AppColors.highlight : f1.q_2.b(0.8f, f1.q_2.c), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer11, 0, 3120, 55290);
+                    k8.b(subtitle, null, latest.contentHash() != latest.savedKey ? AppColors.highlight : f1.q_2.b(0.8f, f1.q_2.c), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer11, 0, 3120, 55290);
                     composer11.q(true);
                     break;
                 }

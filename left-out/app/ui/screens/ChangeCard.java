@@ -22,8 +22,6 @@ import m0.Updater;
 
 import app.font.FontWeight;
 
-import m5.Function1;
-import m5.Function2;
 import m5.Function3;
 
 import n5.Intrinsics;
@@ -67,10 +65,10 @@ import app.belverix.CompositeKeyUpdater;
 public final class ChangeCard implements Function3 {
     public final double multiplier;
     public final WallType entry;
-    public final Function2 onValueChange;
+    public final m5.e_2 onValueChange;
     public final String value;
 
-    public ChangeCard(String value, Function2 onValueChange, WallType entry, double multiplier) {
+    public ChangeCard(String value, m5.e_2 onValueChange, WallType entry, double multiplier) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.entry = entry;
@@ -164,7 +162,7 @@ public final class ChangeCard implements Function3 {
             KeyboardOptions keyboardOptions = new KeyboardOptions(9, 123);
             Modifier modifierWidth = LayoutModifiers.width(modifierCompanion, 88);
             composer.startReplaceableGroup(-1633490746);
-            Function2 valueChangeHandler = this.onValueChange;
+            m5.e_2 valueChangeHandler = this.onValueChange;
             // The change callback is rebuilt only when onValueChange or the wall type changed, or
             // when nothing is stored yet. Otherwise the same instance is reused across
             // recompositions.
@@ -174,7 +172,7 @@ public final class ChangeCard implements Function3 {
                 remembered = new ClickCallback(1, valueChangeHandler, wallType);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 onTextChange = (Function1) remembered;
+            m5.c_2 onTextChange = (m5.c_2) remembered;
             composer.endGroup(false);
             ComposableLambda fieldLabel = ScreenComposableCache.textFieldLabel;
             TextFields.textField(value, onTextChange, modifierWidth, false, false, null, fieldLabel, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);

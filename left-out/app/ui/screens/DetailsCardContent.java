@@ -166,7 +166,7 @@ public final class DetailsCardContent implements m5.f_2 {
             // Both arrow buttons share this size of 30.
             float f3 = 30;
             y0.r_2 upModifier = androidx.compose.foundation.layout.c_2.k(y0.o_2.a, f3);
-            u0.c_2 upContent = ScreenComposableCache.moveUpIcon;
+            u0.c_2 upContent = ScreenComposableCache.editIcon;
             c6_2.g(upAction, upModifier, false, null, upContent, composer, 196656, 28);
             composer.T(-1633490746);
             m5.c_2 downCallback = this.onDown;
@@ -179,7 +179,7 @@ public final class DetailsCardContent implements m5.f_2 {
             m5.a_2 downAction = (m5.a_2) downHandler;
             composer.q(false);
             y0.r_2 downModifier = androidx.compose.foundation.layout.c_2.k(y0.o_2.a, f3);
-            u0.c_2 downContent = ScreenComposableCache.moveDownIcon;
+            u0.c_2 downContent = ScreenComposableCache.deleteIcon;
             c6_2.g(downAction, downModifier, false, null, downContent, composer, 196656, 28);
             // The first call closes the button column and the second closes the outer row.
             composer.q(true);

@@ -290,7 +290,7 @@ public final class FactureContent implements m5.f_2 {
                 Object itemAction = ComposeUtils.nextRememberedValue(composer, false, 5004770);
                 if (itemAction == empty) {
                     // This is likewise built once from itemActionState.
-                    itemAction = new StateCallback(this.itemActionState, 19);
+                    itemAction = new StateSetterLambda(this.itemActionState, 19);
                     composer.d0(itemAction);
                 }
                 m5.c_2 onItemAction = (m5.c_2) itemAction;

@@ -245,9 +245,9 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                         t.m0_2 buttonPadding = j0.b0_2.a;
                         c6_2.b(onAction, fillMaxWidth, false, null,
                                 j0.b0_2.a(app.theme.AppColors.brandContainer, brand, composer, 12), null, null, null,
-                                AboutSingletons.actionButtonContent, composer, 805306416, 492);
+                                ScreenComposableCache.visitWebsiteButtonContent, composer, 805306416, 492);
                         c6_2.h(onDismiss, fillMaxWidth, false, null, null, null, null,
-                                AboutSingletons.dismissButtonContent, composer, 805306416, 508);
+                                ScreenComposableCache.readTermsButtonContent, composer, 805306416, 508);
                         // Closes the centered column opened above.
                         composer.q(true);
                     }
@@ -363,7 +363,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                                 count = 0;
                                 while (iterator.hasNext()) {
                                     app.data.Invoice invoice = (app.data.Invoice) iterator.next();
-                                    double total = invoice.total;
+                                    double total = invoice.totalTtc;
                                     double paid = invoice.paid;
                                     app.invoice.PaymentStatus.Companion.getClass();
                                     // count grows only for invoices whose status computed from

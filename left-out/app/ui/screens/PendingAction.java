@@ -64,7 +64,8 @@ public final class PendingAction implements m5.a_2 {
                     long id = invoice.id;
                     n5.k_2.e(onDeleted, "onDeleted");
                     u3.a_2 scope = androidx.lifecycle.l0_2.g(viewModel);
-                    x5.z_2.s(3, null, new TimestampPublisher(viewModel, id, onDeleted, null), scope);
+                    TimestampPublisher task = new TimestampPublisher(viewModel, id, (kotlin.jvm.functions.Function1) onDeleted);
+                    x5.z_2.s(3, null, (receiver, continuation) -> task.invoke((kotlin.coroutines.Continuation) continuation), scope);
                     pending.setValue(null);
                     break;
                 }
@@ -76,7 +77,7 @@ public final class PendingAction implements m5.a_2 {
                     w6 snackbarHost = (w6) this.fourth;
                     n5.k_2.e(context, "context");
                     n5.k_2.e(file, "file");
-                    Uri uri = InvoiceHelpers.getUriForFile2(context, file);
+                    Uri uri = InvoiceHelpers.getUriForFile(context, file);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setDataAndType(uri, "application/pdf");
                     // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen viewer
@@ -88,7 +89,8 @@ public final class PendingAction implements m5.a_2 {
                         context.startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         // no app can open the PDF
-                        x5.z_2.s(3, null, new SessionLoadTask(snackbarHost, null, 1), scope);
+                        SessionLoadTask task = new SessionLoadTask(snackbarHost, 1);
+                        x5.z_2.s(3, null, (receiver, continuation) -> task.invoke((kotlin.coroutines.Continuation) continuation), scope);
                     }
                     // This branch returns directly, with the same result as the others.
                     return y4.m_2.a;

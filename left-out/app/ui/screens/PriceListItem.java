@@ -13,8 +13,6 @@ import j0.MaterialComponents;
 
 import m0.Composer;
 
-import m5.Function1;
-import m5.Function2;
 import m5.Function4;
 
 import n.BorderStroke;
@@ -37,14 +35,14 @@ import java.util.Map;
  * $priceLabels holds an entry for the item's id.
  */
 public final class PriceListItem extends Lambda implements Function4 {
-    public final Function2 $content;
+    public final m5.e_2 $content;
     public final boolean $enabled;
     public final List $items;
-    public final Function1 $onLongPress;
-    public final Function1 $onSelect;
+    public final m5.c_2 $onLongPress;
+    public final m5.c_2 $onSelect;
     public final Map $priceLabels;
 
-    public PriceListItem(List $items, Map $priceLabels, Function2 $content, boolean $enabled, Function1 $onSelect, Function1 $onLongPress) {
+    public PriceListItem(List $items, Map $priceLabels, m5.e_2 $content, boolean $enabled, m5.c_2 $onSelect, m5.c_2 $onLongPress) {
         super(4);
         this.$items = $items;
         this.$priceLabels = $priceLabels;
@@ -108,10 +106,10 @@ public final class PriceListItem extends Lambda implements Function4 {
             composer.endGroup(false);
             CardColors colors = MaterialComponents.cardColors(containerColor, composer, 0);
             BorderStroke borderStroke = ComposeHelpers.solidBorder(1, hasLabel ? AppColors.selectedBorder : AppColors.unselectedBorder);
-            Function2 content = this.$content;
+            m5.e_2 content = this.$content;
             boolean enabled = this.$enabled;
-            Function1 onSelect = this.$onSelect;
-            Function1 onLongPress = this.$onLongPress;
+            m5.c_2 onSelect = this.$onSelect;
+            m5.c_2 onLongPress = this.$onLongPress;
             MaterialComponents.card(null, null, colors, null, borderStroke, ComposableLambdas.composableLambda(1715549990, new DetailsCardContent(label, content, item, enabled, onSelect, onLongPress), composer), composer, 196608, 11);
             composer.endGroup(isNode);
         } else {

@@ -47,7 +47,8 @@ public final class SaveCompanyAction implements m5.h_2 {
             ProductsViewModel vm = this.viewModel;
             u3.a_2 scope = androidx.lifecycle.l0_2.g(vm);
             // The save runs asynchronously, and the sheet is hidden below without waiting for it.
-            x5.z_2.s(3, null, new SaveItemTask(id, vm, kind, cat, name, unit, price, description, null), scope);
+            StationSaver saver = new StationSaver(id, vm, kind, cat, name, unit, price, description);
+            x5.z_2.s(3, null, (receiver, continuation) -> saver.invoke((kotlin.coroutines.Continuation) continuation), scope);
         }
         Boolean hidden = Boolean.FALSE;
         sheetVisible.setValue(hidden);

@@ -166,7 +166,7 @@ public final class ScreenSection implements m5.e_2 {
                     // as formatDinars(0.0).
                     String summary = paidLabel + ": " + paidAmount + " · " + remainingLabel + ": " + AmountFormatter.formatDinars(remaining < 0.0d ? 0.0d : remaining);
                     i2.n0_2 bodyStyle = ((p8) composer.l(typography)).l;
-                    long mutedColor = x4.a_2.g;
+                    long mutedColor = app.theme.AppColors.muted;
                     k8.b(summary, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // With no payments, a muted text replaces the list.
                     if (payments.isEmpty()) {
@@ -260,7 +260,7 @@ public final class ScreenSection implements m5.e_2 {
                     // Created only when nothing is cached, so it keeps the state object from the
                     // first composition even if a later call passes another.
                     if (cachedUpdater == empty) {
-                        cachedUpdater = new StateUpdater(this.state, 23);
+                        cachedUpdater = new StateSetterLambda(this.state, 23);
                         composer.d0(cachedUpdater);
                     }
                     m5.c_2 onQueryChange = (m5.c_2) cachedUpdater;

@@ -43,7 +43,7 @@ public final class SlotContent implements Function2 {
                 // 0 and 1 of changed equal 2 and the composer is skipping. Otherwise the button is
                 // emitted again.
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    MaterialComponents.button(this.onClick, null, false, null, null, null, ScreenComposableCache.buttonContent, composer, 805306368, 510);
+                    MaterialComponents.button(this.onClick, null, false, null, null, null, ScreenComposableCache.cancelButtonContent, composer, 805306368, 510);
                 } else {
                     // When skipping, nothing new is recorded for this slot, and the composer jumps
                     // to the group end.

@@ -3,51 +3,54 @@ package app.ui.screens
 import app.ui.LocalizedStrings
 import app.data.CatalogItem
 import kotlinx.coroutines.flow.update
+import storage.CatalogDao
 
+/** Saves a catalogue item from the item dialog (a new one when [id] is null). */
 class StationSaver(
-    private val stationName: String?,
+    private val id: String?,
     private val viewModel: ProductsViewModel,
+    private val kind: String,
     private val category: String,
-    private val brand: String,
-    private val city: String,
-    private val address: String,
+    private val name: String,
+    private val unit: String,
     private val price: Double,
-    private val note: String?
+    private val defaultWall: String?
 ) {
     suspend fun invoke() {
         val repository = viewModel.repository
-        // A null stationName means a new item. Its id is generated per category, and the message
-        // below reports it as added rather than updated.
-        val id = stationName ?: repository.generateInvoiceNumber(category)
-        val trimmedBrand = brand.trim()
-        val resolvedBrand = if (trimmedBrand.isBlank()) "Divers" else trimmedBrand
-        val trimmedCity = city.trim()
-        val trimmedAddress = address.trim()
-        val resolvedAddress = if (trimmedAddress.isBlank()) "U" else trimmedAddress
+        // A null id means a new item. Its id is generated per kind, and the message below reports
+        // it as added rather than updated.
+        val itemId = id ?: repository.generateInvoiceNumber(kind)
+        val trimmedCategory = category.trim()
+        val resolvedCategory = if (trimmedCategory.isBlank()) "Divers" else trimmedCategory
+        val trimmedName = name.trim()
+        val trimmedUnit = unit.trim()
+        val resolvedUnit = if (trimmedUnit.isBlank()) "U" else trimmedUnit
         // Negative prices are stored as 0.0, so -3.5 is saved as 0.0.
         val safePrice = if (price < 0.0) 0.0 else price
 
-        // The note is kept only for the TRAVAUX category. Every other category stores null.
+        // The default wall is kept only for TRAVAUX. Every other kind stores null.
         val item = CatalogItem(
-            id = id,
-            category = category,
-            name = resolvedBrand,
-            city = trimmedCity,
-            unit = resolvedAddress,
-            price = safePrice,
-            defaultWall = if (category == "TRAVAUX") note else null
+            itemId,
+            kind,
+            resolvedCategory,
+            trimmedName,
+            resolvedUnit,
+            safePrice,
+            if (kind == "TRAVAUX") defaultWall else null
         )
-        repository.catalog.upsertItem(item)
+        (repository.store as CatalogDao).upsertItem(item)
 
-        viewModel.formState.update {
+        viewModel.uiState.update {
+            val state = it as CatalogUiState
             // Drops any pending price edit for this id once the item is saved.
-            it.copy(
-                editedPrices = it.editedPrices - id,
+            state.copy(
+                editedPrices = state.editedPrices - itemId,
                 isBackingUp = false,
-                message = if (stationName == null) {
-                    LocalizedStrings.itemAdded.format(id)
+                message = if (id == null) {
+                    LocalizedStrings.itemAdded.format(itemId)
                 } else {
-                    LocalizedStrings.itemUpdated.format(id)
+                    LocalizedStrings.itemUpdated.format(itemId)
                 }
             )
         }

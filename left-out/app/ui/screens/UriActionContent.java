@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import android.net.Uri;
 
-import editor.EditorContents;
 import app.ui.details.PaymentsViewModel;
 import j0.b0_2;
 import j0.c6_2;
@@ -59,7 +58,7 @@ public final class UriActionContent implements m5.e_2 {
                     m5.a_2 onClick = (m5.a_2) remembered;
                     composer.q(false);
                     t.m0_2 defaultPadding = b0_2.a;
-                    c6_2.b(onClick, null, false, null, b0_2.a(AppColors.accent, 0L, composer, 14), null, null, null, UriScreenContents.buttonLabel, composer, 805306368, 494);
+                    c6_2.b(onClick, null, false, null, b0_2.a(AppColors.accent, 0L, composer, 14), null, null, null, ScreenComposableCache.restoreButtonContent, composer, 805306368, 494);
                 }
                 return unit;
             }
@@ -86,7 +85,7 @@ public final class UriActionContent implements m5.e_2 {
                     m5.a_2 onClick = (m5.a_2) remembered;
                     composer.q(false);
                     t.m0_2 defaultPadding = b0_2.a;
-                    c6_2.b(onClick, null, false, null, b0_2.a(((d1_2) composer.l(f1_2.a)).w, 0L, composer, 14), null, null, null, EditorContents.buttonLabel, composer, 805306368, 494);
+                    c6_2.b(onClick, null, false, null, b0_2.a(((d1_2) composer.l(f1_2.a)).w, 0L, composer, 14), null, null, null, ScreenComposableCache.confirmButtonContent, composer, 805306368, 494);
                 }
                 return unit;
             }

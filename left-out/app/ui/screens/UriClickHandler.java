@@ -28,7 +28,8 @@ public final class UriClickHandler implements c_2 {
                 if (uri != null) {
                     ProductsViewModel productsViewModel = this.viewModel;
                     u3.a_2 scope = androidx.lifecycle.l0_2.g(productsViewModel);
-                    x5.z_2.s(3, null, new UriLoader(productsViewModel, uri, null, 0), scope);
+                    UriLoader loader0 = new UriLoader(0, productsViewModel, uri);
+                    x5.z_2.s(3, null, (receiver, continuation) -> loader0.invoke((kotlin.coroutines.Continuation) continuation), scope);
                 }
                 return y4.m_2.a;
             case 1:
@@ -36,7 +37,8 @@ public final class UriClickHandler implements c_2 {
                 if (uri2 != null) {
                     ProductsViewModel productsViewModel2 = this.viewModel;
                     u3.a_2 scope2 = androidx.lifecycle.l0_2.g(productsViewModel2);
-                    x5.z_2.s(3, null, new UriLoader(productsViewModel2, uri2, null, 2), scope2);
+                    UriLoader loader2 = new UriLoader(2, productsViewModel2, uri2);
+                    x5.z_2.s(3, null, (receiver, continuation) -> loader2.invoke((kotlin.coroutines.Continuation) continuation), scope2);
                 }
                 return y4.m_2.a;
             default:
@@ -44,7 +46,8 @@ public final class UriClickHandler implements c_2 {
                 if (uri3 != null) {
                     ProductsViewModel productsViewModel3 = this.viewModel;
                     u3.a_2 scope3 = androidx.lifecycle.l0_2.g(productsViewModel3);
-                    x5.z_2.s(3, null, new UriLoader(productsViewModel3, uri3, null, 1), scope3);
+                    UriLoader loader1 = new UriLoader(1, productsViewModel3, uri3);
+                    x5.z_2.s(3, null, (receiver, continuation) -> loader1.invoke((kotlin.coroutines.Continuation) continuation), scope3);
                 }
                 return y4.m_2.a;
         }

@@ -2,6 +2,7 @@ package app.ui.screens
 
 import android.net.Uri
 import app.ui.LocalizedStrings
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -22,17 +23,17 @@ class UriLoader(
 
     private suspend fun exportCatalog() {
         try {
-            val companyName = viewModel.repository.readCompanyName()
-            // The company name is read first. The file write then runs on the IO dispatcher.
-            withContext(Dispatchers.IO) { writeCatalog(viewModel, uri, companyName) }
-            viewModel.formState.update {
-                it.copy(isBackingUp = false, message = LocalizedStrings.catalogExported.get())
+            val json = viewModel.repository.buildInvoicesJson()
+            // The JSON is built first. The file write then runs on the IO dispatcher.
+            withContext(Dispatchers.IO) { writeCatalog(viewModel, uri, json) }
+            viewModel.uiState.update {
+                (it as CatalogUiState).copy(isBackingUp = false, message = LocalizedStrings.catalogExported.get())
             }
         } catch (e: Exception) {
             // Every path resets isBackingUp, so a failure never leaves it set. A null exception
             // message becomes an empty string.
-            viewModel.formState.update {
-                it.copy(isBackingUp = false, message = LocalizedStrings.exportError.format(e.message ?: ""))
+            viewModel.uiState.update {
+                (it as CatalogUiState).copy(isBackingUp = false, message = LocalizedStrings.exportError.format(e.message ?: ""))
             }
         }
     }
@@ -41,8 +42,8 @@ class UriLoader(
         // Failure is read from the returned Result. An exception thrown here instead would leave
         // isBackingUp unchanged.
         val result = viewModel.backupManager.writeBackup(uri)
-        viewModel.formState.update {
-            it.copy(
+        viewModel.uiState.update {
+            (it as CatalogUiState).copy(
                 isBackingUp = false,
                 message = result.exceptionOrNull()?.let { e ->
                     LocalizedStrings.exportError.format(e.message ?: "")
@@ -57,18 +58,32 @@ class UriLoader(
             val result = viewModel.repository.importInvoices(content)
             // Pending price and wall edits are cleared only when the import succeeds. On failure
             // they are kept.
-            viewModel.formState.update {
-                it.copy(
-                    editedPrices = emptyMap(),
-                    editedWalls = emptyMap(),
+            viewModel.uiState.update {
+                (it as CatalogUiState).copy(
+                    editedPrices = emptyMap<Any?, Any?>(),
+                    editedWalls = emptyMap<Any?, Any?>(),
                     isBackingUp = false,
                     message = LocalizedStrings.importSuccess.format(result.items, result.walls)
                 )
             }
         } catch (e: Exception) {
-            viewModel.formState.update {
-                it.copy(isBackingUp = false, message = LocalizedStrings.importError.format(e.message ?: ""))
+            viewModel.uiState.update {
+                (it as CatalogUiState).copy(isBackingUp = false, message = LocalizedStrings.importError.format(e.message ?: ""))
             }
         }
+    }
+
+    /** Writes [text] as UTF-8 into the document at [uri], replacing what it held. */
+    private fun writeCatalog(viewModel: ProductsViewModel, uri: Uri, text: String) {
+        val stream = viewModel.contentResolver.openOutputStream(uri, "wt")
+            ?: throw IOException(LocalizedStrings.cannotReadFile.get())
+        stream.use { it.write(text.toByteArray(Charsets.UTF_8)) }
+    }
+
+    /** Reads the whole document at [uri] as UTF-8 text. */
+    private fun readUriText(viewModel: ProductsViewModel, uri: Uri): String {
+        val stream = viewModel.contentResolver.openInputStream(uri)
+            ?: throw IOException(LocalizedStrings.cannotReadFile.get())
+        return stream.use { it.readBytes().toString(Charsets.UTF_8) }
     }
 }

@@ -116,7 +116,7 @@ public final class CardBodyContent implements m5.f_2 {
             // the preview, the main button and the button row.
             i7.a(fillElement, shape, cardBackground, 0L, 0.0f, 0.0f, null, u0.i_2.d(-1875984372, new DetailTextContent(0, this.color, this.title), composer), composer, 12583302, 120);
             j0.a0_2 buttonColors = j0.b0_2.a(accent, 0L, composer, 14);
-            u0.c_2 clickContent = ScreenComposableCache.clickButtonContent;
+            u0.c_2 clickContent = ScreenComposableCache.backupNowButtonContent;
             c6_2.b(this.onClick, fillElement, !this.disabled, null, buttonColors, null, null, null, clickContent, composer, 805306416, 488);
             // Row with the edit and delete buttons
             t.r0_2 buttonRowPolicy = t.q0_2.a(new t.g_2(f2), y0.c_2.m, composer, 6);
@@ -139,10 +139,10 @@ public final class CardBodyContent implements m5.f_2 {
             // Edit and delete are built with the same call and the same 1.0f. Changing only one of
             // them makes the two buttons differ.
             y0.r_2 editModifier = t.s0_2.a(rowScope, y0.o_2.a, 1.0f);
-            u0.c_2 editContent = ScreenComposableCache.editButtonContent;
+            u0.c_2 editContent = ScreenComposableCache.exportCopyButtonContent;
             c6_2.e(this.onEdit, editModifier, false, null, null, null, null, editContent, composer, 805306368, 508);
             y0.r_2 deleteModifier = t.s0_2.a(rowScope, y0.o_2.a, 1.0f);
-            u0.c_2 deleteContent = ScreenComposableCache.deleteButtonContent;
+            u0.c_2 deleteContent = ScreenComposableCache.restoreButtonContent;
             c6_2.h(this.onDelete, deleteModifier, false, null, null, null, null, deleteContent, composer, 805306368, 508);
             // The first call closes the button row and the second closes the outer column.
             composer.q(true);

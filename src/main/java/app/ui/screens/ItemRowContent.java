@@ -137,7 +137,7 @@ public final class ItemRowContent implements m5.e_2 {
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(base, 8));
                         // Only prices above 0 are formatted and drawn in the accent color. Zero
                         // and negative prices both show "0 DA" in the muted color.
-                        String priceText = price > 0.0 ? AmountFormatter.format(price) : "0 DA";
+                        String priceText = price > 0.0 ? AmountFormatter.formatDinars(price) : "0 DA";
                         i2.n0_2 priceStyle = ((p8) composer.l(typography)).m;
                         m2.k_2 bold = m2.k_2.i;
                         k8.b(priceText, null, price > 0.0 ? AppColors.accent : mutedColor, 0L, null, bold, 0L, null,

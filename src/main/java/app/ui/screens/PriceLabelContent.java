@@ -94,8 +94,8 @@ public final class PriceLabelContent implements m5.e_2 {
                 k8.b(label, null, 0L, 0L, null, m2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 String description = item.description;
                 i2.n0_2 descriptionStyle = ((p8)composer.l(q8.a)).o;
-                // The description goes in as stored, with x4.a_2.g and the o style read from q8.a.
-                k8.b(description, null, x4.a_2.g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 384, 0, 65530);
+                // The description goes in as stored, with app.theme.AppColors.muted and the o style read from q8.a.
+                k8.b(description, null, app.theme.AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 384, 0, 65530);
                 composer.q(true);
                 return y4.m_2.a;
             }

@@ -38,7 +38,7 @@ public final class LazyItemContent implements m5.f_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     t.m0_2 contentPadding = j0.b0_2.a;
                     j0.a0_2 buttonColors = j0.b0_2.a(AppColors.accent, 0L, composer, 14);
-                    u0.c_2 buttonContent = ScreenComposableCache.itemButtonContent;
+                    u0.c_2 buttonContent = ScreenComposableCache.savePricesButtonContent;
                     c6_2.b(this.content, fillElement, false, null, buttonColors, null, null, null, buttonContent, composer, 805306416, 492);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(y0.o_2.a, 16));
                 }
@@ -54,7 +54,7 @@ public final class LazyItemContent implements m5.f_2 {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     t.m0_2 contentPadding2 = j0.b0_2.a;
                     j0.a0_2 buttonColors2 = j0.b0_2.a(AppColors.accent, 0L, composer2, 14);
-                    u0.c_2 buttonContent2 = ScreenComposableCache.footerButtonContent;
+                    u0.c_2 buttonContent2 = ScreenComposableCache.saveCoefficientsButtonContent;
                     c6_2.b(this.content, fillElement2, false, null, buttonColors2, null, null, null, buttonContent2, composer2, 805306416, 492);
                 }
                 return unit;

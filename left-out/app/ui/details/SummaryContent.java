@@ -8,7 +8,7 @@ import app.invoice.AmountFormatter;
 
 import app.ui.LocalizedStrings;
 
-import app.ui.screens.StateUpdater;
+import app.ui.screens.StateSetterLambda;
 
 import app.theme.AppColors;
 
@@ -189,7 +189,7 @@ public final class SummaryContent implements m5.e_2 {
             // Created only when the slot holds m0.k_2.a; no inputs are checked, so the first total
             // state is kept.
             if (amountChange == empty) {
-                amountChange = new StateUpdater(total, 20);
+                amountChange = new StateSetterLambda(total, 20);
                 composer.d0(amountChange);
             }
             m5.c_2 onAmountChange = (m5.c_2) amountChange;
@@ -204,7 +204,7 @@ public final class SummaryContent implements m5.e_2 {
             Object noteChange = composer.I();
             // The note updater follows the same rule and keeps the first noteState it was given.
             if (noteChange == empty) {
-                noteChange = new StateUpdater(note, 21);
+                noteChange = new StateSetterLambda(note, 21);
                 composer.d0(noteChange);
             }
             m5.c_2 onNoteChange = (m5.c_2) noteChange;

@@ -1236,7 +1236,7 @@ class j_2 : e5.i_2, m5.e_2 {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val state = k._formState
+                val state = k.uiState
                 while (true) {
                     val value = state.getValue()
                     if (state.g(value, app.ui.screens.CatalogUiState.copy(value as app.ui.screens.CatalogUiState, 0, null, null, null, null, false, null, 63))) {

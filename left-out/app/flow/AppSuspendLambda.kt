@@ -867,7 +867,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                     } else {
                         message = LocalizedStrings.restoreError.format(error.message ?: "")
                     }
-                    if (uiState.g(current, state.copy(rows = empty, issues = empty, message = message))) {
+                    if (uiState.g(current, ImportUiState.copy(state, 0, null, null, empty, empty, false, message, 39))) {
                         break
                     }
                 }
@@ -898,12 +898,12 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                         }
                         amounts.put(key, amount)
                     }
-                    val store = viewModel.store
+                    val store = viewModel.repository
                     // amounts is kept in captureJ so the count shown in the message survives the
                     // suspension.
                     captureJ = amounts
                     label = 1
-                    val database = store.database as AppDatabase
+                    val database = store.source as AppDatabase
                     val task = RepositoryTask(amounts, store, null, 0)
                     val outcome = v.d_2.z(database, b4.c_2(1, null, task, database), this)
                     if (outcome === suspended) return suspended
@@ -920,12 +920,12 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                     // count is the number of entries, clamped ones included. Rows are emptied
                     // here, but issues keep their value.
                     val count = saved.size
-                } while (!uiState.g(current, state.copy(rows = empty, message = template.format(count))))
+                } while (!uiState.g(current, ImportUiState.copy(state, 0, null, null, empty, null, false, template.format(count), 55)))
                 return unit
             }
             21 -> {
                 val viewModel = captureJ as TransferViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.uiStateFlow
                 val suspended = d5.a_2.COROUTINE_SUSPENDED
                 // Only Exception is caught. Other Throwables leave the lambda without a failure
                 // message.
@@ -956,7 +956,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                     try {
                         while (true) {
                             val current = uiState.getValue()
-                            if (uiState.g(current, (current as TransferUiState).copy(message = LocalizedStrings.pdfSaved.text()))) {
+                            if (uiState.g(current, TransferUiState.copy(current as TransferUiState, null, null, null, false, null, LocalizedStrings.pdfSaved.text(), 31))) {
                                 break
                             }
                         }
@@ -972,7 +972,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                         val template = LocalizedStrings.saveError
                         // A null exception message is formatted as an empty string.
                         val message = error.message ?: ""
-                    } while (!uiState.g(current, state.copy(message = template.format(message))))
+                    } while (!uiState.g(current, TransferUiState.copy(state, null, null, null, false, null, template.format(message), 31)))
                 }
                 return y4.m_2.a
             }

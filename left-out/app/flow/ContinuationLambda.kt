@@ -207,9 +207,9 @@ class ContinuationLambda : SuspendLambda, Function2<CoroutineScope, Continuation
                 val viewModel = receiver as BackupViewModel
                 // The busy flag is set before the backup and is cleared in the same update that
                 // sets the message.
-                viewModel._formState.update { CatalogUiState.copy(it as CatalogUiState, 0, null, null, null, null, true, null, 95) }
+                viewModel.uiState.update { CatalogUiState.copy(it as CatalogUiState, 0, null, null, null, null, true, null, 95) }
                 val outcome = viewModel.backupManager.runBackup()
-                viewModel._formState.update { current ->
+                viewModel.uiState.update { current ->
                     val text = outcome.fold(
                         onSuccess = { LocalizedStrings.backupDone.resolve() },
                         onFailure = { error -> LocalizedStrings.backupFailed.format(error.message ?: "") }

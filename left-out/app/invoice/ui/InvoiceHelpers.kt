@@ -27,7 +27,7 @@ import app.flow.KeyEventHandler
 import com.thervise.facture.R
 import f1.c0_2
 import f1.q_2
-import app.invoice.ui.c_2
+import h0.c_2
 import i2.m0_2
 import j.j0_2
 import j.k0_2
@@ -68,7 +68,6 @@ import app.ui.screens.ComposableContent as f0_2
 import app.ui.screens.UriActionContent as l0_2
 import t.j_2
 import app.ui.details.ClientsUiState as d0_2
-import app.ui.details.z_2
 import u2.p_2
 import app.lazylayout.r_2
 import z4.n_2
@@ -286,7 +285,7 @@ abstract class InvoiceHelpers : d_2 {
             result: FloatArray
         ) {
             if (size == 0) {
-                u1.a_2.a("At least one point must be provided")
+                u.a_2.a("At least one point must be provided")
             }
             // The degree is size - 1, capped at 2: one point gives a constant, two give a line,
             // three or more give a parabola.
@@ -746,7 +745,7 @@ abstract class InvoiceHelpers : d_2 {
                 m0.b_2.t(materialized, composer, x1.h_2.c)
                 val typography = q8.a
                 val labelStyle = (composer.l(typography) as p8).o
-                k8.b(label, null, x4.a_2.g, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer,
+                k8.b(label, null, app.theme.AppColors.mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer,
                     dirty and 0xe, 3120, 55290)
                 val amountStyle = (composer.l(typography) as p8).l
                 k8.b(amount, null, amountColor, 0L, null, m2.k_2.i, 0L, null, null, 0L, 2, false, 1, 0, amountStyle,
@@ -782,10 +781,10 @@ abstract class InvoiceHelpers : d_2 {
             if ((0x12493 and dirty) == 74898 && composer.y()) {
                 composer.O()
             } else {
-                val uiState = c_2.u(viewModel.g, composer)
-                val invoices = c_2.u(viewModel.c, composer)
-                val payments = c_2.u(viewModel.d, composer)
-                val companyState = c_2.u(viewModel.e, composer)
+                val uiState = c_2.u(viewModel.uiFlow, composer)
+                val invoices = c_2.u(viewModel.companyFlow, composer)
+                val payments = c_2.u(viewModel.paymentsFlow, composer)
+                val companyState = c_2.u(viewModel.prefs, composer)
                 val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
                 composer.T(1849434622)
                 var snackbarSlot = composer.I()
@@ -827,7 +826,7 @@ abstract class InvoiceHelpers : d_2 {
                     // Payments keep their list order within each group.
                     val grouped = LinkedHashMap<Any?, MutableList<Any?>>()
                     for (payment in payments.value as List<*>) {
-                        val invoiceId = (payment as app.data.PaymentEntity).b_3
+                        val invoiceId = (payment as app.data.PaymentEntity).invoiceId
                         var group = grouped[invoiceId]
                         if (group == null) {
                             group = ArrayList()
@@ -842,7 +841,7 @@ abstract class InvoiceHelpers : d_2 {
                 val paymentsByInvoice = groupedSlot as Map<Any?, *>
                 composer.q(false)
 
-                val snackbarMessage = (uiState.value as d0_2).d
+                val snackbarMessage = (uiState.value as d0_2).message
                 composer.T(-1746271574)
                 val uiStateChanged = composer.h(uiState)
                 val viewModelDirty = dirty and 0xe
@@ -860,9 +859,9 @@ abstract class InvoiceHelpers : d_2 {
 
                 // Invoices matching the status filter and the search query, in the chosen order
                 val invoiceList = invoices.value as List<*>
-                val searchQuery = (uiState.value as d0_2).a
-                val statusFilter = (uiState.value as d0_2).b
-                val sortOrder = (uiState.value as d0_2).c
+                val searchQuery = (uiState.value as d0_2).searchQuery
+                val statusFilter = (uiState.value as d0_2).statusFilter
+                val sortOrder = (uiState.value as d0_2).sort
                 composer.T(-1224400529)
                 // A null status filter is keyed as -1, so switching between no filter and a filter
                 // counts as a change.
@@ -870,28 +869,28 @@ abstract class InvoiceHelpers : d_2 {
                     composer.f(if (statusFilter == null) -1 else statusFilter.ordinal) or composer.f(sortOrder.ordinal)
                 var filteredSlot = composer.I()
                 if (filterChanged || filteredSlot === empty) {
-                    val normalizedQuery = app.invoice.TextUtils.stripAccents((uiState.value as d0_2).a)
+                    val normalizedQuery = app.invoice.TextUtils.stripAccents((uiState.value as d0_2).searchQuery)
                     val matching = ArrayList<Any?>()
                     for (item in invoices.value as List<*>) {
                         val invoice = item as m_2
-                        val status = app.invoice.PaymentHelper.statusOf(invoice.o, invoice.i)
+                        val status = app.invoice.PaymentHelper.statusOf(invoice.totalTtc, invoice.paid)
                         // An invoice is dropped when a status filter is set and differs, or when
-                        // the query is not reported by G and none of c, b_3, e or d matches it
-                        // under z. Every field is normalized with TextUtils.stripAccents first.
-                        if ((uiState.value as d0_2).b != null && status != (uiState.value as d0_2).b ||
+                        // the query is not blank and none of client name, number, site or phone
+                        // contains it. Every field is normalized with TextUtils.stripAccents first.
+                        if ((uiState.value as d0_2).statusFilter != null && status != (uiState.value as d0_2).statusFilter ||
                             !v5.e_2.G(normalizedQuery) &&
-                            !v5.e_2.z(app.invoice.TextUtils.stripAccents(invoice.c), normalizedQuery, false) &&
-                            !v5.e_2.z(app.invoice.TextUtils.stripAccents(invoice.b_3), normalizedQuery, false) &&
-                            !v5.e_2.z(app.invoice.TextUtils.stripAccents(invoice.e), normalizedQuery, false) &&
-                            !v5.e_2.z(app.invoice.TextUtils.stripAccents(invoice.d), normalizedQuery, false)
+                            !v5.e_2.z(app.invoice.TextUtils.stripAccents(invoice.clientName), normalizedQuery, false) &&
+                            !v5.e_2.z(app.invoice.TextUtils.stripAccents(invoice.number), normalizedQuery, false) &&
+                            !v5.e_2.z(app.invoice.TextUtils.stripAccents(invoice.site), normalizedQuery, false) &&
+                            !v5.e_2.z(app.invoice.TextUtils.stripAccents(invoice.clientPhone), normalizedQuery, false)
                         ) {
                             continue
                         }
                         matching.add(item)
                     }
-                    val sortOrdinal = (uiState.value as d0_2).c.ordinal
-                    // Ordinal 0 keeps the incoming order. Ordinals 1 and 2 pass the matches to X
-                    // with ItemComparator variants 1 and 0. Any other ordinal throws.
+                    val sortOrdinal = (uiState.value as d0_2).sort.ordinal
+                    // DATE keeps the incoming order (newest first). REMAINING and CLIENT sort the
+                    // matches with ItemComparator variants 1 and 0. Any other ordinal throws.
                     filteredSlot = if (sortOrdinal != 0) {
                         if (sortOrdinal != 1) {
                             if (sortOrdinal != 2) {
@@ -926,14 +925,14 @@ abstract class InvoiceHelpers : d_2 {
                 composer.q(false)
 
                 composer.T(5004770)
-                // The first side pairs totals.b_3 with invoice.k, and the second pairs totals.a
-                // with invoice.j.
+                // The first side is labour (mine): netTravaux against paidTravaux; the second is
+                // products (store): netProduits against paidProduits.
                 val firstTotalChanged = composer.h(categoryTotals)
                 var firstTotalSlot = composer.I()
                 if (firstTotalChanged || firstTotalSlot === empty) {
                     var sum = 0.0
                     for (totals in categoryTotals) {
-                        sum += (totals as app.invoice.CategoryBalance).b_3
+                        sum += (totals as app.invoice.CategoryBalance).netTravaux
                     }
                     firstTotalSlot = sum
                     composer.d0(firstTotalSlot)
@@ -948,7 +947,7 @@ abstract class InvoiceHelpers : d_2 {
                 if (firstPaidChanged || firstPaidSlot === empty) {
                     var sum = 0.0
                     for (item in invoices.value as List<*>) {
-                        sum += (item as m_2).k
+                        sum += (item as m_2).paidTravaux
                     }
                     firstPaidSlot = sum
                     composer.d0(firstPaidSlot)
@@ -962,7 +961,7 @@ abstract class InvoiceHelpers : d_2 {
                 if (secondTotalChanged || secondTotalSlot === empty) {
                     var sum = 0.0
                     for (totals in categoryTotals) {
-                        sum += (totals as app.invoice.CategoryBalance).a
+                        sum += (totals as app.invoice.CategoryBalance).netProduits
                     }
                     secondTotalSlot = sum
                     composer.d0(secondTotalSlot)
@@ -977,7 +976,7 @@ abstract class InvoiceHelpers : d_2 {
                 if (secondPaidChanged || secondPaidSlot === empty) {
                     var sum = 0.0
                     for (item in invoices.value as List<*>) {
-                        sum += (item as m_2).j
+                        sum += (item as m_2).paidProduits
                     }
                     secondPaidSlot = sum
                     composer.d0(secondPaidSlot)
@@ -1023,7 +1022,7 @@ abstract class InvoiceHelpers : d_2 {
                 if (grandTotalChanged || grandTotalSlot === empty) {
                     var sum = 0.0
                     for (item in invoices.value as List<*>) {
-                        sum += (item as m_2).o
+                        sum += (item as m_2).totalTtc
                     }
                     grandTotalSlot = sum
                     composer.d0(grandTotalSlot)
@@ -1038,7 +1037,7 @@ abstract class InvoiceHelpers : d_2 {
                 if (totalPaidChanged || totalPaidSlot === empty) {
                     var sum = 0.0
                     for (item in invoices.value as List<*>) {
-                        sum += (item as m_2).i
+                        sum += (item as m_2).paid
                     }
                     totalPaidSlot = sum
                     composer.d0(totalPaidSlot)
@@ -1115,7 +1114,7 @@ abstract class InvoiceHelpers : d_2 {
                     // Prefer the latest copy of the invoice from the list
                     var latest: m_2? = null
                     for (candidate in invoices.value as List<*>) {
-                        if ((candidate as m_2).a == paymentsTarget.a) {
+                        if ((candidate as m_2).id == paymentsTarget.id) {
                             latest = candidate
                             break
                         }
@@ -1125,7 +1124,7 @@ abstract class InvoiceHelpers : d_2 {
                         paymentsTarget = latest
                     }
                     // An invoice without payments gets the empty list t_2.d.
-                    val invoicePayments = (paymentsByInvoice[paymentsTarget.a] as List<*>?) ?: t_2.d
+                    val invoicePayments = (paymentsByInvoice[paymentsTarget.id] as List<*>?) ?: t_2.d
                     composer.T(5004770)
                     var deletePaymentSlot = composer.I()
                     // The deletePayment reference is recreated only when the view model changed
@@ -1192,28 +1191,32 @@ abstract class InvoiceHelpers : d_2 {
             return u2.k_2(left, top, (size shr 32).toInt() + left, (size and 0xFFFFFFFFL).toInt() + top)
         }
 
+        /**
+         * One invoice of the clients list: the actions come in the order DetailListContent passes
+         * them, and paymentCount is the number of recorded payments shown in the menu.
+         */
         @JvmStatic
         fun invoiceCard(
             invoice: m_2,
-            index: Int,
+            paymentCount: Int,
+            onCollect: m5.a_2,
             onEdit: m5.a_2,
-            onDuplicate: m5.a_2,
             onOpenPdf: m5.a_2,
-            onSharePdf: m5.a_2,
-            onAddPayment: m5.a_2,
+            onDuplicate: m5.a_2,
             onShowPayments: m5.a_2,
-            onExport: m5.a_2,
+            onCall: m5.a_2,
+            onRemind: m5.a_2,
             onDelete: m5.a_2,
             composer: m0.o_2,
             changed: Int
         ) {
             composer.U(1795463531)
-            val dirty = changed or (if (composer.h(invoice)) 4 else 2) or (if (composer.f(index)) 32 else 16) or
-                (if (composer.j(onEdit)) 256 else 128) or (if (composer.j(onDuplicate)) 2048 else 1024) or
-                (if (composer.j(onOpenPdf)) 16384 else 8192) or (if (composer.j(onSharePdf)) 131072 else 65536) or
-                (if (composer.j(onAddPayment)) 1048576 else 524288) or
-                (if (composer.j(onShowPayments)) 8388608 else 4194304) or
-                (if (composer.j(onExport)) 67108864 else 33554432) or
+            val dirty = changed or (if (composer.h(invoice)) 4 else 2) or (if (composer.f(paymentCount)) 32 else 16) or
+                (if (composer.j(onCollect)) 256 else 128) or (if (composer.j(onEdit)) 2048 else 1024) or
+                (if (composer.j(onOpenPdf)) 16384 else 8192) or (if (composer.j(onDuplicate)) 131072 else 65536) or
+                (if (composer.j(onShowPayments)) 1048576 else 524288) or
+                (if (composer.j(onCall)) 8388608 else 4194304) or
+                (if (composer.j(onRemind)) 67108864 else 33554432) or
                 (if (composer.j(onDelete)) 536870912 else 268435456)
             if ((dirty and 0x12492493) == 306783378 && composer.y()) {
                 composer.O()
@@ -1226,36 +1229,36 @@ abstract class InvoiceHelpers : d_2 {
                 }
                 val menuExpanded = expandedSlot as x0_2
                 composer.q(false)
-                val status = app.invoice.PaymentHelper.statusOf(invoice.o, invoice.i)
+                val status = app.invoice.PaymentHelper.statusOf(invoice.totalTtc, invoice.paid)
                 val ordinal = status.ordinal
                 val statusColors: y4.g_2
-                // Status ordinals 0, 1 and 2 each pick a text and background color pair. Any other
-                // ordinal throws.
+                // SOLDE, PARTIEL and IMPAYE each pick a text colour and a light background of it.
+                // Any other ordinal throws.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             throw d2.e_2()
                         }
-                        statusColors = y4.g_2(q_2(x4.a_2.m), q_2(x4.a_2.l))
+                        statusColors = y4.g_2(q_2(app.theme.AppColors.negative), q_2(q_2.b(0.12f, app.theme.AppColors.negative)))
                     } else {
-                        statusColors = y4.g_2(q_2(x4.a_2.k), q_2(x4.a_2.j))
+                        statusColors = y4.g_2(q_2(app.theme.AppColors.warning), q_2(q_2.b(0.12f, app.theme.AppColors.warning)))
                     }
                 } else {
-                    statusColors = y4.g_2(q_2(x4.a_2.i), q_2(x4.a_2.h))
+                    statusColors = y4.g_2(q_2(app.theme.AppColors.positive), q_2(q_2.b(0.12f, app.theme.AppColors.positive)))
                 }
                 val statusColor = (statusColors.d as q_2).a
                 val statusBackground = (statusColors.e as q_2).a
                 val remaining = ComposeHelpers.remainingAmount(invoice)
                 val totals = ComposeHelpers.splitBalance(invoice)
-                val worksDue = totals.d
-                val productsDue = totals.c
+                val worksDue = totals.resteTravaux
+                val productsDue = totals.resteProduits
                 c6_2.c(
-                    null, null, c6_2.k((composer.l(f1_2.a) as j0.d1_2).p, composer, 0), null, ComposeHelpers.solidBorder(1, x4.a_2.f),
+                    null, null, c6_2.k((composer.l(f1_2.a) as j0.d1_2).p, composer, 0), null, ComposeHelpers.solidBorder(1f, app.theme.AppColors.outline),
                     u0.i_2.d(
                         1270242141,
                         app.ui.details.InfoCard(statusColor, invoice, status, statusBackground, totals, worksDue, productsDue,
-                            remaining, onEdit, onDuplicate, onOpenPdf, menuExpanded, onSharePdf, onAddPayment,
-                            onShowPayments, onExport, onDelete, index),
+                            remaining, onCollect, onEdit, onOpenPdf, menuExpanded, onDuplicate, onShowPayments,
+                            onCall, onRemind, onDelete, paymentCount),
                         composer
                     ),
                     composer, 196608, 11
@@ -1263,8 +1266,8 @@ abstract class InvoiceHelpers : d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.ui.details.ScreenContentLambda(invoice, index, onEdit, onDuplicate, onOpenPdf, onSharePdf, onAddPayment,
-                    onShowPayments, onExport, onDelete, changed)
+                scope.d = app.ui.details.ScreenContentLambda(invoice, paymentCount, onCollect, onEdit, onOpenPdf, onDuplicate, onShowPayments,
+                    onCall, onRemind, onDelete, changed)
             }
         }
 
@@ -1351,7 +1354,7 @@ abstract class InvoiceHelpers : d_2 {
                     u0.i_2.d(82094509, app.ui.screens.SlotContent(1, onDismiss), composer),
                     null,
                     null,
-                    t4.j0_2.B,
+                    app.ui.details.ComposableSingletons.paymentHistoryTitle,
                     u0.i_2.d(1184837448, app.ui.screens.ScreenSection(invoice, payments, pendingDelete, 2, false), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284
                 )
@@ -1372,7 +1375,7 @@ abstract class InvoiceHelpers : d_2 {
                         u0.i_2.d(-171903410, app.ui.screens.ScreenSection(onDeletePayment, paymentToDelete, pendingDelete, 3), composer),
                         null,
                         u0.i_2.d(315170316, app.ui.screens.CatalogContentLambda(pendingDelete, 7), composer),
-                        t4.j0_2.F,
+                        app.ui.details.ComposableSingletons.cancelPaymentTitle,
                         u0.i_2.d(1045780905, app.ui.screens.LabelTextContent(2, paymentToDelete), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276
                     )
@@ -1403,8 +1406,8 @@ abstract class InvoiceHelpers : d_2 {
                 if (remaining < 0.0) {
                     remaining = 0.0
                 }
-                val worksDue = ComposeHelpers.splitBalance(invoice).d
-                val productsDue = ComposeHelpers.splitBalance(invoice).c
+                val worksDue = ComposeHelpers.splitBalance(invoice).resteTravaux
+                val productsDue = ComposeHelpers.splitBalance(invoice).resteProduits
                 // Products are preselected only when nothing is due on works but something is on products
                 val defaultCategory = if (!(worksDue > 0.004) && !(productsDue <= 0.004)) "PRODUITS" else "TRAVAUX"
                 composer.T(1849434622)
@@ -1443,10 +1446,10 @@ abstract class InvoiceHelpers : d_2 {
                 val exceedsRemaining = amount > remaining + 0.005
                 c6_2.a(
                     onDismiss,
-                    u0.i_2.d(1871847970, z_2(onConfirm, amount, exceedsRemaining, noteState, categoryState), composer),
+                    u0.i_2.d(1871847970, app.ui.details.ToggleContent(onConfirm, amount, exceedsRemaining, noteState, categoryState), composer),
                     null,
                     u0.i_2.d(-2134299936, app.ui.screens.SlotContent(2, onDismiss), composer),
-                    t4.j0_2.w,
+                    app.ui.details.ComposableSingletons.recordPaymentTitle,
                     u0.i_2.d(
                         -1701070851,
                         app.ui.details.SummaryContent(invoice, remaining, exceedsRemaining, worksDue, productsDue, categoryState, amountState,

@@ -178,13 +178,13 @@ public final class PriceSummaryCard implements Function3 {
                         String firstTotal = AmountFormatter.formatDinars(valueFour);
                         long textColor = f1.q_2.c;
                         s0_2 rowScope = s0_2.a;
-                        InvoiceHelpers.labeledAmount(totalText, firstTotal, textColor, s0_2.a(rowScope, modifier, 1.0F),
+                        InvoiceHelpers.labeledValue(totalText, firstTotal, textColor, s0_2.a(rowScope, modifier, 1.0F),
                                 composer, 384);
-                        InvoiceHelpers.labeledAmount(LocalizedStrings.receivedMine.get(),
+                        InvoiceHelpers.labeledValue(LocalizedStrings.receivedMine.get(),
                                 AmountFormatter.formatDinars(valueFive), f1.c0_2.d(4287424922L),
                                 s0_2.a(rowScope, modifier, 1.0F), composer, 384);
                         BackupDao remainingLabel = LocalizedStrings.remainingLabel;
-                        InvoiceHelpers.labeledAmount(remainingLabel.get(), AmountFormatter.formatDinars(valueSix), accent,
+                        InvoiceHelpers.labeledValue(remainingLabel.get(), AmountFormatter.formatDinars(valueSix), accent,
                                 s0_2.a(rowScope, modifier, 1.0F), composer, 0);
                         composer.q(true);
                         // Divider between the first and second sections. The same call is repeated
@@ -237,12 +237,12 @@ public final class PriceSummaryCard implements Function3 {
                         m0.b_2.t(secondRowModifier, composer, setModifier);
                         // Second-section amounts come from valueSeven, valueEight and valueNine.
                         // The total and remaining labels are shared with the first section.
-                        InvoiceHelpers.labeledAmount(totalLabel.get(), AmountFormatter.formatDinars(valueSeven),
+                        InvoiceHelpers.labeledValue(totalLabel.get(), AmountFormatter.formatDinars(valueSeven),
                                 f1.q_2.b(0.9F, textColor), s0_2.a(rowScope, modifier, 1.0F), composer, 384);
-                        InvoiceHelpers.labeledAmount(LocalizedStrings.paidStore.get(),
+                        InvoiceHelpers.labeledValue(LocalizedStrings.paidStore.get(),
                                 AmountFormatter.formatDinars(valueEight), f1.c0_2.d(4287679225L),
                                 s0_2.a(rowScope, modifier, 1.0F), composer, 384);
-                        InvoiceHelpers.labeledAmount(remainingLabel.get(), AmountFormatter.formatDinars(valueNine),
+                        InvoiceHelpers.labeledValue(remainingLabel.get(), AmountFormatter.formatDinars(valueNine),
                                 f1.c0_2.d(4294959234L), s0_2.a(rowScope, modifier, 1.0F), composer, 384);
                         composer.q(true);
                         c6_2.f(null, 0.0F, f1.q_2.b(0.16F, textColor), composer, 384, 3);

@@ -4,7 +4,6 @@ import app.invoice.ui.BarButtons;
 
 import core.Unit;
 
-import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 
 import intrinsics.Intrinsics;
@@ -17,14 +16,14 @@ import runtime.Composer;
 import ui.ModifierRoot;
 
 /**
- * Row content for a top app bar: a button built from the captured content, then a spacer sized
- * with 8.
+ * Actions of a top app bar: the language button, which passes the picked language to the
+ * captured callback, then a spacer sized with 8.
  */
 public final class TopAppBarLambda implements ThreeArgFunction {
     public final int kind;
-    public final OneArgFunction $content;
+    public final m5.c_2 $content;
 
-    public TopAppBarLambda(OneArgFunction $content, int kind) {
+    public TopAppBarLambda(m5.c_2 $content, int kind) {
         this.kind = kind;
         this.$content = $content;
     }
@@ -50,7 +49,7 @@ public final class TopAppBarLambda implements ThreeArgFunction {
                 if ((($changed & 0x11) ^ 16) == 0 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    OneArgFunction $this$invoke_u24lambda_u240 = this.$content;
+                    m5.c_2 $this$invoke_u24lambda_u240 = this.$content;
                     BarButtons.barButton($this$invoke_u24lambda_u240, false, $composer, 0, 2);
                     Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.o(ModifierRoot.INSTANCE, 8));
                 }
@@ -61,7 +60,7 @@ public final class TopAppBarLambda implements ThreeArgFunction {
                 if ((($changed & 0x11) ^ 16) == 0 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    OneArgFunction $this$invoke_u24lambda_u241 = this.$content;
+                    m5.c_2 $this$invoke_u24lambda_u241 = this.$content;
                     BarButtons.barButton($this$invoke_u24lambda_u241, false, $composer, 0, 2);
                     Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.o(ModifierRoot.INSTANCE, 8));
                 }

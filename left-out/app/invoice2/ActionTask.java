@@ -12,7 +12,7 @@ import app.data.Invoice;
 import app.flow.ContinuationLambda;
 import app.setup.DatabaseSetup;
 import app.ui.Language;
-import app.ui.details.ClientSort;
+import app.ui.details.SortOrder;
 import app.ui.details.ClientsUiState;
 import app.ui.details.PaymentsViewModel;
 import app.ui2.ProductViewModel;
@@ -89,7 +89,7 @@ public final class ActionTask implements Function0 {
                 ((MutableState) value).setValue(true);
                 break;
             case 7:
-                ClientSort clientSort = (ClientSort) value;
+                SortOrder clientSort = (SortOrder) value;
                 Intrinsics.checkNotNullParameter(clientSort, "sort");
                 o0_2 flow2 = ((PaymentsViewModel) target).uiState;
                 Object obj;

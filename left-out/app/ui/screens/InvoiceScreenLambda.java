@@ -456,7 +456,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                                 composer, 384, 0);
                         composer.T(741512423);
                         // Sort chips follow the declaration order of SortOrder entries.
-                        for (invoices.SortOrder sortOrder : (Iterable<invoices.SortOrder>) invoices.SortOrder.entries) {
+                        for (app.ui.details.SortOrder sortOrder : app.ui.details.SortOrder.entries) {
                             // Exactly one sort chip is selected, the one equal to the current
                             // sortOrder.
                             boolean sortSelected = ((app.ui.details.ClientsUiState) listState.getValue()).sort == sortOrder;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.invoice.AmountFormatter;
 import app.invoice.Totals;
-import editor.Category;
+import app.ui.details.SortOrder;
 import app.ui.Language;
 import app.ui.LanguageStore;
 import app.ui.LocalizedStrings;
@@ -16,7 +16,7 @@ import java.util.List;
 import app.data.PaymentEntity;
 
 /**
- * Text label whose value type depends on kind: 0 a List, 1 a Category, 2 a PaymentEntity, 3 a DraftLine, any
+ * Text label whose value type depends on kind: 0 a List, 1 a SortOrder, 2 a PaymentEntity, 3 a DraftLine, any
  * other a Totals. A mismatch throws ClassCastException.
  */
 public final class LabelTextContent implements m5.e_2 {
@@ -48,9 +48,9 @@ public final class LabelTextContent implements m5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    int ordinal = ((Category) this.value).ordinal();
+                    int ordinal = ((SortOrder) this.value).ordinal();
                     String label;
-                    // Only ordinals 0 to 2 have a label. Any further Category constant reaches the
+                    // Only ordinals 0 to 2 have a label. Any further SortOrder constant reaches the
                     // throw, so a new constant needs a branch here.
                     if (ordinal != 0) {
                         if (ordinal != 1) {

@@ -2,7 +2,7 @@ package app.theme;
 
 /**
  * The app's colours, one palette for every screen: a blue brand, greys for secondary text and
- * borders, light fills for cards and selections, and green, red and orange for paid, unpaid and
+ * borders, light fills for selections, blue under the white text of bars and summary cards, and green, red and orange for paid, unpaid and
  * partly paid.
  */
 public final class AppColors {
@@ -43,10 +43,10 @@ public final class AppColors {
     public static final long borderColor = LINE;
     public static final long divider = LINE;
     public static final long unselectedBorder = LINE;
-    public static final long cardBackground = FILL;
+    public static final long cardBackground = BLUE;
     public static final long barBackground = FILL;
-    public static final long appBarColor = FILL;
-    public static final long topBar = FILL;
+    public static final long appBarColor = BLUE;
+    public static final long topBar = BLUE;
     public static final long collapsed = f1.q_2.of(0xFFFFFFFFL);
     public static final long positive = f1.q_2.of(0xFF2E7D32L);
     public static final long success = f1.q_2.of(0xFF2E7D32L);

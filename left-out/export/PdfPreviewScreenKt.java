@@ -25,11 +25,11 @@ import t.m0_2;
 import x5.y_2;
 
 public abstract class PdfPreviewScreenKt {
-    public static final m0_2 defaultPadding;
+    public static final m0_2 screenPadding;
 
     static {
         float f = (float) 8;
-        defaultPadding = new m0_2(f, f, f, f);
+        screenPadding = new m0_2(f, f, f, f);
     }
 
     /**
@@ -88,7 +88,7 @@ public abstract class PdfPreviewScreenKt {
                 I4 = new CallbackTask(4, invoicePdfViewModel);
                 composer.d0(I4);
             }
-            m5.c_2 onDocumentCreated = (m5.c_2) I4;
+            Object onDocumentCreated = I4;
             composer.q(false);
             c.h_2 K = p1.c_2.K(createDocument, onDocumentCreated, composer, 0);
             Language language = (Language) LanguageStore.state.getValue();

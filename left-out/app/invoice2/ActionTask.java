@@ -51,7 +51,7 @@ public final class ActionTask implements Function0 {
             // The callback runs before the FACTURE tab is selected by its ordinal.
             case 0:
                 ((Function0) target).invoke();
-                ((m0.c1_2) value).h(ScreenTab.FACTURE.ordinal());
+                ((m0.c1_2) value).h(ExportFormat.FACTURE.ordinal());
                 break;
             case 1:
                 ((ProductViewModel) target).refresh();

@@ -15,9 +15,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -27,18 +24,18 @@ import p.f2_2;
 import x5.z_2;
 
 /**
- * Function1 built by one of two constructors. Kind 0 handles a picked Uri and kind 1 fills a
+ * One-argument function built by one of two constructors. Kind 0 handles a picked Uri and kind 1 fills a
  * LazyColumn. first, second and third mean different things for each kind.
  */
-public final class ListBuilder implements Function1 {
+public final class ListBuilder implements m5.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Function0 callback;
+    public final m5.a_2 callback;
 
-    @Override 
-    public final Object invoke(Object obj) {
+    @Override
+    public final Object j(Object obj) {
         switch (kind) {
             case 0:
                 Uri uri = (Uri) obj;
@@ -51,7 +48,7 @@ public final class ListBuilder implements Function1 {
             default:
                 List list = (List) first;
                 Map map = (Map) second;
-                Function2 twoArgFunction = (Function2) third;
+                m5.e_2 twoArgFunction = (m5.e_2) third;
                 v.i_2 scope = (v.i_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Item order is a header, one row per list entry, then a trailing item bound to
@@ -72,7 +69,7 @@ public final class ListBuilder implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ListBuilder(List list, Map map, Function2 twoArgFunction, Function0 action) {
+    public ListBuilder(List list, Map map, m5.e_2 twoArgFunction, m5.a_2 action) {
         this.kind = 1;
         this.first = list;
         this.second = map;
@@ -83,7 +80,7 @@ public final class ListBuilder implements Function1 {
     /**
      * Kind 0 constructor. third holds the Context here and not a function.
      */
-    public ListBuilder(CoroutineScope coroutineScope, DatabaseSetup databaseSetup, Function0 action, Context context) {
+    public ListBuilder(CoroutineScope coroutineScope, DatabaseSetup databaseSetup, m5.a_2 action, Context context) {
         this.kind = 0;
         this.first = coroutineScope;
         this.second = databaseSetup;

@@ -11,8 +11,8 @@ import java.util.List;
 import m0.Composer;
 import m0.EmptyMarker;
 import m0.ExportState;
-import m0.MutableState;
-import m0.State;
+import m0.k2_2;
+import m0.x0_2;
 
 import app.ui.screens.ProductsViewModel;
 
@@ -29,46 +29,46 @@ import x5.CoroutineScope;
  * the launch dialog or the setup dialog.
  */
 public final class MainScreen implements m5.TwoArgFunction {
-    public final m5.OneArgFunction onDismiss;
+    public final m5.c_2 onDismiss;
     public final app.setup.DatabaseSetup pickerState;
     public final CoroutineScope permissionHelper;
-    public final m5.Action onConfirm;
+    public final m5.a_2 onConfirm;
     public final Context context;
     public final ResultLauncher launcher;
-    public final MutableState isLoading;
+    public final x0_2 isLoading;
     public final ExportState scaffoldState;
     public final ProductViewModel items;
-    public final m5.OneArgFunction onItemClick;
+    public final m5.c_2 onItemClick;
     public final ProductsViewModel dataSource;
     public final PaymentsViewModel session;
-    public final m5.OneArgFunction onSave;
-    public final m5.OneArgFunction onCancel;
+    public final m5.c_2 onSave;
+    public final m5.c_2 onCancel;
     public final InvoicePdfViewModel formState;
-    public final MutableState selection;
-    public final State showForm;
-    public final State isBusy;
-    public final State validationErrors;
+    public final x0_2 selection;
+    public final k2_2 showForm;
+    public final k2_2 isBusy;
+    public final k2_2 validationErrors;
 
     public MainScreen(
-            m5.OneArgFunction onDismiss,
+            m5.c_2 onDismiss,
             app.setup.DatabaseSetup pickerState,
             CoroutineScope permissionHelper,
-            m5.Action onConfirm,
+            m5.a_2 onConfirm,
             Context context,
             ResultLauncher launcher,
-            MutableState isLoading,
-            ExportState scaffoldState,
+            x0_2 isLoading,
+            m0.c1_2 scaffoldState,
             ProductViewModel items,
-            m5.OneArgFunction onItemClick,
+            m5.c_2 onItemClick,
             ProductsViewModel dataSource,
             PaymentsViewModel session,
-            m5.OneArgFunction onSave,
-            m5.OneArgFunction onCancel,
+            m5.c_2 onSave,
+            m5.c_2 onCancel,
             InvoicePdfViewModel formState,
-            MutableState selection,
-            MutableState showForm,
-            MutableState isBusy,
-            MutableState validationErrors
+            x0_2 selection,
+            k2_2 showForm,
+            k2_2 isBusy,
+            k2_2 validationErrors
     ) {
         this.onDismiss = onDismiss;
         this.pickerState = pickerState;
@@ -77,7 +77,7 @@ public final class MainScreen implements m5.TwoArgFunction {
         this.context = context;
         this.launcher = launcher;
         this.isLoading = isLoading;
-        this.scaffoldState = scaffoldState;
+        this.scaffoldState = (ExportState) scaffoldState;
         this.items = items;
         this.onItemClick = onItemClick;
         this.dataSource = dataSource;
@@ -97,7 +97,7 @@ public final class MainScreen implements m5.TwoArgFunction {
         // Skipped only when the change bits equal 2 and the composer is skipping.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             ExportState appState = this.scaffoldState;
-            MutableState isLoading = this.isLoading;
+            x0_2 isLoading = this.isLoading;
             // appState becomes the page index that the content switches on. isLoading is passed as
             // the content's dialogOpen state.
             Scaffolds.scaffold(
@@ -131,10 +131,10 @@ public final class MainScreen implements m5.TwoArgFunction {
                     805306752,
                     507
             );
-            MutableState selection = this.selection;
+            x0_2 selection = this.selection;
             // A non-null value in selection is a pending action, and it shows the action dialog.
             // Null shows nothing.
-            m5.Action action = (m5.Action) selection.getValue();
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) selection.getValue();
             // This group is opened even when no dialog is shown, so the slot layout stays the same
             // either way.
             composer.startReplaceGroup(287092573);
@@ -149,18 +149,18 @@ public final class MainScreen implements m5.TwoArgFunction {
                     cache = new ResetAction(action, selection, 0);
                     composer.updateRememberedValue(cache);
                 }
-                m5.Action retry = (m5.Action) cache;
+                kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) cache;
                 Object dismissCache = app.belverix.ComposeSupport.nextRememberedValue(composer, false, 5004770);
                 if (dismissCache == empty) {
                     dismissCache = new FlagSetter(selection, 0);
                     composer.updateRememberedValue(dismissCache);
                 }
-                m5.Action dismiss = (m5.Action) dismissCache;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissCache;
                 composer.endGroup(false);
                 app.invoice.ui.CommonUi.actionDialog(retry, dismiss, composer, 48);
             }
             composer.endGroup(false);
-            State showForm = this.showForm;
+            k2_2 showForm = this.showForm;
             boolean formShown = ((Boolean) showForm.getValue()).booleanValue();
             // The launch dialog appears only when the form is shown, nothing is loading or busy,
             // and there are no validation errors.
@@ -178,7 +178,7 @@ public final class MainScreen implements m5.TwoArgFunction {
                         composer.updateRememberedValue(launcherAction);
                         submitCache = launcherAction;
                     }
-                    m5.Action onSubmit = (m5.Action) submitCache;
+                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitCache;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-1633490746);
                     boolean editChanged = composer.changedInstance(this.pickerState) | composer.changedInstance(scope);
@@ -187,7 +187,7 @@ public final class MainScreen implements m5.TwoArgFunction {
                         editCache = new ActionTask(3, this.pickerState, scope);
                         composer.updateRememberedValue(editCache);
                     }
-                    m5.Action onEdit = (m5.Action) editCache;
+                    kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) editCache;
                     composer.endGroup(false);
                     app.invoice.ui.CommonUi.launchDialog(onSubmit, onEdit, composer, 0);
                     composer.endGroup(false);
@@ -208,14 +208,14 @@ public final class MainScreen implements m5.TwoArgFunction {
                     setupCache = new ActionTask(2, this.pickerState, isLoading);
                     composer.updateRememberedValue(setupCache);
                 }
-                m5.Action onConfirm = (m5.Action) setupCache;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) setupCache;
                 // onRetry is remembered once and stays bound to isLoading.
                 Object retryCache = app.belverix.ComposeSupport.nextRememberedValue(composer, false, 5004770);
                 if (retryCache == empty) {
                     retryCache = new FlagSetter(isLoading, 1);
                     composer.updateRememberedValue(retryCache);
                 }
-                m5.Action onRetry = (m5.Action) retryCache;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryCache;
                 composer.endGroup(false);
                 app.invoice.ui.CommonUi.setupDialog(showSetup, this.onDismiss, onConfirm, onRetry, composer, 3072);
                 composer.endGroup(false);

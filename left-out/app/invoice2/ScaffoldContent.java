@@ -6,8 +6,8 @@ import m0.Composer;
 import m0.CompositionLocal;
 import m0.EmptyMarker;
 import m0.ExportState;
-import m0.MutableState;
-import m0.State;
+import m0.k2_2;
+import m0.x0_2;
 
 import app.invoice.Totals;
 
@@ -36,7 +36,7 @@ import y0.Modifier;
 public final class ScaffoldContent implements m5.ThreeArgFunction {
     public final int kind;
     public final ProductViewModel viewModel;
-    public final m5.OneArgFunction onRefresh;
+    public final m5.c_2 onRefresh;
     public final Object navHost;
     public final Object query;
     public final Object onItemClick;
@@ -44,24 +44,24 @@ public final class ScaffoldContent implements m5.ThreeArgFunction {
     public final Object items;
     public final Object sortOrder;
     public final Object formState;
-    public final MutableState selection;
-    public final MutableState dialogOpen;
+    public final x0_2 selection;
+    public final x0_2 dialogOpen;
 
     public ScaffoldContent(
             ProductViewModel viewModel,
-            m5.OneArgFunction onRefresh,
-            m5.OneArgFunction navHost,
+            m5.c_2 onRefresh,
+            m5.c_2 navHost,
             ProductsViewModel query,
-            m5.Action onItemClick,
+            m5.a_2 onItemClick,
             PaymentsViewModel onSelect,
-            m5.OneArgFunction items,
-            m5.OneArgFunction sortOrder,
+            m5.c_2 items,
+            m5.c_2 sortOrder,
             InvoicePdfViewModel formState,
             ExportState selection,
-            MutableState dialogOpen
+            x0_2 dialogOpen
     ) {
-        // For kind 0, navHost, items and sortOrder hold OneArgFunctions, query a
-        // ProductsViewModel, onItemClick an Action, onSelect a PaymentsViewModel and formState an
+        // For kind 0, navHost, items and sortOrder hold one-argument functions, query a
+        // ProductsViewModel, onItemClick a function of no argument, onSelect a PaymentsViewModel and formState an
         // InvoicePdfViewModel.
         this.kind = 0;
         this.viewModel = viewModel;
@@ -79,19 +79,19 @@ public final class ScaffoldContent implements m5.ThreeArgFunction {
 
     public ScaffoldContent(
             Totals navHost,
-            MutableState dialogOpen,
+            x0_2 dialogOpen,
             ProductViewModel viewModel,
             List items,
-            MutableState sortOrder,
+            k2_2 sortOrder,
             String query,
-            m5.OneArgFunction onRefresh,
-            MutableState onItemClick,
-            MutableState onSelect,
-            MutableState formState,
-            MutableState selection
+            m5.c_2 onRefresh,
+            x0_2 onItemClick,
+            x0_2 onSelect,
+            x0_2 formState,
+            x0_2 selection
     ) {
         // For kind 1, navHost holds Totals, items a List, query a String, and sortOrder,
-        // onItemClick, onSelect and formState hold MutableStates.
+        // onItemClick, onSelect and formState hold mutable states.
         this.kind = 1;
         this.navHost = navHost;
         this.dialogOpen = dialogOpen;
@@ -122,12 +122,12 @@ public final class ScaffoldContent implements m5.ThreeArgFunction {
                 if ((((change & 6) == 0 ? change | (composer.changed(it) ? 4 : 2) : change) & 19) != 18 || !composer.getSkipping()) {
                     // Only the bottom of innerPadding is applied to the page container.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b, 0.0f, 0.0f, 0.0f, it.calculateBottom(), 7);
-                    m5.OneArgFunction navigate = (m5.OneArgFunction) this.navHost;
+                    m5.c_2 navigate = (m5.c_2) this.navHost;
                     ProductsViewModel dataSource = (ProductsViewModel) this.query;
-                    m5.Action onClientClick = (m5.Action) this.onItemClick;
+                    m5.a_2 onClientClick = (m5.a_2) this.onItemClick;
                     PaymentsViewModel session = (PaymentsViewModel) this.onSelect;
-                    m5.OneArgFunction onSave = (m5.OneArgFunction) this.items;
-                    m5.OneArgFunction onCancel = (m5.OneArgFunction) this.sortOrder;
+                    m5.c_2 onSave = (m5.c_2) this.items;
+                    m5.c_2 onCancel = (m5.c_2) this.sortOrder;
                     InvoicePdfViewModel formState = (InvoicePdfViewModel) this.formState;
                     ExportState selection = (ExportState) this.selection;
                     MeasurePolicy maybeCachedBoxMeasurePolicy = t.Boxes.measurePolicy(y0.Alignments.topStart, false);
@@ -172,7 +172,7 @@ public final class ScaffoldContent implements m5.ThreeArgFunction {
                                 cache = new FlagSetter(this.dialogOpen, 3);
                                 composer.updateRememberedValue(cache);
                             }
-                            m5.Action navigateToList = (m5.Action) cache;
+                            m5.a_2 navigateToList = (m5.a_2) cache;
                             composer.endGroup(false);
                             app.invoice.ui.ComposeHelpers.settingsScreen(dataSource, navigate, navigateToList, onClientClick, composer, 392);
                             composer.endGroup(false);
@@ -188,7 +188,7 @@ public final class ScaffoldContent implements m5.ThreeArgFunction {
                                 previewCache = new app.data.ActionBlock(4, this.viewModel, formState);
                                 composer.updateRememberedValue(previewCache);
                             }
-                            m5.OneArgFunction navigateToPdfPreview = (m5.OneArgFunction) previewCache;
+                            m5.c_2 navigateToPdfPreview = (m5.c_2) previewCache;
                             composer.endGroup(false);
                             app.invoice.ui.InvoiceHelpers.invoiceDetailsScreen(session, onSave, onCancel, this.onRefresh, navigateToPdfPreview, navigate, composer, 0);
                             composer.endGroup(false);
@@ -226,31 +226,31 @@ public final class ScaffoldContent implements m5.ThreeArgFunction {
                     composer.startReplaceGroup(-1224400529);
                     // Only these inputs rebuild the list content. The other states passed below
                     // stay as captured at the last rebuild.
-                    boolean changed1 = composer.changed((Totals) this.navHost) | composer.changed((MutableState) this.dialogOpen);
+                    boolean changed1 = composer.changed((Totals) this.navHost) | composer.changed(this.dialogOpen);
                     boolean changed2 = changed1 | composer.changedInstance((ProductViewModel) this.viewModel);
                     boolean changed3 = composer.changedInstance((List) this.items)
                             | changed2
-                            | composer.changed((State) this.sortOrder)
+                            | composer.changed((k2_2) this.sortOrder)
                             | composer.changed((String) this.query)
-                            | composer.changed((m5.OneArgFunction) this.onRefresh);
+                            | composer.changed(this.onRefresh);
                     Object listCache = composer.rememberedValue();
                     if (changed3 || listCache == empty) {
                         listCache = new app.ui2.LazyListContent(
                                 (List) this.items,
                                 (Totals) this.navHost,
                                 (ProductViewModel) this.viewModel,
-                                (MutableState) this.dialogOpen,
-                                (MutableState) this.onItemClick,
-                                (MutableState) this.onSelect,
-                                (MutableState) this.formState,
+                                this.dialogOpen,
+                                (x0_2) this.onItemClick,
+                                (x0_2) this.onSelect,
+                                (x0_2) this.formState,
                                 this.selection,
                                 (String) this.query,
-                                (State) this.sortOrder,
+                                (k2_2) this.sortOrder,
                                 this.onRefresh
                         );
                         composer.updateRememberedValue(listCache);
                     }
-                    m5.OneArgFunction content = (m5.OneArgFunction) listCache;
+                    m5.c_2 content = (m5.c_2) listCache;
                     composer.endGroup(false);
                     app.lazylayout.LazyLists.lazyColumn(listModifier, null, contentPadding, pageSpacing, null, null, false, null, content, composer, 24960, 490);
                 } else {

@@ -67,7 +67,7 @@ import x1.y_2;
 /**
  * One callback class with several bodies, chosen by branch. first and second are cast per branch
  * (ExportFormat/String, x0_2/c1_2, PaymentEntity/x0_2, Language/Language, Context/m5.c_2,
- * Context/m5.a_2, ProductViewModel/x0_2). A pair of the wrong types fails with ClassCastException
+ * Context/Function0, ProductViewModel/x0_2). A pair of the wrong types fails with ClassCastException
  * when g runs, not at construction.
  */
 public final class ScreenContent implements m5.e_2 {
@@ -147,9 +147,9 @@ public final class ScreenContent implements m5.e_2 {
                         my = new FlagSetter(flagState, 2);
                         composer.d0(my);
                     }
-                    m5.a_2 onClick = (m5.a_2) my;
+                    Object onClick = my;
                     composer.q(false);
-                    InvoiceComponents.backButton(onClick, null, composer, 6);
+                    InvoiceComponents.termsButton(onClick, null, composer, 6);
                     h5_2.a(null, 0L, 0L, 0.0F, null, u0.i_2.d(1789731097, new ScreenLambda(0, selectedIndex), composer),
                             composer, 196608);
                     // Closes the row opened by W() above. Every W() in this class needs a matching
@@ -230,9 +230,9 @@ public final class ScreenContent implements m5.e_2 {
                     String formattedDate = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.FRANCE).format(new Date(paymentDate));
                     // Any kind that fails the check against "PRODUITS" gets the labor label. An
                     // unrecognised kind still shows a label.
-                    boolean isProductPayment = n5.k_2.a(payment.kind, "PRODUITS");
+                    boolean isProductPayment = n5.k_2.a(payment.target, "PRODUITS");
                     String paymentKindLabel = isProductPayment ? LocalizedStrings.productsStore.r() : LocalizedStrings.laborMine.r();
-                    String paymentDescription = payment.description;
+                    String paymentDescription = payment.note;
                     // The entries are kept in this fixed order: date, kind label, description.
                     // Entries for which G is true are dropped before joining, so a dropped
                     // description leaves no trailing separator. For example, two kept entries give
@@ -382,11 +382,11 @@ public final class ScreenContent implements m5.e_2 {
                     }
                     m5.a_2 onClick = (m5.a_2) prevAction;
                     composer.q(false);
-                    InvoiceComponents.image(painter, "Lumora",
+                    h0.c_2.e(painter, "Lumora",
                             androidx.compose.foundation.a_2.d(modifierForIcon, null, onClick, 7),
                             null, v1.i_2.a, 0.0F, composer, 24624, 104);
 
-                    InvoiceComponents.attachButton(onAttach, false, composer, 48, 0);
+                    InvoiceComponents.languageButton(onAttach, false, composer, 48, 0);
                     composer.q(true);
                     // The title text is the termsOfUse string that was read once at the top of g.
                     String text = resourcesString.r();
@@ -407,7 +407,7 @@ public final class ScreenContent implements m5.e_2 {
                     composer.O();
                 } else {
                     final Context context = (Context) firstValue;
-                    final m5.a_2 onNavigateToTerms = (m5.a_2) secondValue;
+                    final kotlin.jvm.functions.Function0 onNavigateToTerms = (kotlin.jvm.functions.Function0) secondValue;
                     s_2 rowPolicy = r_2.a(t.j_2.c, y0.c_2.p, composer, 0);
                     int hash = composer.P;
                     j1_2 compositionLocals = composer.n();
@@ -487,7 +487,7 @@ public final class ScreenContent implements m5.e_2 {
                     m0.b_2.t(nextModifier3, composer, setModifierParams2);
                     k1.b_2 painter = p1.c_2.H(R.drawable.thervise_icon, composer);
                     y0.r_2 nextModifier5 = androidx.compose.foundation.layout.c_2.k(modifier, 18);
-                    InvoiceComponents.image(painter, "Lumora", nextModifier5, null, v1.i_2.a, 0.0F, composer, 25008, 104);
+                    h0.c_2.e(painter, "Lumora", nextModifier5, null, v1.i_2.a, 0.0F, composer, 25008, 104);
                     String devbyText = LocalizedStrings.developedBy.r();
                     l2_2 typographyLocal = q8.a;
                     n0_2 devbyStyle = ((p8) composer.l(typographyLocal)).o;
@@ -540,12 +540,12 @@ public final class ScreenContent implements m5.e_2 {
                     boolean isSelected = false;
                     // The tab state is read from uiState on every pass. Tab 0 selects the first
                     // item and tab 1 the second. Any other value leaves both unselected.
-                    if (((InvoiceUiState) uiState.getValue()).selectedTab == 0) {
+                    if (((InvoiceUiState) uiState.getValue()).activePage == 0) {
                         isSelected = true;
                     }
                     composer.T(5004770);
                     // Both tab actions are keyed only on viewModel. The 1 and 2 passed to
-                    // TabSwitchAction are its own argument values and are not the selectedTab
+                    // TabSwitchAction are its own argument values and are not the activePage
                     // numbers checked above.
                     boolean viewModelChanged = composer.j(viewModel);
                     Object my = composer.I();
@@ -558,7 +558,7 @@ public final class ScreenContent implements m5.e_2 {
                     r7.b(isSelected, onClick, null, false, u0.i_2.d(59346989, new CatalogContentLambda(uiState, 11), composer),
                             ButtonStyles.firstTabIcon, 0L, 0L, composer, 221184, 460);
                     boolean isSelected2 = false;
-                    if (((InvoiceUiState) uiState.getValue()).selectedTab == 1) {
+                    if (((InvoiceUiState) uiState.getValue()).activePage == 1) {
                         isSelected2 = true;
                     }
                     composer.T(5004770);

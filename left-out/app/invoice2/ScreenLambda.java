@@ -98,7 +98,7 @@ public final class ScreenLambda implements m5.ThreeArgFunction {
                                 cache = new IndexedAction(i, exportState);
                                 composer.updateRememberedValue(cache);
                             }
-                            m5.Action action = (m5.Action) cache;
+                            m5.a_2 action = (m5.a_2) cache;
                             composer.endGroup(false);
                             u0.ComposableLambda iconSlot = u0.ComposableLambdas.lambda(-576429937, new ScreenContent(0, format, str), composer);
                             u0.ComposableLambda labelSlot = u0.ComposableLambdas.lambda(-124341038, new TextContent(str, 0), composer);

@@ -22,7 +22,9 @@ import java.io.File;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -33,7 +35,7 @@ import x5.z_2;
  * Two behaviours chosen by constructor. Kind 0 opens a backup JSON file and kind 1 shares an
  * invoice PDF. The fields hold different types for each kind.
  */
-public final class ShareAction implements Function0 {
+public final class ShareAction implements m5.a_2 {
     public final int kind;
     public final Object target;
     public final CoroutineScope scope;
@@ -41,7 +43,7 @@ public final class ShareAction implements Function0 {
     public final Object handler;
     public final Context context;
 
-    public ShareAction(DatabaseSetup databaseSetup, CoroutineScope coroutineScope, c.h_2 launcher, Function0 action, Context context) {
+    public ShareAction(DatabaseSetup databaseSetup, CoroutineScope coroutineScope, c.ResultLauncher launcher, Function0 action, Context context) {
         this.kind = 0;
         this.target = databaseSetup;
         this.scope = coroutineScope;
@@ -50,18 +52,19 @@ public final class ShareAction implements Function0 {
         this.context = context;
     }
 
-    @Override 
-    public final Object invoke() {
+    @Override
+    public final Object a() {
         switch (kind) {
             case 0:
                 DatabaseSetup databaseSetup = (DatabaseSetup) target;
-                c.h_2 launcher = (c.h_2) payload;
+                c.ResultLauncher launcher = (c.ResultLauncher) payload;
                 Function0 action = (Function0) handler;
                 ((BackupWriter) databaseSetup.invoiceRepository).getClass();
                 File file = null;
-                // Below API 29 a fixed file under the public Downloads folder is tried first. From
-                // API 29 on, this path is skipped and the picker is always used.
-                File file2 = Build.VERSION.SDK_INT < 29 ? new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Acmetools"), "ElecFacture_sauvegarde.json") : null;
+                // Below API 29 the file the automatic backup writes (Download/Brightline, see
+                // BackupWriter.writeToDownloads) is tried first. From API 29 on, this path is
+                // skipped and the picker is always used.
+                File file2 = Build.VERSION.SDK_INT < 29 ? new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Brightline"), "ElecFacture_sauvegarde.json") : null;
                 // The file counts only if it exists, is readable and holds more than 20 bytes. A
                 // file of exactly 20 bytes still goes to the picker.
                 if (file2 != null && file2.exists() && file2.canRead() && file2.length() > 20) {
@@ -83,7 +86,7 @@ public final class ShareAction implements Function0 {
                 String titre = LocalizedStrings.proformaNumbered.format(os);
                 // The message reads "title — client (amount)", built from the localized proforma
                 // title and the formatted total.
-                String msg = titre + " — " + invoice.clientName + " (" + AmountFormatter.formatDinars(invoice.totalAmount) + ')';
+                String msg = titre + " — " + invoice.clientName + " (" + AmountFormatter.formatDinars(invoice.totalTtc) + ')';
                 Context contexte = context;
                 Intrinsics.checkNotNullParameter(contexte, "context");
                 Intrinsics.checkNotNullParameter(file3, "file");
@@ -104,7 +107,8 @@ public final class ShareAction implements Function0 {
                 }
                 // This is reached only when no listed package could handle the intent, and a
                 // coroutine then uses the snackbar host.
-                z_2.s(3, null, new SessionLoadTask(snackbarHost, null, 0), scope);
+                SessionLoadTask notice = new SessionLoadTask(snackbarHost, 0);
+                z_2.s(3, null, (Function2) (receiver, continuation) -> notice.invoke((Continuation) continuation), scope);
                 break;
         }
         return Unit.INSTANCE;

@@ -126,7 +126,7 @@ public final class ItemDropdownMenu implements m5.f_2 {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.O();
                     } else {
-                        h0.c_2.f(onSelect, false, composer, 0, 2);
+                        app.invoice.ui.InvoiceComponents.languageButton(onSelect, false, composer, 0, 2);
                         composer.T(-1746271574);
                         k2_2 uiState = this.selectedState;
                         // The non-short-circuit | makes both composer.h and composer.j run on

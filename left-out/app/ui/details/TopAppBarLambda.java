@@ -1,6 +1,6 @@
 package app.ui.details;
 
-import app.invoice.ui.BarButtons;
+import app.invoice.ui.InvoiceComponents;
 
 import core.Unit;
 
@@ -51,7 +51,7 @@ public final class TopAppBarLambda implements ThreeArgFunction {
                     $composer.skipToGroupEnd();
                 } else {
                     OneArgFunction $this$invoke_u24lambda_u240 = this.$content;
-                    BarButtons.barButton($this$invoke_u24lambda_u240, false, $composer, 0, 2);
+                    InvoiceComponents.languageButton($this$invoke_u24lambda_u240, false, $composer, 0, 2);
                     Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.o(ModifierRoot.INSTANCE, 8));
                 }
                 break;
@@ -62,7 +62,7 @@ public final class TopAppBarLambda implements ThreeArgFunction {
                     $composer.skipToGroupEnd();
                 } else {
                     OneArgFunction $this$invoke_u24lambda_u241 = this.$content;
-                    BarButtons.barButton($this$invoke_u24lambda_u241, false, $composer, 0, 2);
+                    InvoiceComponents.languageButton($this$invoke_u24lambda_u241, false, $composer, 0, 2);
                     Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.o(ModifierRoot.INSTANCE, 8));
                 }
                 break;

@@ -382,7 +382,7 @@ public abstract class InvoiceScreens {
                 }
                 m5.a_2 onDismiss = (m5.a_2) dismissSlot;
                 composer.q(false);
-                h0.c_2.d(onConfirm, onDismiss, composer, 48);
+                app.invoice.ui.CommonUi.actionDialog(onConfirm, onDismiss, composer, 48);
             }
             composer.q(false);
             composer.T(-516572794);

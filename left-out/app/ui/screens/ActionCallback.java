@@ -126,7 +126,7 @@ public final class ActionCallback implements m5.a_2 {
                 InvoicePdfViewModel invoicePdfViewModel = (InvoicePdfViewModel) this.receiver;
                 Invoice invoice = (Invoice) this.argument;
                 m0.x0_2 previewDialog = (m0.x0_2) this.state;
-                t.m0_2 padding = PdfPreviewScreenKt.contentPadding;
+                t.m0_2 padding = PdfPreviewScreenKt.screenPadding;
                 // The dialog closes before the invoice, picked by its id, is loaded.
                 previewDialog.setValue(Boolean.FALSE);
                 invoicePdfViewModel.loadInvoice(invoice.id);

@@ -834,7 +834,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                         // For the picker, first is the state holding the invoice list, second the
                         // picker view model and third the expanded state.
                         k2_2 invoicesState = (k2_2) first;
-                        t.m0_2 padding = picker.PickerDefaults.padding;
+                        t.m0_2 padding = export.PdfPreviewScreenKt.screenPadding;
                         // The list is read once, before the loop, so every item comes from the
                         // same snapshot. A null value makes the loop throw. An empty list shows no
                         // items.

@@ -5,7 +5,7 @@ package app.flow;
  * bounds a child asks its parent to bring into view, as a function of no argument. It rides along
  * with PdfExportTask kind 1 into a6.m_2 kind 26; only library code builds it.
  */
-public final class u_2 implements m5.a_2 {
+public final class u_2 implements m5.a_2, java.io.Serializable {
     public final y.e_2 node;
     public final x1.c1_2 coordinates;
     public final b0.m_2 bounds;

@@ -4,7 +4,6 @@ import app.invoice.ui.InvoiceComponents;
 
 import core.Unit;
 
-import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 
 import intrinsics.Intrinsics;
@@ -22,9 +21,9 @@ import ui.ModifierRoot;
  */
 public final class TopAppBarLambda implements ThreeArgFunction {
     public final int kind;
-    public final OneArgFunction $content;
+    public final m5.c_2 $content;
 
-    public TopAppBarLambda(OneArgFunction $content, int kind) {
+    public TopAppBarLambda(m5.c_2 $content, int kind) {
         this.kind = kind;
         this.$content = $content;
     }
@@ -50,7 +49,7 @@ public final class TopAppBarLambda implements ThreeArgFunction {
                 if ((($changed & 0x11) ^ 16) == 0 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    OneArgFunction $this$invoke_u24lambda_u240 = this.$content;
+                    m5.c_2 $this$invoke_u24lambda_u240 = this.$content;
                     InvoiceComponents.languageButton($this$invoke_u24lambda_u240, false, $composer, 0, 2);
                     Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.o(ModifierRoot.INSTANCE, 8));
                 }
@@ -61,7 +60,7 @@ public final class TopAppBarLambda implements ThreeArgFunction {
                 if ((($changed & 0x11) ^ 16) == 0 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    OneArgFunction $this$invoke_u24lambda_u241 = this.$content;
+                    m5.c_2 $this$invoke_u24lambda_u241 = this.$content;
                     InvoiceComponents.languageButton($this$invoke_u24lambda_u241, false, $composer, 0, 2);
                     Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.o(ModifierRoot.INSTANCE, 8));
                 }

@@ -1,6 +1,6 @@
 package app.ui.details;
 
-import app.invoice.ui.BarButtons;
+import app.invoice.ui.InvoiceComponents;
 
 import core.Unit;
 
@@ -16,8 +16,8 @@ import runtime.Composer;
 import ui.ModifierRoot;
 
 /**
- * Actions of a top app bar: the language button, which passes the picked language to the
- * captured callback, then a spacer sized with 8.
+ * Row content for a top app bar: a button built from the captured content, then a spacer sized
+ * with 8.
  */
 public final class TopAppBarLambda implements ThreeArgFunction {
     public final int kind;
@@ -50,7 +50,7 @@ public final class TopAppBarLambda implements ThreeArgFunction {
                     $composer.skipToGroupEnd();
                 } else {
                     m5.c_2 $this$invoke_u24lambda_u240 = this.$content;
-                    BarButtons.barButton($this$invoke_u24lambda_u240, false, $composer, 0, 2);
+                    InvoiceComponents.languageButton($this$invoke_u24lambda_u240, false, $composer, 0, 2);
                     Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.o(ModifierRoot.INSTANCE, 8));
                 }
                 break;
@@ -61,7 +61,7 @@ public final class TopAppBarLambda implements ThreeArgFunction {
                     $composer.skipToGroupEnd();
                 } else {
                     m5.c_2 $this$invoke_u24lambda_u241 = this.$content;
-                    BarButtons.barButton($this$invoke_u24lambda_u241, false, $composer, 0, 2);
+                    InvoiceComponents.languageButton($this$invoke_u24lambda_u241, false, $composer, 0, 2);
                     Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.o(ModifierRoot.INSTANCE, 8));
                 }
                 break;

@@ -1,8 +1,10 @@
 package common;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
- * Initial value of a remembered, saveable state; kind picks it. Kind 3 is the selected bottom tab
- * of the main screen, an int state at the first tab.
+ * Initial value of a saveable state; kind selects which. Kind 3 is the selected tab of the bottom
+ * bar, an int state that starts on the proforma editor (ExportFormat.FACTURE).
  */
 public final class InitialStateProvider implements m5.a_2 {
     public final int kind;
@@ -13,6 +15,9 @@ public final class InitialStateProvider implements m5.a_2 {
 
     @Override
     public final Object a() {
-        return new compose.engine.StateImpl.IntState(0);
+        switch (this.kind) {
+            default:
+                return SnapshotStateKt.mutableIntStateOf(0);
+        }
     }
 }

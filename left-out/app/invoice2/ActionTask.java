@@ -34,7 +34,7 @@ import x5.z_2;
  * One Function0 for several callbacks. kind picks the branch and fixes how target and value are
  * cast, so a mismatched pair fails with ClassCastException.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements m5.Function0 {
     public final int kind;
     public final Object target;
     public final Object value;

@@ -31,7 +31,7 @@ import x5.z_2;
  * Function1 with unrelated behaviours picked by kind. Cases 1, 2, 5 and default return a value,
  * and the other cases return Unit.
  */
-public final class CallbackTask implements Function1 {
+public final class CallbackTask implements m5.Function1 {
     public final int kind;
     public final Object target;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Wraps an item id in a TimedAction and routes it through runOrConfirmDiscard. Kind 0 builds action
  * kind 0, and any other kind builds action kind 1.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements m5.Function1 {
     public final int kind;
     public final ProductViewModel viewModel;
     public final m0.c1_2 indexState;

@@ -289,9 +289,11 @@ class j_2 : e5.i_2, m5.e_2 {
                 holder = entity
                 this.label = 3
                 val dao = b.invoiceDao as app.data.QuoteRepository
-                // Invoice and lines go through one InsertInvoiceWithLines call on the DAO's
-                // database. Its result is read below as the saved id.
-                saved = p5.a_2.H(dao.service, app.data.InsertInvoiceWithLines(dao, entity, list2, null), this)
+                // Invoice and lines go through one saveInvoiceWithLines transaction (SectionsLoadJob)
+                // on the DAO's database. Its result is read below as the saved id.
+                val saving = app.data.SectionsLoadJob(dao, entity, ArrayList(list2))
+                val block: suspend () -> Any? = { saving() }
+                saved = p5.a_2.H(dao.service, block as Function1<Any?, Any?>, this)
                 if (saved === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }

@@ -154,11 +154,11 @@ public final class KeyEventHandler extends n5.i_2 implements m5.c_2 {
                 n5.k_2.e(companyInfo, "p0");
                 app.ui.screens.ProductsViewModel productsViewModel = (app.ui.screens.ProductsViewModel) this.e;
                 productsViewModel.getClass();
-                productsViewModel.repository.saveCompanyInfo(companyInfo);
-                a6.o0_2 uiState = productsViewModel.uiState;
+                productsViewModel.companyPrefs.saveCompany(companyInfo);
+                a6.o0_2 uiState = productsViewModel._formState;
                 // Retries until the state flow accepts the updated copy.
                 Object productsState;
-                // The trailing mask tells copy$default to keep every field from the current state
+                // The trailing mask tells copy to keep every field from the current state
                 // except the argument passed here. The repository save happens before the state
                 // update.
                 while (!uiState.g(productsState = uiState.getValue(), app.ui.screens.CatalogUiState.copy((app.ui.screens.CatalogUiState) productsState, 0, null, null, null, null, false, app.ui.LocalizedStrings.companyInfoSaved.resolve(), 63))) {
@@ -169,7 +169,7 @@ public final class KeyEventHandler extends n5.i_2 implements m5.c_2 {
                 n5.k_2.e(text, "p0");
                 app.ui.screens.ProductsViewModel productsViewModel2 = (app.ui.screens.ProductsViewModel) this.e;
                 productsViewModel2.getClass();
-                a6.o0_2 uiState2 = productsViewModel2.uiState;
+                a6.o0_2 uiState2 = productsViewModel2._formState;
                 Object productsState2;
                 // Each retry re-reads the value and rebuilds the copy from it, so the copy is
                 // based on the latest state read. Only the text argument is replaced.
@@ -178,7 +178,7 @@ public final class KeyEventHandler extends n5.i_2 implements m5.c_2 {
                 return y4.m_2.a;
             case 4:
                 String text2 = (String) p0;
-                a6.o0_2 uiState3 = ((app.ui.screens.ProductsViewModel) this.e).uiState;
+                a6.o0_2 uiState3 = ((app.ui.screens.ProductsViewModel) this.e)._formState;
                 Object productsState3;
                 while (!uiState3.g(productsState3 = uiState3.getValue(), app.ui.screens.CatalogUiState.copy((app.ui.screens.CatalogUiState) productsState3, 0, null, text2, null, null, false, null, 123))) {
                 }
@@ -211,7 +211,7 @@ public final class KeyEventHandler extends n5.i_2 implements m5.c_2 {
                 // Cases 7 to 15 differ only in which InvoiceUiState argument receives the input
                 // and in the matching mask. Changing the argument position requires changing the
                 // mask too.
-                while (!uiState5.g(invoiceState = uiState5.getValue(), app.ui2.InvoiceUiState.copy$default((app.ui2.InvoiceUiState) invoiceState, 0L, null, text4, null, null, 0L, null, null, null, false, null, null, null, 0, 0L, false, null, 0, 262139))) {
+                while (!uiState5.g(invoiceState = uiState5.getValue(), app.ui2.InvoiceUiState.copy((app.ui2.InvoiceUiState) invoiceState, 0L, null, text4, null, null, 0L, null, null, null, false, null, null, null, 0, 0L, false, null, 0, 262139))) {
                 }
                 return y4.m_2.a;
             case 8:
@@ -221,7 +221,7 @@ public final class KeyEventHandler extends n5.i_2 implements m5.c_2 {
                 productViewModel2.getClass();
                 a6.o0_2 uiState6 = productViewModel2.uiState;
                 Object invoiceState2;
-                while (!uiState6.g(invoiceState2 = uiState6.getValue(), app.ui2.InvoiceUiState.copy$default((app.ui2.InvoiceUiState) invoiceState2, 0L, null, null, text5, null, 0L, null, null, null, false, null, null, null, 0, 0L, false, null, 0, 262135))) {
+                while (!uiState6.g(invoiceState2 = uiState6.getValue(), app.ui2.InvoiceUiState.copy((app.ui2.InvoiceUiState) invoiceState2, 0L, null, null, text5, null, 0L, null, null, null, false, null, null, null, 0, 0L, false, null, 0, 262135))) {
                 }
                 return y4.m_2.a;
             case 9:
@@ -231,7 +231,7 @@ public final class KeyEventHandler extends n5.i_2 implements m5.c_2 {
                 productViewModel3.getClass();
                 a6.o0_2 uiState7 = productViewModel3.uiState;
                 Object invoiceState3;
-                while (!uiState7.g(invoiceState3 = uiState7.getValue(), app.ui2.InvoiceUiState.copy$default((app.ui2.InvoiceUiState) invoiceState3, 0L, null, null, null, text6, 0L, null, null, null, false, null, null, null, 0, 0L, false, null, 0, 262127))) {
+                while (!uiState7.g(invoiceState3 = uiState7.getValue(), app.ui2.InvoiceUiState.copy((app.ui2.InvoiceUiState) invoiceState3, 0L, null, null, null, text6, 0L, null, null, null, false, null, null, null, 0, 0L, false, null, 0, 262127))) {
                 }
                 return y4.m_2.a;
             case 10:
@@ -241,7 +241,7 @@ public final class KeyEventHandler extends n5.i_2 implements m5.c_2 {
                 productViewModel4.getClass();
                 a6.o0_2 uiState8 = productViewModel4.uiState;
                 Object invoiceState4;
-                while (!uiState8.g(invoiceState4 = uiState8.getValue(), app.ui2.InvoiceUiState.copy$default((app.ui2.InvoiceUiState) invoiceState4, 0L, text7, null, null, null, 0L, null, null, null, false, null, null, null, 0, 0L, false, null, 0, 262141))) {
+                while (!uiState8.g(invoiceState4 = uiState8.getValue(), app.ui2.InvoiceUiState.copy((app.ui2.InvoiceUiState) invoiceState4, 0L, text7, null, null, null, 0L, null, null, null, false, null, null, null, 0, 0L, false, null, 0, 262141))) {
                 }
                 return y4.m_2.a;
             case 11:
@@ -251,7 +251,7 @@ public final class KeyEventHandler extends n5.i_2 implements m5.c_2 {
                 productViewModel5.getClass();
                 a6.o0_2 uiState9 = productViewModel5.uiState;
                 Object invoiceState5;
-                while (!uiState9.g(invoiceState5 = uiState9.getValue(), app.ui2.InvoiceUiState.copy$default((app.ui2.InvoiceUiState) invoiceState5, 0L, null, null, null, null, 0L, text8, null, null, false, null, null, null, 0, 0L, false, null, 0, 262079))) {
+                while (!uiState9.g(invoiceState5 = uiState9.getValue(), app.ui2.InvoiceUiState.copy((app.ui2.InvoiceUiState) invoiceState5, 0L, null, null, null, null, 0L, text8, null, null, false, null, null, null, 0, 0L, false, null, 0, 262079))) {
                 }
                 return y4.m_2.a;
             case 12:
@@ -261,7 +261,7 @@ public final class KeyEventHandler extends n5.i_2 implements m5.c_2 {
                 productViewModel6.getClass();
                 a6.o0_2 uiState10 = productViewModel6.uiState;
                 Object invoiceState6;
-                while (!uiState10.g(invoiceState6 = uiState10.getValue(), app.ui2.InvoiceUiState.copy$default((app.ui2.InvoiceUiState) invoiceState6, 0L, null, null, null, null, 0L, null, text9, null, false, null, null, null, 0, 0L, false, null, 0, 262015))) {
+                while (!uiState10.g(invoiceState6 = uiState10.getValue(), app.ui2.InvoiceUiState.copy((app.ui2.InvoiceUiState) invoiceState6, 0L, null, null, null, null, 0L, null, text9, null, false, null, null, null, 0, 0L, false, null, 0, 262015))) {
                 }
                 return y4.m_2.a;
             case 13:
@@ -271,14 +271,14 @@ public final class KeyEventHandler extends n5.i_2 implements m5.c_2 {
                 productViewModel7.getClass();
                 a6.o0_2 uiState11 = productViewModel7.uiState;
                 Object invoiceState7;
-                while (!uiState11.g(invoiceState7 = uiState11.getValue(), app.ui2.InvoiceUiState.copy$default((app.ui2.InvoiceUiState) invoiceState7, 0L, null, null, null, null, 0L, null, null, text10, false, null, null, null, 0, 0L, false, null, 0, 261887))) {
+                while (!uiState11.g(invoiceState7 = uiState11.getValue(), app.ui2.InvoiceUiState.copy((app.ui2.InvoiceUiState) invoiceState7, 0L, null, null, null, null, 0L, null, null, text10, false, null, null, null, 0, 0L, false, null, 0, 261887))) {
                 }
                 return y4.m_2.a;
             case 14:
                 boolean booleanValue2 = ((Boolean) p0).booleanValue();
                 a6.o0_2 uiState12 = ((app.ui2.ProductViewModel) this.e).uiState;
                 Object invoiceState8;
-                while (!uiState12.g(invoiceState8 = uiState12.getValue(), app.ui2.InvoiceUiState.copy$default((app.ui2.InvoiceUiState) invoiceState8, 0L, null, null, null, null, 0L, null, null, null, booleanValue2, null, null, null, 0, 0L, false, null, 0, 261631))) {
+                while (!uiState12.g(invoiceState8 = uiState12.getValue(), app.ui2.InvoiceUiState.copy((app.ui2.InvoiceUiState) invoiceState8, 0L, null, null, null, null, 0L, null, null, null, booleanValue2, null, null, null, 0, 0L, false, null, 0, 261631))) {
                 }
                 return y4.m_2.a;
             case 15:
@@ -288,7 +288,7 @@ public final class KeyEventHandler extends n5.i_2 implements m5.c_2 {
                 productViewModel8.getClass();
                 a6.o0_2 uiState13 = productViewModel8.uiState;
                 Object invoiceState9;
-                while (!uiState13.g(invoiceState9 = uiState13.getValue(), app.ui2.InvoiceUiState.copy$default((app.ui2.InvoiceUiState) invoiceState9, 0L, null, null, null, null, 0L, null, null, null, false, text11, null, null, 0, 0L, false, null, 0, 261119))) {
+                while (!uiState13.g(invoiceState9 = uiState13.getValue(), app.ui2.InvoiceUiState.copy((app.ui2.InvoiceUiState) invoiceState9, 0L, null, null, null, null, 0L, null, null, null, false, text11, null, null, 0, 0L, false, null, 0, 261119))) {
                 }
                 return y4.m_2.a;
             case 16:

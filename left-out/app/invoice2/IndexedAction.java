@@ -34,7 +34,7 @@ public final class IndexedAction implements m5.a_2 {
 
             default:
                 ProductsViewModel productsViewModel = (ProductsViewModel) this.target;
-                o0_2 stateFlow = productsViewModel.formState;
+                o0_2 stateFlow = productsViewModel._formState;
                 // Retry the compare-and-set until the updated state is stored.
                 for (;;) {
                     // Read the value afresh on every pass. Comparing against a stale value would

@@ -34,14 +34,14 @@ public final class StateUpdater implements Function1 {
                 long longValue = id;
                 ProductViewModel productViewModel = viewModel;
                 TimedAction action = new TimedAction(productViewModel, longValue, 0);
-                ComposeHelpers.runOrConfirmDiscard(productViewModel, indexState, state, action);
+                ComposeHelpers.runOrConfirmDiscard(productViewModel, indexState, (m0.x0_2) state, action);
                 break;
             }
             default: {
                 long longValue = id;
                 ProductViewModel productViewModel = viewModel;
                 TimedAction action = new TimedAction(productViewModel, longValue, 1);
-                ComposeHelpers.runOrConfirmDiscard(productViewModel, indexState, state, action);
+                ComposeHelpers.runOrConfirmDiscard(productViewModel, indexState, (m0.x0_2) state, action);
                 break;
             }
         }

@@ -2,20 +2,18 @@ package app.invoice2;
 
 import androidx.lifecycle.l0_2;
 
-import app.ui2.ProductIdLambda;
 import app.ui2.ProductViewModel;
 import app.work.ProductJob;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import x5.z_2;
 
 /**
  * Launches a coroutine for one item id in the scope obtained from the view model. Kind 0 runs
- * ProductJob and any other kind runs ProductIdLambda. invoke does not wait for it.
+ * ProductJob's edit load (2) and any other kind its copy load (3). a() does not wait for it.
  */
-public final class TimedAction implements Function0 {
+public final class TimedAction implements m5.a_2 {
     public final int kind;
     public final ProductViewModel viewModel;
     public final long itemId;
@@ -27,7 +25,7 @@ public final class TimedAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 ProductViewModel productViewModel = viewModel;
@@ -38,7 +36,7 @@ public final class TimedAction implements Function0 {
             default: {
                 ProductViewModel productViewModel = viewModel;
                 u3.a_2 scope = l0_2.g(productViewModel);
-                z_2.s(3, null, new ProductIdLambda(productViewModel, itemId, null), scope);
+                z_2.s(3, null, new ProductJob(productViewModel, itemId, null, 3), scope);
                 break;
             }
         }

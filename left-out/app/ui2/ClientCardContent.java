@@ -116,7 +116,7 @@ public final class ClientCardContent implements m5.f_2 {
             }
             m0.b_2.t(headerRowModifier, composer, setModifier);
             DraftLine header = this.$this_compactHeader;
-            String label = header.label;
+            String label = header.designation;
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -127,7 +127,7 @@ public final class ClientCardContent implements m5.f_2 {
             u0.c_2 trailingIcon = u0.i_2.d(-843340909, new ItemSummaryText(expanded, header, 0), composer);
             u5_2.a(label, this.$onClientClick, element, false, false, null, trailingIcon, null, null, null, null, false, null, null, null, false, 2, 0,
                     null, null, composer, 1572864, 100663296, 8126392);
-            u0.c_2 toggleIcon = HeaderComposables.toggleIcon;
+            u0.c_2 toggleIcon = ButtonStyles.deleteIcon;
             c6_2.g(this.$onToggleExpanded, null, false, null, toggleIcon, composer, 196608, 30);
             composer.q(true);
             // This group is opened whether or not the menu is shown and closed by the q(false)
@@ -148,7 +148,7 @@ public final class ClientCardContent implements m5.f_2 {
                             break;
                         }
                         next = iterator.next();
-                    } while (!n5.k_2.a(((WallType) next).id, header.clientId));
+                    } while (!n5.k_2.a(((WallType) next).id, header.wallId));
                     // This is null when no client id matches, and ItemDropdownMenu receives the null as
                     // it is.
                     WallType wallType = (WallType) next;
@@ -189,7 +189,7 @@ public final class ClientCardContent implements m5.f_2 {
                 b.b_2.n(fieldsRowHash, composer, fieldsRowHash, setFieldsHash);
             }
             m0.b_2.t(fieldsRowModifier, composer, x1.h_2.c);
-            String leftValue = header.leftValue;
+            String leftValue = header.quantityText;
             // Both value fields use identical keyboard settings, so a change to one usually needs
             // the same change to the other.
             b0.j1_2 leftKeyboard = new b0.j1_2(9, 123);
@@ -198,7 +198,7 @@ public final class ClientCardContent implements m5.f_2 {
             u0.c_2 leftLabel = u0.i_2.d(-286037380, new LabelTextContent(3, header), composer);
             u5_2.a(leftValue, this.$onNameChange, leftModifier, false, false, null, leftLabel, null, null, null, null, false, null, leftKeyboard, null, true, 0, 0,
                     null, null, composer, 1572864, 12779520, 8224696);
-            String rightValue = header.rightValue;
+            String rightValue = header.basePriceText;
             b0.j1_2 rightKeyboard = new b0.j1_2(9, 123);
             y0.r_2 rightModifier = s0_2.a(rowScope, modifier, 1.0F);
             u0.c_2 rightLabel = u0.i_2.d(-1116794267, new LabelContent(3, expanded), composer);

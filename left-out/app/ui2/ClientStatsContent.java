@@ -87,7 +87,7 @@ public final class ClientStatsContent implements m5.f_2 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     t.e_2 spaceBetween = t.j_2.g;
                     y0.i_2 centerVertically = y0.c_2.m;
-                    // The first row pairs total and paid with equal weight 1.0 each. The row is
+                    // The first row pairs supplies and labour with equal weight 1.0 each. The row is
                     // closed by the q(true) after the second entry.
                     r0_2 firstRowPolicy = q0_2.a(spaceBetween, centerVertically, composer2, 6);
                     int firstRowHash = composer2.P;
@@ -105,8 +105,8 @@ public final class ClientStatsContent implements m5.f_2 {
                         b.b_2.n(firstRowHash, composer2, firstRowHash, setHash);
                     }
                     m0.b_2.t(firstRowModifier, composer2, setModifier);
-                    String totalLabel = LocalizedStrings.total.text();
-                    double total = summary.total;
+                    String totalLabel = LocalizedStrings.supplies.text();
+                    double total = summary.produits;
                     // The remaining amount is read here and used only in the last row of the
                     // second block.
                     double reste = summary.reste;
@@ -115,12 +115,12 @@ public final class ClientStatsContent implements m5.f_2 {
                     long labelColor = f1.q_2.b(0.85F, contentColor);
                     s0_2 rowScope = s0_2.a;
                     InvoiceScreens.titledValueRow(totalLabel, totalText, labelColor, s0_2.a(rowScope, modifier, 1.0F), false, composer2, 384, 16);
-                    InvoiceScreens.titledValueRow(LocalizedStrings.paid.text(), AmountFormatter.formatDinars(summary.paid), f1.q_2.b(0.85F, contentColor), s0_2.a(rowScope, modifier, 1.0F), false, composer2,
+                    InvoiceScreens.titledValueRow(LocalizedStrings.laborWork.text(), AmountFormatter.formatDinars(summary.travaux), f1.q_2.b(0.85F, contentColor), s0_2.a(rowScope, modifier, 1.0F), false, composer2,
                             384, 16);
                     composer2.q(true);
                     c6_2.f(null, 0.0F, f1.q_2.b(0.16F, contentColor), composer2, 384, 3);
                     // The second row reuses the arrangement and node factory of the first, and
-                    // holds balance, advance and remaining.
+                    // holds the grand total, the paid amount and the remaining amount.
                     r0_2 secondRowPolicy = q0_2.a(spaceBetween, centerVertically, composer2, 6);
                     int secondRowHash = composer2.P;
                     j1_2 secondRowLocalMap = composer2.n();
@@ -137,12 +137,11 @@ public final class ClientStatsContent implements m5.f_2 {
                         b.b_2.n(secondRowHash, composer2, secondRowHash, setHash);
                     }
                     m0.b_2.t(secondRowModifier, composer2, setModifier);
-                    // The label follows the sign of balance while the amount comes from
-                    // balanceAmount. A balance of exactly 0.0 gets the grandTotal label, as does any
-                    // negative value.
-                    InvoiceScreens.titledValueRow((summary.balance > 0.0 ? LocalizedStrings.grandTotalTtc : LocalizedStrings.grandTotal).text(), AmountFormatter.formatDinars(summary.balanceAmount), AppColors.accent, s0_2.a(rowScope, modifier, 1.0F),
+                    // The label names TTC only when there is VAT; the amount is the TTC total either
+                    // way.
+                    InvoiceScreens.titledValueRow((summary.tva > 0.0 ? LocalizedStrings.grandTotalTtc : LocalizedStrings.grandTotal).text(), AmountFormatter.formatDinars(summary.ttc), AppColors.accent, s0_2.a(rowScope, modifier, 1.0F),
                             true, composer2, 24960, 0);
-                    InvoiceScreens.titledValueRow(LocalizedStrings.paidAdvance.text(), AmountFormatter.formatDinars(summary.advance), f1.c0_2.d(4287424922L), s0_2.a(rowScope, modifier, 0.85F), false, composer2,
+                    InvoiceScreens.titledValueRow(LocalizedStrings.paidAdvance.text(), AmountFormatter.formatDinars(summary.paid), f1.c0_2.d(4287424922L), s0_2.a(rowScope, modifier, 0.85F), false, composer2,
                             384, 16);
                     // Remaining amounts up to 0.004 are shown as settled
                     InvoiceScreens.titledValueRow(LocalizedStrings.remaining.text(), AmountFormatter.formatDinars(reste),

@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.FillElement;
 import app.data.CatalogItem;
 import app.invoice.ui.ComposeHelpers;
@@ -58,7 +57,7 @@ public final class DraftItemLambda extends Lambda implements Function4 {
                     CatalogItem item = (CatalogItem) ((List) this.items).get(index);
                     composer.T(-374295448);
                     a0.d_2 tileShape = a0.e_2.a(8);
-                    BorderStroke border = ComposeHelpers.solidBorder(1, AppColors.outline);
+                    n.n_2 border = ComposeHelpers.solidBorder(1, AppColors.outline);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     composer.T(-1633490746);
                     // A new SelectAction is created and stored with d0 only when either h call

@@ -44,7 +44,7 @@ public final class DraftLineRowLambda implements Function2 {
         Function0 removeCallback = this.onRemove;
         // Forwards the captured fields in constructor order, then obj as m0.o_2. m0.b_2.w always
         // receives the constant 1.
-        InvoiceScreens.toggleSection(draftLine, z, list, designationCallback, quantityCallback, priceCallback, wallCallback, removeCallback, (m0.o_2) obj, m0.b_2.w(1));
+        InvoiceScreens.toggleSection(draftLine, z, list, (m5.c_2) designationCallback, (m5.c_2) quantityCallback, (m5.c_2) priceCallback, (m5.c_2) wallCallback, (m5.a_2) removeCallback, (m0.o_2) obj, m0.b_2.w(1));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class DraftSummaryLambda implements Function2 {
         Function0 action2 = this.onCancel;
         ProductViewModel productViewModel = this.viewModel;
         // m0.b_2.w always receives the constant 3457, not a value from the caller.
-        InvoiceScreens.contentPanel(invoiceUiState, z, action, action2, productViewModel, (m0.o_2) obj, m0.b_2.w(3457));
+        InvoiceScreens.contentPanel(invoiceUiState, z, (m5.a_2) action, (m5.a_2) action2, productViewModel, (m0.o_2) obj, m0.b_2.w(3457));
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,6 @@ import m0.x0_2;
 
 import m5.a_2;
 
-import t.m0_2;
-
-import export.PdfPreviewScreenKt;
-
 import y4.m_2;
 
 public final class FlagSetter implements a_2 {
@@ -40,7 +36,6 @@ public final class FlagSetter implements a_2 {
             target.setValue(Boolean.FALSE);
             return unit;
             default:
-            m0_2 screen3 = PdfPreviewScreenKt.screenPadding;
                 target.setValue(Boolean.FALSE);
             return unit;
 		}

@@ -84,12 +84,12 @@ public final class ItemFormFields implements m5.e_2 {
             Object titleCallback = composer.I();
             t0_2 empty = m0.k_2.a;
             if (titleCallback == empty) {
-                titleCallback = new app.ui.screens.ValueChangeCallback(title, 24);
+                titleCallback = new app.ui.screens.StateSetterLambda(title, 24);
                 composer.d0(titleCallback);
             }
             m5.c_2 onTitleChange = (m5.c_2) titleCallback;
             composer.q(false);
-            u5_2.a(titleValue, onTitleChange, fillElement, false, false, null, ButtonStyles.bottomBarStyle, null, null, null, null, false, null, null, null, false, 0,
+            u5_2.a(titleValue, onTitleChange, fillElement, false, false, null, ButtonStyles.designationLabel, null, null, null, null, false, null, null, null, false, 0,
                     0, null, null, composer, 1573296, 0, 8388536);
             r0_2 rowPolicy = q0_2.a(new t.g_2(spacing), y0.c_2.m, composer, 6);
             int rowHash = composer.P;
@@ -116,12 +116,12 @@ public final class ItemFormFields implements m5.e_2 {
             composer.T(5004770);
             Object nameCallback = composer.I();
             if (nameCallback == empty) {
-                nameCallback = new app.ui.screens.ValueChangeCallback(name, 25);
+                nameCallback = new app.ui.screens.StateSetterLambda(name, 25);
                 composer.d0(nameCallback);
             }
             m5.c_2 onNameChange = (m5.c_2) nameCallback;
             composer.q(false);
-            u5_2.a(nameValue, onNameChange, nameModifier, false, false, null, ButtonStyles.drawerStyle, null, null, null, null, false, null, null, null, true,
+            u5_2.a(nameValue, onNameChange, nameModifier, false, false, null, ButtonStyles.unitLabel, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, composer, 1572912, 12582912, 8257464);
             x0_2 amount = amountState;
             String amountValue = (String) amount.getValue();
@@ -131,12 +131,12 @@ public final class ItemFormFields implements m5.e_2 {
             composer.T(5004770);
             Object amountCallback = composer.I();
             if (amountCallback == empty) {
-                amountCallback = new app.ui.screens.ValueChangeCallback(amount, 26);
+                amountCallback = new app.ui.screens.StateSetterLambda(amount, 26);
                 composer.d0(amountCallback);
             }
             m5.c_2 onAmountChange = (m5.c_2) amountCallback;
             composer.q(false);
-            u5_2.a(amountValue, onAmountChange, amountModifier, false, false, null, ButtonStyles.pickerStyle, null, null, null, null, false, null, amountKeyboard, null, true,
+            u5_2.a(amountValue, onAmountChange, amountModifier, false, false, null, ButtonStyles.quantityLabel, null, null, null, null, false, null, amountKeyboard, null, true,
                     0, 0, null, null, composer, 1572912, 12779520, 8224696);
             // This ends the row begun for name and amount. The note field below sits in the column
             // and uses the full-width fillElement.
@@ -147,7 +147,7 @@ public final class ItemFormFields implements m5.e_2 {
             composer.T(5004770);
             Object noteCallback = composer.I();
             if (noteCallback == empty) {
-                noteCallback = new app.ui.screens.ValueChangeCallback(note, 27);
+                noteCallback = new app.ui.screens.StateSetterLambda(note, 27);
                 composer.d0(noteCallback);
             }
             m5.c_2 onNoteChange = (m5.c_2) noteCallback;
@@ -170,7 +170,7 @@ public final class ItemFormFields implements m5.e_2 {
                     composer.T(5004770);
                     Object flagCallback = composer.I();
                     if (flagCallback == empty) {
-                        flagCallback = new app.ui.screens.ValueChangeCallback(flag, 28);
+                        flagCallback = new app.ui.screens.StateSetterLambda(flag, 28);
                         composer.d0(flagCallback);
                     }
                     m5.c_2 onFlagChange = (m5.c_2) flagCallback;

@@ -17,7 +17,7 @@ import t.r0_2;
 
 /**
  * kind 0 renders a single text built from entry.unit. Every other kind renders a padded row with
- * the line detail and the line total.
+ * the line detail and the line total. plural is set for the labour lines.
  */
 public final class ItemSummaryText implements m5.e_2 {
     public final int kind;
@@ -42,15 +42,15 @@ public final class ItemSummaryText implements m5.e_2 {
                         boolean isPlural = plural;
                         DraftLine line = this.entry;
                         String text;
-                        // If plural is true, productDescription is used, otherwise
-                        // laborDescription. Either one is formatted with entry.unit as its only
+                        // A labour line (plural) is labelled laborDescription, a product line
+                        // productDescription. Either one is formatted with entry.unit as its only
                         // argument.
                         if (isPlural) {
                             Object[] formatArgs = {line.unit};
-                            text = app.ui.LocalizedStrings.productDescription.format(formatArgs);
+                            text = app.ui.LocalizedStrings.laborDescription.format(formatArgs);
                         } else {
                             Object[] formatArgs = {line.unit};
-                            text = app.ui.LocalizedStrings.laborDescription.format(formatArgs);
+                            text = app.ui.LocalizedStrings.productDescription.format(formatArgs);
                         }
                         k8.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -99,7 +99,7 @@ public final class ItemSummaryText implements m5.e_2 {
                             Locale locale = Locale.FRANCE;
                             coefficientArgs[0] = coefficient;
                             formatArgs[0] = basePrice + " \u00d7 "
-                                    + "\u00d7".concat(String.format(locale, "%.2f", Arrays.copyOf(coefficientArgs, 1))) + " = "
+                                    + String.format(locale, "%.2f", Arrays.copyOf(coefficientArgs, 1)) + " = "
                                     + app.invoice.AmountFormatter.formatDinars(line.lineAmount());
                             text = app.ui.LocalizedStrings.finalUnitPrice.format(formatArgs);
                         } else {

@@ -56,7 +56,7 @@ public final class LazyListContent implements m5.c_2 {
         // With no items, a single "empty" entry replaces the rows, so the actions section still
         // comes last.
         if (list.isEmpty()) {
-            v.i_2.n(listScope, "empty", new u0.c_2(-718315094, new EmptyListContent(selectedTab, 1), true), 2);
+            v.i_2.n(listScope, "empty", new u0.c_2(-718315094, new ButtonLambda(selectedTab, 1), true), 2);
         } else {
             DataFunctions keyLambda = new DataFunctions(28);
             int size = list.size();

@@ -15,20 +15,20 @@ suspend operator fun invoke() {
         // An invoice that cannot be loaded leaves the UI state untouched.
         val state = ProductViewModel.fetchState(viewModel, requestId) ?: return
         val nowMillis = System.currentTimeMillis()
-        val flow = viewModel._uiState
-        val currentYear = ProductViewModel.fetchCurrentYear(viewModel)
+        val flow = viewModel.uiState
+        val number = viewModel.nextNumber()
         // Opens the produits page unless only travaux lines exist. No produits and three travaux
         // give page 1, and both empty give page 0.
         val nextActivePage = if (state.produits.isNotEmpty() || state.travaux.isEmpty()) 0 else 1
         flow.value = state.copy(
             invoiceId = 0L,
-            number = currentYear,
+            number = number,
             date = nowMillis,
             paidTravauxText = "",
             paidProduitsText = "",
             activePage = nextActivePage,
             createdAt = nowMillis,
-            message = LocalizedStrings.duplicate.format(state.number),
+            message = LocalizedStrings.copyCreated.format(state.number),
             savedKey = 0,
         )
     }

@@ -203,7 +203,7 @@ public final class PageListLambda implements m5.f_2 {
             m5.a_2 onSecondClick2 = (m5.a_2) onSecondClick;
             composer.q(false);
             c6_2.h(onSecondClick2, s0_2.a(rowScope, companion, 1.0F), false, null, null, null, null,
-                    ComposableLambdas.secondButtonContent, composer, 805306374, 508);
+                    ButtonStyles.customLineButton, composer, 805306374, 508);
             // There is one `q(true)` for each of the two `W()` openings above, inner row first.
             // Dropping either one leaves the calls unbalanced.
             composer.q(true);

@@ -2,10 +2,7 @@ package app.ui2
 
 import company.CompanyRepository
 import app.flow.ContinuationLambda as LaunchedBlock
-import app.data.QuoteRepository
 import app.data.InvoiceLineEntity
-import app.data.InvoiceQuery
-import app.db.QueryRunner
 import a6.j_2 as SummaryUpdateBlock
 import app.invoice.AmountFormatter
 import repository.DataRepository as Repository
@@ -13,17 +10,13 @@ import app.backup2.CompanyInfo as CompanySettings
 import app.ui.LocalizedStrings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.launch
+import storage.InvoiceDao
 import java.util.Calendar
 import java.util.concurrent.atomic.AtomicLong
 
 class ProductViewModel(
-    private val repo: Repository,
+    @JvmField val repository: Repository,
     private val companyPrefs: CompanyRepository,
 ) : ViewModel() {
 
@@ -31,166 +24,174 @@ class ProductViewModel(
      * Starts at 1, and every mapped line takes the next value, so uids stay unique within this
      * view model and updateItem can target one line.
      */
-    private val idCounter = AtomicLong(1L)
+    @JvmField
+    val idCounter = AtomicLong(1L)
 
     /**
      * The query stays alive 5 seconds after the last collector leaves, so short gaps do not
      * restart it.
      */
-    val productsFlow: StateFlow<List<Any>> = repo.observeCatalogItems("PRODUIT")
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    @JvmField
+    val productsFlow: a6.a0_2 = a6.e0_2.g(
+        repository.observeCatalogItems("PRODUIT"), viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any>(),
+    )
 
-    val travauxFlow: StateFlow<List<Any>> = repo.observeCatalogItems("TRAVAUX")
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    @JvmField
+    val travauxFlow: a6.a0_2 = a6.e0_2.g(
+        repository.observeCatalogItems("TRAVAUX"), viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any>(),
+    )
 
-    val companyFlow: StateFlow<List<Any>> = repo.observeWallTypes()
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    /** The wall types, offered for the labour lines. */
+    @JvmField
+    val companyFlow: a6.a0_2 = a6.e0_2.g(
+        repository.observeWallTypes(), viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any>(),
+    )
 
-    internal val _uiState = MutableStateFlow(InvoiceUiState())
-    val uiState: StateFlow<InvoiceUiState> = _uiState.asStateFlow()
+    /** The editor state (an InvoiceUiState); every change replaces it by compareAndSet. */
+    @JvmField
+    val uiState: a6.o0_2 = a6.e0_2.a(
+        InvoiceUiState(
+            0L, "", "", "", "", System.currentTimeMillis(), "", "", "", false, "", emptyList<Any>(), emptyList<Any>(), 0,
+            System.currentTimeMillis(), false, null, 0,
+        ),
+    )
+
+    /** The same flow as uiState, under the name the line editors read. */
+    @JvmField
+    val stateFlow: a6.o0_2 = uiState
 
     init {
         refresh()
     }
 
+    /** Starts a new proforma with the next number. */
     fun refresh() {
-        viewModelScope.launch(block = LaunchedBlock(this, null, 11))
+        x5.z_2.s(3, null, LaunchedBlock(this, null, 11), viewModelScope)
+    }
+
+    /** The next proforma number: the company prefix, the current year and the next count. */
+    suspend fun nextNumber(): String =
+        repository.generateDocumentNumber(
+            (companyPrefs.info.value as CompanySettings).invoicePrefix,
+            Calendar.getInstance().get(Calendar.YEAR),
+        )
+
+    /** Puts message on the latest state, so concurrent edits are not overwritten. */
+    private fun showMessage(message: String) {
+        while (true) {
+            val current = uiState.value
+            if (uiState.compareAndSet(current, (current as InvoiceUiState).copy(message = message))) {
+                return
+            }
+        }
     }
 
     /**
-     * Nothing happens while a save is running. The checks run in order (client name, at least one
-     * line, paid amount), and the first failure only sets a message.
+     * Saves the proforma, then calls onSaved with its id. Nothing happens while a save is running.
+     * The checks run in order (client name, at least one line, paid amount), and the first failure
+     * only sets a message.
      */
-    fun updateSummary(arg: Function1<*, *>) {
-        val state = _uiState.value
+    fun updateSummary(onSaved: m5.c_2) {
+        val state = uiState.value as InvoiceUiState
         if (state.isSaving) return
         if (state.clientName.isBlank()) {
-            var current = _uiState.value
-            // The compareAndSet loop puts the message on the latest state, so concurrent edits are
-            // not overwritten.
-            while (!_uiState.compareAndSet(
-                    current,
-                    current.copy(message = LocalizedStrings.clientNameRequired.resolve()),
-                )
-            ) {
-                current = _uiState.value
-            }
+            showMessage(LocalizedStrings.enterClientName.resolve())
             return
         }
         if (state.produits.isEmpty() && state.travaux.isEmpty()) {
-            var current = _uiState.value
-            while (!_uiState.compareAndSet(
-                    current,
-                    current.copy(message = LocalizedStrings.addAtLeastOne.resolve()),
-                )
-            ) {
-                current = _uiState.value
-            }
+            showMessage(LocalizedStrings.addAtLeastOne.resolve())
             return
         }
-        val totals = state.computeTotals()
-        // Allows half a cent of rounding, so a paid amount of 100.004 against a reste of 100 is
+        val totals = state.totals()
+        // Allows half a cent of rounding, so a paid amount of 100.004 against a total of 100 is
         // still accepted.
-        if (totals.paid > totals.reste + 0.005) {
-            var current = _uiState.value
-            while (!_uiState.compareAndSet(
-                    current,
-                    current.copy(
-                        message = LocalizedStrings.paidExceedsTotal.format(
-                            AmountFormatter.formatDinars(totals.paid),
-                            AmountFormatter.formatDinars(totals.reste),
-                        ),
-                    ),
-                )
-            ) {
-                current = _uiState.value
-            }
+        if (totals.paid > totals.ttc + 0.005) {
+            showMessage(
+                LocalizedStrings.paidExceedsTotal.format(
+                    AmountFormatter.formatDinars(totals.paid),
+                    AmountFormatter.formatDinars(totals.ttc),
+                ),
+            )
             return
         }
         // The block gets the state read at the start of this call, not a fresh copy.
-        viewModelScope.launch(block = SummaryUpdateBlock(this, state, arg, null, 18))
+        x5.z_2.s(3, null, SummaryUpdateBlock(this, state, onSaved, null, 18), viewModelScope)
     }
 
+    /** Shows page 0 (products) or page 1 (labour). */
     fun setCurrentIndex(i: Int) {
-        var current = _uiState.value
-        while (!_uiState.compareAndSet(current, current.copy(activePage = i))) {
-            current = _uiState.value
+        while (true) {
+            val current = uiState.value
+            if (uiState.compareAndSet(current, (current as InvoiceUiState).copy(activePage = i))) {
+                return
+            }
         }
     }
 
     private fun toUiItem(line: InvoiceLineEntity): DraftLine = DraftLine(
-        uid = idCounter.getAndIncrement(),
-        designation = line.section,
-        wallType = line.site,
-        quantityText = line.date,
-        remiseText = line.tvaRate,
-        prixHtText = AmountFormatter.roundTwo(line.discount),
-        pieceText = AmountFormatter.formatFrench(line.paid),
-        paidProduits = line.paidProduits,
-        paidTravaux = line.paidTravaux,
-        libelle = line.notes,
+        idCounter.getAndIncrement(),
+        line.section,
+        line.catalogId,
+        line.designation,
+        line.unit,
+        AmountFormatter.plainDecimal(line.quantity),
+        AmountFormatter.plainDecimalOrEmpty(line.basePrice),
+        line.wallId,
+        line.wallLabel,
+        line.coefficient,
     )
 
     /**
-     * Retries until compareAndSet wins, so arg may run several times and should have no side
-     * effects. Any list name other than "TRAVAUX" edits produits, and an unmatched id leaves the
+     * Retries until compareAndSet wins, so update may run several times and should have no side
+     * effects. Any section other than "TRAVAUX" edits produits, and an unmatched uid leaves the
      * lines as they were.
      */
-    fun updateItem(uid: String, id: Long, arg: (DraftLine) -> DraftLine) {
-        var current: InvoiceUiState
-        var next: InvoiceUiState
-        do {
-            current = _uiState.value
-            if (uid == "TRAVAUX") {
-                val updated = current.travaux.map { line -> if (line.uid == id) arg(line) else line }
-                next = current.copy(travaux = updated)
+    fun updateItem(section: String, uid: Long, update: (DraftLine) -> Any?) {
+        while (true) {
+            val current = uiState.value as InvoiceUiState
+            val next = if (section == "TRAVAUX") {
+                current.copy(travaux = current.travaux.map { line -> edit(line as DraftLine, uid, update) })
             } else {
-                val updated = current.produits.map { line -> if (line.uid == id) arg(line) else line }
-                next = current.copy(produits = updated)
+                current.copy(produits = current.produits.map { line -> edit(line as DraftLine, uid, update) })
             }
-        } while (!_uiState.compareAndSet(current, next))
+            if (uiState.compareAndSet(current, next)) {
+                return
+            }
+        }
     }
+
+    private fun edit(line: DraftLine, uid: Long, update: (DraftLine) -> Any?): DraftLine =
+        if (line.uid == uid) update(line) as DraftLine else line
 
     companion object {
         /**
-         * Returns null when no invoice matches. Lines whose section is neither "PRODUITS" nor
-         * "TRAVAUX" are dropped, and any positive TVA rate turns TVA on.
+         * The editor state of a saved proforma, or null when no invoice matches. Lines whose
+         * section is neither "PRODUITS" nor "TRAVAUX" are dropped, and any positive TVA rate turns
+         * TVA on.
          */
         internal suspend fun fetchState(viewModel: ProductViewModel, invoiceId: Long): InvoiceUiState? {
-            val entity = viewModel.repo.loadSince(invoiceId) ?: return null
-            @Suppress("UNCHECKED_CAST")
-            val lines = QueryRunner.runQuery(
-                InvoiceQuery(1, invoiceId),
-                (viewModel.repo.invoiceDao as QuoteRepository).service,
-                true,
-                false,
-            ) as List<InvoiceLineEntity>
+            val entity = viewModel.repository.loadSince(invoiceId) ?: return null
+            val lines = (viewModel.repository.extra as InvoiceDao).getLines(invoiceId)
             return InvoiceUiState(
-                invoiceId = entity.id,
-                number = entity.number,
-                clientName = entity.clientName,
-                clientPhone = entity.clientPhone,
-                site = entity.site,
-                date = entity.date,
-                paidTravauxText = AmountFormatter.formatFrench(entity.paidTravaux),
-                paidProduitsText = AmountFormatter.formatFrench(entity.paidProduits),
-                discountText = AmountFormatter.formatFrench(entity.discount),
-                tvaEnabled = entity.tvaRate > 0.0,
-                notes = entity.notes,
-                produits = lines.filter { it.section == "PRODUITS" }.map(viewModel::toUiItem),
-                travaux = lines.filter { it.section == "TRAVAUX" }.map(viewModel::toUiItem),
-                createdAt = entity.createdAt,
+                entity.id,
+                entity.number,
+                entity.clientName,
+                entity.clientPhone,
+                entity.site,
+                entity.date,
+                AmountFormatter.plainDecimalOrEmpty(entity.paidTravaux),
+                AmountFormatter.plainDecimalOrEmpty(entity.paidProduits),
+                AmountFormatter.plainDecimalOrEmpty(entity.discount),
+                entity.tvaRate > 0.0,
+                entity.notes,
+                lines.filter { it.section == "PRODUITS" }.map(viewModel::toUiItem),
+                lines.filter { it.section == "TRAVAUX" }.map(viewModel::toUiItem),
+                0,
+                entity.createdAt,
+                false,
+                null,
+                0,
             )
         }
-
-        /**
-         * The number combines the company prefix with the current year in the device's default
-         * time zone.
-         */
-        internal suspend fun fetchCurrentYear(viewModel: ProductViewModel): String =
-            viewModel.repo.generateDocumentNumber(
-                ((viewModel.companyPrefs.source as StateFlow<*>).value as CompanySettings).invoicePrefix,
-                Calendar.getInstance().get(Calendar.YEAR),
-            )
     }
 }

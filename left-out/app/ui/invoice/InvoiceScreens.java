@@ -132,7 +132,7 @@ public abstract class InvoiceScreens {
                         CatalogItem catalogItem = (CatalogItem) element;
                         // Label, unit and reference are tried in turn. An item is added only once
                         // even if several fields match, and the original order is kept.
-                        if (v5.e_2.z(app.invoice.TextUtils.stripAccents(catalogItem.label), normalizedQuery, false) || v5.e_2.z(app.invoice.TextUtils.stripAccents(catalogItem.unit), normalizedQuery, false) || v5.e_2.z(app.invoice.TextUtils.stripAccents(catalogItem.reference), normalizedQuery, false)) {
+                        if (v5.e_2.z(app.invoice.TextUtils.stripAccents(catalogItem.name), normalizedQuery, false) || v5.e_2.z(app.invoice.TextUtils.stripAccents(catalogItem.unit), normalizedQuery, false) || v5.e_2.z(app.invoice.TextUtils.stripAccents(catalogItem.id), normalizedQuery, false)) {
                             matches.add(element);
                         }
                     }
@@ -296,9 +296,9 @@ public abstract class InvoiceScreens {
             composer.O();
         } else {
             x0_2 uiState = h0.c_2.u(viewModel.uiState, composer);
-            k2_2 productCatalog = h0.c_2.u(viewModel.productCatalog, composer);
-            k2_2 workCatalog = h0.c_2.u(viewModel.workCatalog, composer);
-            x0_2 unitOptions = h0.c_2.u(viewModel.unitOptions, composer);
+            k2_2 productCatalog = h0.c_2.u(viewModel.productsFlow, composer);
+            k2_2 workCatalog = h0.c_2.u(viewModel.travauxFlow, composer);
+            x0_2 unitOptions = h0.c_2.u(viewModel.companyFlow, composer);
             composer.T(1849434622);
             Object snackbarSlot = composer.I();
             t0_2 empty = k_2.a;
@@ -340,7 +340,7 @@ public abstract class InvoiceScreens {
             }
             x0_2 showConfirmDialog = (x0_2) confirmDialogSlot;
             composer.q(false);
-            String snackbarMessage = ((InvoiceUiState) uiState.getValue()).snackbarMessage;
+            String snackbarMessage = ((InvoiceUiState) uiState.getValue()).message;
             composer.T(-1746271574);
             // The effect block is rebuilt when uiState or viewModel changes, since it captures
             // both along with the host state.
@@ -355,13 +355,15 @@ public abstract class InvoiceScreens {
             composer.q(false);
             m0.b_2.f(snackbarMessage, composer, showSnackbar);
             // Tab 0 picks products and "PRODUITS"; any other tab value picks works and "TRAVAUX".
-            String sectionTitle = ((InvoiceUiState) uiState.getValue()).selectedTab == 0 ? "PRODUITS" : "TRAVAUX";
-            List lines = ((InvoiceUiState) uiState.getValue()).selectedTab == 0 ? ((InvoiceUiState) uiState.getValue()).products : ((InvoiceUiState) uiState.getValue()).works;
+            String sectionTitle = ((InvoiceUiState) uiState.getValue()).activePage == 0 ? "PRODUITS" : "TRAVAUX";
+            List lines = ((InvoiceUiState) uiState.getValue()).activePage == 0 ? ((InvoiceUiState) uiState.getValue()).produits : ((InvoiceUiState) uiState.getValue()).travaux;
             // Totals are recomputed from the current state on every pass through this branch.
-            app.invoice.Totals totals = ((InvoiceUiState) uiState.getValue()).computeTotals();
+            app.invoice.Totals totals = ((InvoiceUiState) uiState.getValue()).totals();
             u0.c_2 topBar = u0.i_2.d(-1593143003, new ScaffoldContent(uiState, showConfirmDialog, onSelectLanguage, onOpenPdf, viewModel), composer);
             u0.c_2 snackbarHost = u0.i_2.d(-1304323613, new ComposableContent(snackbarHostState, 2), composer);
-            app.invoice2.ScaffoldContent scaffoldContent = new app.invoice2.ScaffoldContent(totals, uiState, viewModel, lines, unitOptions, sectionTitle, onOpenPdf, summaryExpanded, showDatePicker, showCatalogPicker, showOptionsDialog);
+            app.invoice2.ScaffoldContent scaffoldContent = new app.invoice2.ScaffoldContent(totals, (m0.MutableState) uiState, viewModel, lines, (m0.MutableState) unitOptions, sectionTitle,
+                    (m5.OneArgFunction) onOpenPdf, (m0.MutableState) summaryExpanded, (m0.MutableState) showDatePicker, (m0.MutableState) showCatalogPicker,
+                    (m0.MutableState) showOptionsDialog);
             i6.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, u0.i_2.d(1298564218, scaffoldContent, composer), composer, 805309488, 501);
             composer.T(-516581063);
             // Each dialog below is composed only while its flag is true. Its dismiss action is
@@ -382,12 +384,12 @@ public abstract class InvoiceScreens {
                 }
                 m5.a_2 onDismiss = (m5.a_2) dismissSlot;
                 composer.q(false);
-                h0.c_2.d(onConfirm, onDismiss, composer, 48);
+                app.invoice.ui.CommonUi.actionDialog(onConfirm, onDismiss, composer, 48);
             }
             composer.q(false);
             composer.T(-516572794);
             if ((Boolean) showDatePicker.getValue()) {
-                Long selectedDate = ((InvoiceUiState) uiState.getValue()).selectedDate;
+                Long selectedDate = ((InvoiceUiState) uiState.getValue()).date;
                 float datePickerHeight = h3_2.a_3;
                 s5.d_2 yearRange = x1_2.b;
                 w1_2 displayMode = x1_2.d;
@@ -418,10 +420,10 @@ public abstract class InvoiceScreens {
             composer.q(false);
             composer.T(-516552426);
             if ((Boolean) showCatalogPicker.getValue()) {
-                String pickerTitle = (((InvoiceUiState) uiState.getValue()).selectedTab == 0 ? app.ui.LocalizedStrings.productsCatalog : app.ui.LocalizedStrings.laborCatalog).text();
+                String pickerTitle = (((InvoiceUiState) uiState.getValue()).activePage == 0 ? app.ui.LocalizedStrings.productsCatalog : app.ui.LocalizedStrings.laborCatalog).text();
                 // The catalog follows the same tab rule as the main list: tab 0 reads the product
                 // catalog, and any other value reads the work catalog.
-                List catalog = ((InvoiceUiState) uiState.getValue()).selectedTab == 0 ? (List) productCatalog.getValue() : (List) workCatalog.getValue();
+                List catalog = ((InvoiceUiState) uiState.getValue()).activePage == 0 ? (List) productCatalog.getValue() : (List) workCatalog.getValue();
                 composer.T(-1633490746);
                 boolean viewModelChanged = composer.j(viewModel);
                 Object selectSlot = composer.I();
@@ -444,7 +446,7 @@ public abstract class InvoiceScreens {
             if ((Boolean) showOptionsDialog.getValue()) {
                 // Only tab 1 counts as works here, whereas the lists above treat any non-zero tab
                 // as works.
-                boolean isWorks = ((InvoiceUiState) uiState.getValue()).selectedTab == 1;
+                boolean isWorks = ((InvoiceUiState) uiState.getValue()).activePage == 1;
                 List optionValues = (List) unitOptions.getValue();
                 composer.T(-1746271574);
                 // The handler is rebuilt when viewModel or sectionTitle changes, because it
@@ -785,12 +787,6 @@ public abstract class InvoiceScreens {
         // For example, 5 becomes 11. The set low bit tells this form apart from the nanosecond
         // form, whose low bit is clear.
         return (value << 1) + 1L;
-    }
-
-    public static e_2 createSnapshot(m5.e_2 block) {
-        e_2 iterator = new e_2();
-        iterator.f = p1.c_2.m(iterator, iterator, block);
-        return iterator;
     }
 
     public static List singleItemList(Object obj) {

@@ -118,7 +118,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
             m5.a_2 onSecondary = (m5.a_2) cachedSecondary;
             composer.q(false);
             c6_2.e(onSecondary, secondaryModifier, secondaryEnabled, null, null, null, null,
-                    editor.EditorSingletons.secondaryButtonContent, composer, 805306368, 504);
+                    app.ui2.ButtonStyles.secondaryButtonContent, composer, 805306368, 504);
             boolean primaryEnabled = !((app.ui2.InvoiceUiState) formState.getValue()).isSaving;
             y0.r_2 primaryModifier = t.s0_2.a(rowScope, modifier, 1.2F);
             t.m0_2 buttonPadding = j0.b0_2.a;
@@ -135,7 +135,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
             m5.a_2 onPrimary = (m5.a_2) cachedPrimary;
             composer.q(false);
             c6_2.b(onPrimary, primaryModifier, primaryEnabled, null, primaryColors, null, null, null,
-                    editor.EditorSingletons.primaryButtonContent, composer, 805306368, 488);
+                    app.ui2.ButtonStyles.primaryButtonContent, composer, 805306368, 488);
             // Closes the row opened by the W() above.
             composer.q(true);
         }
@@ -363,7 +363,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                                 count = 0;
                                 while (iterator.hasNext()) {
                                     app.data.Invoice invoice = (app.data.Invoice) iterator.next();
-                                    double total = invoice.total;
+                                    double total = invoice.totalTtc;
                                     double paid = invoice.paid;
                                     app.invoice.PaymentStatus.Companion.getClass();
                                     // count grows only for invoices whose status computed from
@@ -456,7 +456,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                                 composer, 384, 0);
                         composer.T(741512423);
                         // Sort chips follow the declaration order of SortOrder entries.
-                        for (invoices.SortOrder sortOrder : (Iterable<invoices.SortOrder>) invoices.SortOrder.entries) {
+                        for (app.ui.details.SortOrder sortOrder : (Iterable<app.ui.details.SortOrder>) app.ui.details.SortOrder.entries) {
                             // Exactly one sort chip is selected, the one equal to the current
                             // sortOrder.
                             boolean sortSelected = ((app.ui.details.ClientsUiState) listState.getValue()).sort == sortOrder;
@@ -570,7 +570,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     composer.q(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     u5_2.a(clientName, (m5.c_2) onClientName, fillMaxWidth, false, false, null,
-                            editor.EditorSingletons.clientNameLabel, null, null, null, null, false, null, null, null,
+                            app.ui2.ButtonStyles.clientNameLabel, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     // The phone and site fields share this row, with factors 1.0 and 1.2.
                     t.g_2 contactSpacing = new t.g_2(gap);
@@ -606,7 +606,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     t.s0_2 rowScope = t.s0_2.a;
                     y0.r_2 phoneModifier = t.s0_2.a(rowScope, modifier, 1.0F);
                     u5_2.a(clientPhone, (m5.c_2) onClientPhone, phoneModifier, false, false, null,
-                            editor.EditorSingletons.clientPhoneLabel, null, null, null, null, false, null,
+                            app.ui2.ButtonStyles.clientPhoneLabel, null, null, null, null, false, null,
                             phoneKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                     String site = form.site;
                     composer.T(5004770);
@@ -620,7 +620,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     n5.i_2 onSite = (n5.i_2) cachedSite;
                     composer.q(false);
                     y0.r_2 siteModifier = t.s0_2.a(rowScope, modifier, 1.2F);
-                    u5_2.a(site, (m5.c_2) onSite, siteModifier, false, false, null, editor.EditorSingletons.siteLabel,
+                    u5_2.a(site, (m5.c_2) onSite, siteModifier, false, false, null, app.ui2.ButtonStyles.siteLabel,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864,
                             12582912, 8257464);
                     // Closes the phone and site row.
@@ -656,13 +656,13 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     composer.q(false);
                     y0.r_2 numberModifier = t.s0_2.a(rowScope, modifier, 1.0F);
                     u5_2.a(number, (m5.c_2) onNumber, numberModifier, false, false, null,
-                            editor.EditorSingletons.numberLabel, null, null, null, null, false, null, null, null, true,
+                            app.ui2.ButtonStyles.numberLabel, null, null, null, null, false, null, null, null, true,
                             0, 0, null, null, composer, 1572864, 12582912, 8257464);
                     // The side button sits in the number row and receives the whole form for its
                     // content.
                     c6_2.h(onSideButtonClick, androidx.compose.foundation.layout.c_2.c(modifier, 54), false,
                             a0.e_2.a(4), null, null, null,
-                            u0.i_2.d(372431173, new shared.FormContent(2, form), composer), composer, 805306416, 500);
+                            u0.i_2.d(372431173, new app.invoice2.ScreenLambda(2, form), composer), composer, 805306416, 500);
                     // Closes the number row.
                     composer.q(true);
                     t.r0_2 paidRowPolicy = t.q0_2.a(new t.g_2(gap), top, composer, 6);
@@ -683,7 +683,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     m0.b_2.t(paidRowMaterialized, composer, setModifier);
                     // The two paid amounts are kept as text. Parsing them is left to their
                     // setters.
-                    String paidTravaux = form.paidTravaux;
+                    String paidTravaux = form.paidTravauxText;
                     composer.T(5004770);
                     boolean travauxChanged = composer.j(viewModel);
                     Object cachedTravaux = composer.I();
@@ -697,9 +697,9 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     b0.j1_2 travauxKeyboard = new b0.j1_2(9, 123);
                     y0.r_2 travauxModifier = t.s0_2.a(rowScope, modifier, 1.0F);
                     u5_2.a(paidTravaux, (m5.c_2) onPaidTravaux, travauxModifier, false, false, null,
-                            editor.EditorSingletons.paidTravauxLabel, null, null, null, null, false, null,
+                            app.ui2.ButtonStyles.paidTravauxLabel, null, null, null, null, false, null,
                             travauxKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
-                    String paidProduits = form.paidProduits;
+                    String paidProduits = form.paidProduitsText;
                     composer.T(5004770);
                     boolean produitsChanged = composer.j(viewModel);
                     Object cachedProduits = composer.I();
@@ -713,11 +713,11 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     b0.j1_2 produitsKeyboard = new b0.j1_2(9, 123);
                     y0.r_2 produitsModifier = t.s0_2.a(rowScope, modifier, 1.0F);
                     u5_2.a(paidProduits, (m5.c_2) onPaidProduits, produitsModifier, false, false, null,
-                            editor.EditorSingletons.paidProduitsLabel, null, null, null, null, false, null,
+                            app.ui2.ButtonStyles.paidProduitsLabel, null, null, null, null, false, null,
                             produitsKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                     // Closes the row holding the two paid amount fields.
                     composer.q(true);
-                    String discount = form.discount;
+                    String discount = form.discountText;
                     composer.T(5004770);
                     boolean discountChanged = composer.j(viewModel);
                     Object cachedDiscount = composer.I();
@@ -730,7 +730,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     composer.q(false);
                     b0.j1_2 discountKeyboard = new b0.j1_2(9, 123);
                     u5_2.a(discount, (m5.c_2) onDiscount, fillMaxWidth, false, false, null,
-                            editor.EditorSingletons.discountLabel, null, null, null, null, false, null,
+                            app.ui2.ButtonStyles.discountLabel, null, null, null, null, false, null,
                             discountKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                     t.r0_2 tvaRowPolicy = t.q0_2.a(t.j_2.g, centerVertically, composer, 54);
                     int tvaRowKey = composer.P;
@@ -748,13 +748,13 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                         b.b_2.n(tvaRowKey, composer, tvaRowKey, setCompositeKey);
                     }
                     m0.b_2.t(tvaRowMaterialized, composer, setModifier);
-                    // The label text switches with form.tva. The switch next to it writes changes
+                    // The label text switches with form.tvaEnabled. The switch next to it writes changes
                     // back only through setTva.
                     String tvaLabel = (form.tvaEnabled ? app.ui.LocalizedStrings.vatApplied19 : app.ui.LocalizedStrings.vatDefault).resolve();
                     i2.n0_2 tvaStyle = ((p8) composer.l(q8.a)).k;
                     k8.b(tvaLabel, null, 0L, 0L, null, m2.k_2.g, 0L, null, null, 0L, 0, false, 0, 0, tvaStyle,
                             composer, 196608, 0, 65502);
-                    boolean tva = form.tva;
+                    boolean tva = form.tvaEnabled;
                     composer.T(5004770);
                     boolean tvaChanged = composer.j(viewModel);
                     Object cachedTva = composer.I();
@@ -779,7 +779,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     }
                     n5.i_2 onNotes = (n5.i_2) cachedNotes;
                     composer.q(false);
-                    u5_2.a(notes, (m5.c_2) onNotes, fillMaxWidth, false, false, null, editor.EditorSingletons.notesLabel,
+                    u5_2.a(notes, (m5.c_2) onNotes, fillMaxWidth, false, false, null, app.ui2.ButtonStyles.notesLabel,
                             null, null, null, null, false, null, null, null, false, 2, 0, null, null, composer, 1573248,
                             100663296, 8126392);
                     // Closes the column opened at the start of this case.
@@ -834,7 +834,6 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                         // For the picker, first is the state holding the invoice list, second the
                         // picker view model and third the expanded state.
                         k2_2 invoicesState = (k2_2) first;
-                        t.m0_2 padding = picker.PickerDefaults.padding;
                         // The list is read once, before the loop, so every item comes from the
                         // same snapshot. A null value makes the loop throw. An empty list shows no
                         // items.

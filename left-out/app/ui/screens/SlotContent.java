@@ -23,10 +23,10 @@ import y4.Unit;
  * and onClick is passed to every variant.
  */
 public final class SlotContent implements Function2 {
-    public final Function0 onClick;
+    public final m5.a_2 onClick;
     public final int kind;
 
-    public SlotContent(int kind, Function0 onClick) {
+    public SlotContent(int kind, m5.a_2 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -130,7 +130,7 @@ public final class ActionBlock implements OneArgFunction {
                 CatalogItem item = (CatalogItem) obj;
                 Checks.checkNotNullParameter(item, "item");
                 boolean isTravaux = Checks.areEqual(item.kind, "TRAVAUX");
-                List<WallType> walls = (List<WallType>) invoiceViewModel3.companyFlow.walls.getValue();
+                List<WallType> walls = (List<WallType>) invoiceViewModel3.companyFlow.getValue();
                 WallType wallType;
                 // The wall is chosen in this order: the item's defaultWall, then the wall with id
                 // "MUR-BRIQUE-NEUF", then the last wall in the list. Lines that are not TRAVAUX
@@ -201,11 +201,11 @@ public final class ActionBlock implements OneArgFunction {
                     if (isTravaux) {
                         // Only the section the line belongs to gets a new list. The other one is
                         // passed as null, and the mask differs between the two branches.
-                        travaux = CollectionUtils.plus(invoiceUiState.travaux, draftLine);
+                        travaux = z4.l_2.V(invoiceUiState.travaux, draftLine);
                         mask = 258047;
                         produits = null;
                     } else {
-                        produits = CollectionUtils.plus(invoiceUiState.produits, draftLine);
+                        produits = z4.l_2.V(invoiceUiState.produits, draftLine);
                         mask = 260095;
                         travaux = null;
                     }

@@ -540,7 +540,7 @@ public final class ScreenContent implements m5.e_2 {
                     boolean isSelected = false;
                     // The tab state is read from uiState on every pass. Tab 0 selects the first
                     // item and tab 1 the second. Any other value leaves both unselected.
-                    if (((InvoiceUiState) uiState.getValue()).selectedTab == 0) {
+                    if (((InvoiceUiState) uiState.getValue()).activePage == 0) {
                         isSelected = true;
                     }
                     composer.T(5004770);
@@ -558,7 +558,7 @@ public final class ScreenContent implements m5.e_2 {
                     r7.b(isSelected, onClick, null, false, u0.i_2.d(59346989, new CatalogContentLambda(uiState, 11), composer),
                             ButtonStyles.firstTabIcon, 0L, 0L, composer, 221184, 460);
                     boolean isSelected2 = false;
-                    if (((InvoiceUiState) uiState.getValue()).selectedTab == 1) {
+                    if (((InvoiceUiState) uiState.getValue()).activePage == 1) {
                         isSelected2 = true;
                     }
                     composer.T(5004770);

@@ -98,7 +98,7 @@ public final class ActionCallback implements m5.a_2 {
                 InvoiceUiState invoiceUiState = (InvoiceUiState) invoiceState.getValue();
                 // A hash that differs from savedKey means unsaved edits, so the dialog is shown
                 // instead of refreshing and the edits are not dropped.
-                if (invoiceUiState.stateHash() != invoiceUiState.savedKey) {
+                if (invoiceUiState.contentHash() != invoiceUiState.savedKey) {
                     unsavedDialog.setValue(Boolean.TRUE);
                 } else {
                     productViewModel.refresh();

@@ -16,7 +16,6 @@ import m0.l2_2;
 import app.ui.LocalizedStrings;
 import app.invoice2.FlagSetter;
 import app.ui.details.ComposableCache;
-import app.ui2.InvoiceComposableCache;
 import app.ui2.InvoiceUiState;
 import export.PdfPreviewScreenKt;
 import app.theme.AppColors;
@@ -221,9 +220,9 @@ public final class CatalogContentLambda implements m5.e_2 {
                     // locale. The subtitle reads "number · dd/MM/yyyy".
                     sb.append(new SimpleDateFormat("dd/MM/yyyy", Locale.FRANCE).format(new Date(((InvoiceUiState) mutableState.getValue()).date)));
                     InvoiceUiState current = (InvoiceUiState) mutableState.getValue();
-                    // stateHash() differing from savedKey adds the notSaved marker. The same test
+                    // contentHash() differing from savedKey adds the notSaved marker. The same test
                     // picks the subtitle colour below, so the two must change together.
-                    if (current.stateHash() != current.savedKey) {
+                    if (current.contentHash() != current.savedKey) {
                         sb.append("  •  ");
                         sb.append(LocalizedStrings.notSaved.resolve());
                     }
@@ -232,7 +231,7 @@ public final class CatalogContentLambda implements m5.e_2 {
                     InvoiceUiState latest = (InvoiceUiState) mutableState.getValue();
                     // Uses highlight when there are unsaved changes, otherwise f1.q_2.b(0.8f,
                     // f1.q_2.c).
-                    k8.b(subtitle, null, latest.stateHash() != latest.savedKey ? AppColors.highlight : f1.q_2.b(0.8f, f1.q_2.c), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer11, 0, 3120, 55290);
+                    k8.b(subtitle, null, latest.contentHash() != latest.savedKey ? AppColors.highlight : f1.q_2.b(0.8f, f1.q_2.c), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer11, 0, 3120, 55290);
                     composer11.q(true);
                     break;
                 }
@@ -304,7 +303,7 @@ public final class CatalogContentLambda implements m5.e_2 {
                         composer15.d0(onClick5);
                     }
                     composer15.q(false);
-                    c6_2.j((m5.a_2) onClick5, null, false, null, null, null, InvoiceComposableCache.iconContent, composer15, 805306374, 510);
+                    c6_2.j((m5.a_2) onClick5, null, false, null, null, null, app.ui2.ButtonStyles.cancelButton, composer15, 805306374, 510);
                     break;
                 }
             // Covers every caseId not listed above, negative values included.

@@ -260,7 +260,7 @@ public final class ScreenSection implements m5.e_2 {
                     // Created only when nothing is cached, so it keeps the state object from the
                     // first composition even if a later call passes another.
                     if (cachedUpdater == empty) {
-                        cachedUpdater = new StateUpdater(this.state, 23);
+                        cachedUpdater = new StateSetterLambda(this.state, 23);
                         composer.d0(cachedUpdater);
                     }
                     m5.c_2 onQueryChange = (m5.c_2) cachedUpdater;

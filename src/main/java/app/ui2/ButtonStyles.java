@@ -22,6 +22,10 @@ public abstract class ButtonStyles {
     public static final u0.c_2 topBarStyle = new u0.c_2(
             -1087295968, ButtonContentLambda.textButtonFirst, false);
 
+    /** Variant 6: the cancel label (date picker). */
+    public static final u0.c_2 cancelButton = new u0.c_2(
+            1152654630, ButtonContentLambda.textButtonFourth, false);
+
     /** Variant 2: the PDF icon and the A4 PDF preview label (bottom primary button). */
     public static final u0.c_2 primaryButtonContent = new u0.c_2(
             -1512728484, ButtonContentLambda.iconButton, false);

@@ -523,8 +523,9 @@ public final class DataFunctions implements m5.c_2 {
                     return y4.m_2.a;
                 case 28:
                     {
-                        v4.d_2 value = (v4.d_2) o;
-                        return value.a;
+                        // The key of an editor line is its uid.
+                        app.ui2.DraftLine value = (app.ui2.DraftLine) o;
+                        return value.uid;
                     }
                 default:
                     {

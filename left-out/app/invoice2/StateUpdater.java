@@ -6,13 +6,12 @@ import app.invoice.ui.ComposeHelpers;
 import app.ui2.ProductViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps an item id in a TimedAction and routes it through runOrConfirmDiscard. Kind 0 builds action
  * kind 0, and any other kind builds action kind 1.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements m5.OneArgFunction {
     public final int kind;
     public final ProductViewModel viewModel;
     public final m0.c1_2 indexState;

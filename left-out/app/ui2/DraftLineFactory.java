@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import m0.x0_2;
 
@@ -15,7 +14,7 @@ import m0.x0_2;
  * Builds a DraftLine from dialog input and appends it to travaux or produits in the state. It then
  * sets showDialog to false.
  */
-public final class DraftLineFactory implements Function5 {
+public final class DraftLineFactory implements m5.h_2 {
     public final ProductViewModel viewModel;
     public final String section;
     public final x0_2 showDialog;
@@ -27,7 +26,7 @@ public final class DraftLineFactory implements Function5 {
     }
 
     @Override
-    public final Object invoke(Object designationArg, Object unitArg, Object quantityArg, Object priceArg, Object wallArg) {
+    public final Object k(Object designationArg, Object unitArg, Object quantityArg, Object priceArg, Object wallArg) {
         String designation = (String) designationArg;
         String unit = (String) unitArg;
         double quantity = (Double) quantityArg;

@@ -62,7 +62,7 @@ public final class DropdownMenuLambda2 implements m5.f_2 {
         m5.c_2 onValueChange = (m5.c_2) valueCallback;
         Object dismissCallback = b.b_2.h(composer, false, 1849434622);
         if (dismissCallback == empty) {
-            dismissCallback = new app.invoice2.FlagSetter(this.expanded, 27);
+            dismissCallback = new app.ui2.FlagSetter(this.expanded, 2);
             composer.d0(dismissCallback);
         }
         m5.a_2 onDismiss = (m5.a_2) dismissCallback;

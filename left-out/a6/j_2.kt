@@ -24,6 +24,8 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import app.ui2.copy
+import app.ui.details.copy
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects the body that runs.
@@ -128,7 +130,7 @@ class j_2 : e5.i_2, m5.e_2 {
         val b = k.repository
         val h = k.uiState
         val l = input as app.ui2.InvoiceUiState
-        val a1 = l.id
+        val a1 = l.invoiceId
         val label = this.label
         if (label !in 0..3) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -158,7 +160,9 @@ class j_2 : e5.i_2, m5.e_2 {
                     // A blank number gets the next generated one
                     if (number.isBlank()) {
                         this.label = 1
-                        val generated = app.ui2.ProductViewModel.generateNumber(k, this)
+                        val next: suspend () -> String = { k.nextNumber() }
+                        @Suppress("UNCHECKED_CAST")
+                        val generated = (next as Function1<Any?, Any?>).invoke(this)
                         if (generated === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -186,7 +190,9 @@ class j_2 : e5.i_2, m5.e_2 {
                 // Kept in holder so a resume at label 2 can read the number back.
                 holder = number
                 this.label = 2
-                taken = b.isNumberTaken(number, a1, this)
+                val check: suspend () -> Boolean = { b.hasInvoiceWithNumber(number, a1) }
+                @Suppress("UNCHECKED_CAST")
+                taken = (check as Function1<Any?, Any?>).invoke(this)
                 if (taken === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -211,17 +217,17 @@ class j_2 : e5.i_2, m5.e_2 {
                     return Unit
                 }
                 val f_ = l.totals()
-                val a4 = l.id
+                val a4 = l.invoiceId
                 val s2 = l.clientName.trim()
-                val s3 = l.clientAddress.trim()
-                val s6 = l.clientPhone.trim()
+                val s3 = l.clientPhone.trim()
+                val s6 = l.site.trim()
                 val f = l.date
-                val j3 = l.vatEnabled
+                val j3 = l.tvaEnabled
                 var d1 = 0.0
                 val d3 = if (j3) 19.0 else 0.0
-                val d4 = f_.productsTotal
-                val i1 = f_.worksTotal
-                var b1 = app.invoice.TextUtils.parseAmount(l.discountText)
+                val d4 = f_.remise
+                val i1 = f_.paid
+                var b1 = app.invoice.TextUtils.parseAmount(l.paidProduitsText)
                 if (b1 < 0.0) {
                     b1 = 0.0
                 }
@@ -234,7 +240,7 @@ class j_2 : e5.i_2, m5.e_2 {
                 } else {
                     doubleValue = 0.0
                 }
-                var b2 = app.invoice.TextUtils.parseAmount(l.advanceText)
+                var b2 = app.invoice.TextUtils.parseAmount(l.paidTravauxText)
                 if (b2 < 0.0) {
                     b2 = 0.0
                 }
@@ -244,9 +250,9 @@ class j_2 : e5.i_2, m5.e_2 {
                     d1 = BigDecimal.valueOf(b2).setScale(2, RoundingMode.HALF_UP).toDouble()
                 }
                 val s7 = l.notes.trim()
-                val a5 = f_.totalExclTax
-                val taxAmount = f_.taxAmount
-                val h2 = f_.totalInclTax
+                val a5 = f_.produits
+                val taxAmount = f_.travaux
+                val h2 = f_.ttc
                 // A new invoice gets the current time, an existing one keeps its creation time
                 val currentTimeMillis = if (a1 == 0L) System.currentTimeMillis() else l.createdAt
                 entity = app.data.Invoice(
@@ -255,30 +261,32 @@ class j_2 : e5.i_2, m5.e_2 {
                 )
                 // Index restarts at 0 in each section, so products and works number their lines
                 // separately. Product lines get no work fields and a coefficient of 1.0.
-                val list = l.products.mapIndexed { index, item ->
-                    val a7 = l.id
-                    val reference = item.reference
+                val list = l.produits.mapIndexed { index, line ->
+                    val item = line as app.ui2.DraftLine
+                    val a7 = l.invoiceId
+                    val reference = item.catalogId
                     var designation = item.designation
                     if (designation.isBlank()) {
                         designation = "Article"
                     }
                     val unit = if (item.unit.isBlank()) "U" else item.unit
-                    val quantity = item.quantityValue()
-                    val price = item.priceValue()
+                    val quantity = item.quantity()
+                    val price = item.basePrice()
                     app.data.InvoiceLineEntity(0L, a7, "PRODUITS", index, reference, designation, unit, quantity, price, null, null, 1.0)
                 }
-                val list1 = l.works.mapIndexed { index, item ->
-                    val a7 = l.id
-                    val reference = item.reference
+                val list1 = l.travaux.mapIndexed { index, line ->
+                    val item = line as app.ui2.DraftLine
+                    val a7 = l.invoiceId
+                    val reference = item.catalogId
                     var designation = item.designation
                     if (designation.isBlank()) {
                         designation = "Travail"
                     }
                     val unit = if (item.unit.isBlank()) "U" else item.unit
-                    val quantity = item.quantityValue()
-                    val price = item.priceValue()
-                    val workLabel = item.workLabel
-                    val workDetail = item.workDetail
+                    val quantity = item.quantity()
+                    val price = item.basePrice()
+                    val workLabel = item.wallId
+                    val workDetail = item.wallLabel
                     val coefficient = item.coefficient
                     app.data.InvoiceLineEntity(0L, a7, "TRAVAUX", index, reference, designation, unit, quantity, price, workLabel, workDetail, coefficient)
                 }
@@ -288,7 +296,7 @@ class j_2 : e5.i_2, m5.e_2 {
                 // createdAt.
                 holder = entity
                 this.label = 3
-                val dao = b.invoiceDao as app.data.QuoteRepository
+                val dao = b.extra as app.data.QuoteRepository
                 // Invoice and lines go through one saveInvoiceWithLines transaction (SectionsLoadJob)
                 // on the DAO's database. Its result is read below as the saved id.
                 val saving = app.data.SectionsLoadJob(dao, entity, ArrayList(list2))
@@ -305,7 +313,7 @@ class j_2 : e5.i_2, m5.e_2 {
                 // The state takes the stored id, the number actually used (possibly generated) and
                 // createdAt from the entity.
                 var updated = current.copy(
-                    id = longValue,
+                    invoiceId = longValue,
                     number = entity.number,
                     createdAt = entity.createdAt,
                     isSaving = false,
@@ -313,7 +321,7 @@ class j_2 : e5.i_2, m5.e_2 {
                 )
                 // Nothing changed while saving: the saved content is the current one
                 if (current.contentHash() == l.contentHash()) {
-                    updated = updated.copy(savedHash = updated.contentHash())
+                    updated = updated.copy(savedKey = updated.contentHash())
                 }
                 // A refused update retries with a fresh value. The callback in extra runs only
                 // after the update is accepted, and it receives the saved id.

@@ -19,6 +19,7 @@ import app.setup.DatabaseSetup as ServiceHolder
 import app.interaction.InteractionWatcher
 import app.ui2.InvoiceUiState as InvoiceDraft
 import app.ui2.ProductViewModel as InvoiceEditorViewModel
+import app.ui2.copy
 import app.nodes.FrameLoopNode
 import app.nodes.FrameTick
 import app.nodes.InteractionNode
@@ -223,10 +224,10 @@ class ContinuationLambda : SuspendLambda, Function2<CoroutineScope, Continuation
                 val viewModel = receiver as InvoiceEditorViewModel
                 val number = viewModel.nextNumber()
                 val createdAt = System.currentTimeMillis()
-                val draft = InvoiceDraft(number = number, createdAt = createdAt)
-                // The derived key is computed from the draft's number and wall-clock creation
-                // time, so it is taken before the copy stores it.
-                viewModel.draftState.value = draft.copy(derivedKey = draft.computeDerivedKey())
+                val draft = InvoiceDraft(0L, number, "", "", "", createdAt, "", "", "", false, "", emptyList<Any>(), emptyList<Any>(), 0, createdAt, false, null, 0)
+                // The saved key is the new draft's own content hash, so an untouched draft counts
+                // as saved.
+                viewModel.uiState.value = draft.copy(savedKey = draft.contentHash())
                 return Unit
             }
 

@@ -155,7 +155,7 @@ public final class KeyEventHandler extends n5.i_2 implements m5.c_2 {
                 app.ui.screens.ProductsViewModel productsViewModel = (app.ui.screens.ProductsViewModel) this.e;
                 productsViewModel.getClass();
                 productsViewModel.companyPrefs.saveCompany(companyInfo);
-                a6.o0_2 uiState = productsViewModel._formState;
+                a6.o0_2 uiState = productsViewModel.uiState;
                 // Retries until the state flow accepts the updated copy.
                 Object productsState;
                 // The trailing mask tells copy to keep every field from the current state
@@ -169,7 +169,7 @@ public final class KeyEventHandler extends n5.i_2 implements m5.c_2 {
                 n5.k_2.e(text, "p0");
                 app.ui.screens.ProductsViewModel productsViewModel2 = (app.ui.screens.ProductsViewModel) this.e;
                 productsViewModel2.getClass();
-                a6.o0_2 uiState2 = productsViewModel2._formState;
+                a6.o0_2 uiState2 = productsViewModel2.uiState;
                 Object productsState2;
                 // Each retry re-reads the value and rebuilds the copy from it, so the copy is
                 // based on the latest state read. Only the text argument is replaced.
@@ -178,7 +178,7 @@ public final class KeyEventHandler extends n5.i_2 implements m5.c_2 {
                 return y4.m_2.a;
             case 4:
                 String text2 = (String) p0;
-                a6.o0_2 uiState3 = ((app.ui.screens.ProductsViewModel) this.e)._formState;
+                a6.o0_2 uiState3 = ((app.ui.screens.ProductsViewModel) this.e).uiState;
                 Object productsState3;
                 while (!uiState3.g(productsState3 = uiState3.getValue(), app.ui.screens.CatalogUiState.copy((app.ui.screens.CatalogUiState) productsState3, 0, null, text2, null, null, false, null, 123))) {
                 }

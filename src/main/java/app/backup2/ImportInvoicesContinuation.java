@@ -19,7 +19,7 @@ public final class ImportInvoicesContinuation extends e5.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) throws JSONException {
+    public final Object o(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and leaves its low bits unchanged.
         this.label |= Integer.MIN_VALUE;

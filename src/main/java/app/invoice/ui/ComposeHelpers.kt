@@ -489,7 +489,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun solidBorder(width: Float, color: Long): n.n_2 = n.n_2(width, f1.h0_2(color))
+        fun solidBorder(width: Float, color: Long): n.BorderStroke = n.BorderStroke(width, f1.h0_2(color))
 
         @JvmStatic
         fun catalogItemDialog(

@@ -11,7 +11,6 @@ import app.ui2.ProductViewModel;
 import app.ui2.DraftItemLambda;
 import checks.Checks;
 import collections.CollectionUtils;
-import collections.InvoiceStatus;
 import compose.ComposableLambda;
 import core.Unit;
 import export.InvoicePdfViewModel;
@@ -99,7 +98,7 @@ public final class ActionBlock implements OneArgFunction {
                     // set, the copy is rebuilt from the fresh value, so that change is not lost.
                     while (true) {
                         Object value = observableState.getValue();
-                        if (observableState.compareAndSet(value, PdfPreviewUiState.copy((PdfPreviewUiState) value, null, null, InvoiceStatus.EMPTY, false, null, null, 40))) {
+                        if (observableState.compareAndSet(value, PdfPreviewUiState.copy((PdfPreviewUiState) value, null, null, z4.t_2.d, false, null, null, 40))) {
                             break;
                         }
                     }

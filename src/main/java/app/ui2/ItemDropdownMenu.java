@@ -62,11 +62,11 @@ public final class ItemDropdownMenu implements m5.f_2 {
                     } else {
                         WallType wallType = (WallType) this.selectedOption;
                         String label;
-                        // The label falls back in order: wallType.name, then draft.section, then
-                        // the wallType text. For example, a null wallType, section "A" and
+                        // The label falls back in order: wallType.label, then the line's own
+                        // wallLabel, then the wallType text. For example, a null wallType, section "A" and
                         // coefficient 1.5 give "A (×1,50)".
-                        if (wallType == null || (label = wallType.name) == null) {
-                            label = draft.section;
+                        if (wallType == null || (label = wallType.label) == null) {
+                            label = draft.wallLabel;
                             if (label == null) {
                                 label = app.ui.LocalizedStrings.wallType.resolve();
                             }
@@ -90,7 +90,7 @@ public final class ItemDropdownMenu implements m5.f_2 {
                         m5.c_2 onValueChange = (m5.c_2) valueCallback;
                         composer.q(false);
                         x0_2 expandedState;
-                        u5_2.a(text, onValueChange, anchorModifier, false, true, null, ButtonStyles.dropdownLabelStyle, null, null,
+                        u5_2.a(text, onValueChange, anchorModifier, false, true, null, ButtonStyles.wallTypeLabel, null, null,
                                 u0.i_2.d(731006121, new app.ui.screens.CatalogContentLambda(expandedState = this.selectedState, 9), composer), null, false, null, null, null,
                                 false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                         boolean booleanValue = (Boolean) expandedState.getValue();
@@ -141,7 +141,7 @@ public final class ItemDropdownMenu implements m5.f_2 {
                         }
                         m5.a_2 onFirstAction = (m5.a_2) actionCallback;
                         composer.q(false);
-                        c6_2.g(onFirstAction, null, false, null, ButtonStyles.iconButtonStyle, composer, 196608, 30);
+                        c6_2.g(onFirstAction, null, false, null, ButtonStyles.newIcon, composer, 196608, 30);
                         composer.T(5004770);
                         boolean viewModelChanged = composer.j(viewModel);
                         Object tabCallback = composer.I();
@@ -153,7 +153,7 @@ public final class ItemDropdownMenu implements m5.f_2 {
                         composer.q(false);
                         // busy is re-read from uiState on each call, and its negation is passed to
                         // both this button and the last one.
-                        c6_2.g(onTabSwitch, null, !((InvoiceUiState) uiState.getValue()).busy, null, ButtonStyles.textButtonStyle, composer, 196608, 26);
+                        c6_2.g(onTabSwitch, null, !((InvoiceUiState) uiState.getValue()).isSaving, null, ButtonStyles.saveIcon, composer, 196608, 26);
                         composer.T(-1633490746);
                         // As above, the | runs both checks, and a true result from either one
                         // rebuilds the CallbackAction.
@@ -165,7 +165,7 @@ public final class ItemDropdownMenu implements m5.f_2 {
                         }
                         m5.a_2 onCallback = (m5.a_2) callback;
                         composer.q(false);
-                        c6_2.g(onCallback, null, !((InvoiceUiState) uiState.getValue()).busy, null, ButtonStyles.fabStyle, composer, 196608, 26);
+                        c6_2.g(onCallback, null, !((InvoiceUiState) uiState.getValue()).isSaving, null, ButtonStyles.pdfIcon, composer, 196608, 26);
                     }
                     return y4.m_2.a;
                 }

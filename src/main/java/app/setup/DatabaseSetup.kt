@@ -21,13 +21,13 @@ import x5.h0_2
 import x5.z_2
 
 class DatabaseSetup {
-    val scope: Any
-    var daos: Any?
-    var companyInfo: Any?
-    var settingsRepository: Any?
-    var invoiceRepository: Any?
-    var notifier: Any?
-    var resolver: Any?
+    @JvmField val scope: Any
+    @JvmField var daos: Any?
+    @JvmField var companyInfo: Any?
+    @JvmField var settingsRepository: Any?
+    @JvmField var invoiceRepository: Any?
+    @JvmField var notifier: Any?
+    @JvmField var resolver: Any?
 
     // Shares the same slots: keeps the source and a default value, the other slots start empty.
     constructor(source: t_2) {

@@ -6,13 +6,12 @@ import app.invoice.ui.ComposeHelpers;
 import app.ui2.ProductViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps an item id in a TimedAction and routes it through runOrConfirmDiscard. Kind 0 builds action
  * kind 0, and any other kind builds action kind 1.
  */
-public final class StateUpdater implements m5.Function1 {
+public final class StateUpdater implements m5.OneArgFunction {
     public final int kind;
     public final ProductViewModel viewModel;
     public final m0.c1_2 indexState;
@@ -34,14 +33,14 @@ public final class StateUpdater implements m5.Function1 {
                 long longValue = id;
                 ProductViewModel productViewModel = viewModel;
                 TimedAction action = new TimedAction(productViewModel, longValue, 0);
-                ComposeHelpers.runOrConfirmDiscard(productViewModel, indexState, state, action);
+                ComposeHelpers.runOrConfirmDiscard(productViewModel, indexState, (m0.x0_2) state, action);
                 break;
             }
             default: {
                 long longValue = id;
                 ProductViewModel productViewModel = viewModel;
                 TimedAction action = new TimedAction(productViewModel, longValue, 1);
-                ComposeHelpers.runOrConfirmDiscard(productViewModel, indexState, state, action);
+                ComposeHelpers.runOrConfirmDiscard(productViewModel, indexState, (m0.x0_2) state, action);
                 break;
             }
         }

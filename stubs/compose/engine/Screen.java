@@ -190,6 +190,10 @@ public final class Screen {
         List<View> found = new ArrayList<>();
         find(screen.renderer.rootView(), text, found);
         for (int i = found.size() - 1; i >= 0; i--) {
+            if (found.get(i) instanceof CheckBox && found.get(i).isEnabled()) {
+                found.get(i).performClick();
+                return true;
+            }
             for (View v = found.get(i); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.isClickable() && v.hasOnClickListeners()) {
                     if (!v.isEnabled()) {
@@ -214,6 +218,10 @@ public final class Screen {
             }
         }
         if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+            found.add(view);
+        }
+        // A check box is named as the dump shows it: "[ ]" or "[x]".
+        if (view instanceof CheckBox && text.equals(((CheckBox) view).isChecked() ? "[x]" : "[ ]")) {
             found.add(view);
         }
         if (view instanceof ViewGroup) {

@@ -213,7 +213,7 @@ public final class Screen {
         }
         if (view instanceof TextView && !(view instanceof EditText)) {
             String shown = ((TextView) view).getText().toString();
-            if (shown.equals(text) || shown.equals("\u2713 " + text)) {
+            if (shown.trim().equals(text) || shown.equals("\u2713 " + text)) {
                 found.add(view);
             }
         }

@@ -1,0 +1,57 @@
+package com.elecpro.facture
+
+import android.content.Context
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testsupport.AppDriver
+
+@RunWith(RobolectricTestRunner::class)
+class ShellTest {
+    private val settings = RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+
+    @Test
+    fun termsMustBeTickedAndAreNotAskedAgain() {
+        val app = AppDriver()
+        assertTrue(app.screen().contains("Button \"Accept and continue\" [disabled]"))
+        app.tap("[ ]").tap("Accept and continue")
+        assertTrue(settings.getBoolean("terms_accepted_v1", false))
+
+        assertFalse(AppDriver().screen().contains("Accept and continue"))
+    }
+
+    @Test
+    fun startingFreshIsRememberedAndMakesAFirstBackup() {
+        val app = AppDriver().tap("[ ]").tap("Accept and continue")
+        assertTrue(app.screen().contains("Recover your data?"))
+        app.tap("Start fresh")
+
+        assertTrue(settings.getBoolean("restore_decided", false))
+        assertTrue(settings.getLong("last_backup_at", 0L) > 0L)
+        assertFalse(AppDriver().screen().contains("Recover your data?"))
+    }
+
+    @Test
+    fun chosenLanguageIsShownAndKeptOnTheNextStart() {
+        AppDriver().firstStart().tap("EN").tap("Français")
+
+        val next = AppDriver().screen()
+        assertTrue(next.contains("\"Nouvelle Proforma\"") && next.contains("Button \"Paramètres\""))
+        assertEquals("FR", next.lines().first { it.contains("Button \" FR\"") || it.contains("Button \"FR\"") }.trim().removePrefix("Button \"").trim('"', ' '))
+    }
+
+    @Test
+    fun unsavedChangesAreKeptUnlessDiscarded() {
+        val app = AppDriver().firstStart().type("Client / company name *", "Ali").tap("New Proforma")
+        assertTrue(app.screen().contains("Unsaved changes"))
+        app.tap("Cancel")
+        assertTrue(app.screen().contains("TextField \"Client / company name *\" = \"Ali\""))
+
+        app.tap("New Proforma").tap("Discard")
+        assertTrue(app.screen().contains("TextField \"Client / company name *\" = \"\""))
+    }
+}

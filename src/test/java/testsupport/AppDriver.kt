@@ -1,0 +1,43 @@
+package testsupport
+
+import android.app.Activity
+import com.elecpro.facture.MainActivity
+import compose.engine.Screen
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+
+/** Drives the launcher Activity as the README's launcher does: taps, typing and the shown text. */
+class AppDriver {
+    val activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    init {
+        settle()
+    }
+
+    /** Lets the main looper and the database thread finish what a step started. */
+    fun settle() {
+        repeat(25) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    fun screen(): String = Screen.dump(activity)
+
+    fun tap(text: String): AppDriver {
+        assertTrue("nothing to tap named $text in\n${screen()}", Screen.tap(activity, text))
+        settle()
+        return this
+    }
+
+    fun type(label: String, text: String): AppDriver {
+        assertTrue("no field $label", Screen.type(activity, label, text))
+        settle()
+        return this
+    }
+
+    /** Accepts the terms and starts fresh, as a new user does on the first start. */
+    fun firstStart(): AppDriver = tap("[ ]").tap("Accept and continue").tap("Start fresh")
+}

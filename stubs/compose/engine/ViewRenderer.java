@@ -318,7 +318,10 @@ public final class ViewRenderer {
             type |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
         }
         if (edit.getInputType() != type) {
+            // setInputType sets the text again; that is no typing.
+            edit.updating = true;
             edit.setInputType(type);
+            edit.updating = false;
         }
         edit.setEnabled(node.enabled());
         edit.setFocusable(!readOnly);

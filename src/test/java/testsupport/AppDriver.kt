@@ -1,11 +1,15 @@
 package testsupport
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import com.elecpro.facture.MainActivity
 import compose.engine.Screen
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.io.File
 
 /** Drives the launcher Activity as the README's launcher does: taps, typing and the shown text. */
 class AppDriver {
@@ -34,6 +38,15 @@ class AppDriver {
 
     fun type(label: String, text: String): AppDriver {
         assertTrue("no field $label", Screen.type(activity, label, text))
+        settle()
+        return this
+    }
+
+    /** Answers the document request the app is waiting for with this file. */
+    fun pick(file: File): AppDriver {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertTrue("no document request", request != null)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         settle()
         return this
     }

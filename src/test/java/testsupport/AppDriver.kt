@@ -30,6 +30,15 @@ class AppDriver {
 
     fun screen(): String = Screen.dump(activity)
 
+    /** Settles until the screen shows this text, for work that takes longer (the PDF). */
+    fun waitFor(text: String): AppDriver {
+        val end = System.currentTimeMillis() + 20_000
+        while (!screen().contains(text) && System.currentTimeMillis() < end) {
+            settle()
+        }
+        return this
+    }
+
     fun tap(text: String): AppDriver {
         assertTrue("nothing to tap named $text in\n${screen()}", Screen.tap(activity, text))
         settle()

@@ -1,37 +1,27 @@
 package com.elecpro.facture
 
-import android.app.Activity
-import compose.engine.Screen
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import testsupport.AppDriver
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private fun Activity.open(tab: String): String {
-        assertTrue(tab, Screen.tap(this, tab))
-        ShadowLooper.idleMainLooper()
-        return Screen.dump(this)
-    }
-
     @Test
     fun eachTabShowsItsTitleAndFirstControls() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        val editor = Screen.dump(activity)
+        val app = AppDriver()
+        val editor = app.screen()
         for (tab in listOf("✓ Invoice", "Settings", "Clients", "PDF Preview")) {
             assertTrue(tab, editor.contains("Button \"$tab\""))
         }
         assertTrue(editor.contains("TextField \"Client / company name *\""))
 
-        val clients = activity.open("Clients")
+        val clients = app.tap("Clients").screen()
         assertTrue(clients.contains("Clients & Credits") && clients.contains("No proforma invoices found"))
-        val catalogue = activity.open("Settings")
+        val catalogue = app.tap("Settings").waitFor("\"Câble rigide 3×2.5 mm²\"").screen()
         assertTrue(catalogue.contains("Catalog & Settings") && catalogue.contains("\"Câble rigide 3×2.5 mm²\""))
-        val pdf = activity.open("PDF Preview")
+        val pdf = app.tap("PDF Preview").screen()
         assertTrue(pdf.contains("PDF Preview & Share") && pdf.contains("No PDF to display"))
     }
 }

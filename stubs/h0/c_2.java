@@ -35,12 +35,15 @@ public final class c_2 {
     }
 
     // Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
-    // composer, changed, $default): an Image node showing the description (or the painter).
+    // composer, changed, $default): an Image node showing the description (or the painter), or the
+    // bitmap it is given.
     public static void e(Object painter, String contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object composer, int changed, int mask) {
         compose.engine.Node node = compose.engine.Ui.begin(composer, 0x1A6E0001, "Image");
         node.set("contentDescription", contentDescription);
         node.set("icon", painter == null ? null : painter.toString());
+        // A bitmap (a PDF page) is shown as itself.
+        node.set("bitmap", painter instanceof android.graphics.Bitmap ? painter : null);
         compose.engine.Ui.modifier(node, (mask & 4) != 0 ? null : modifier);
         compose.engine.Ui.end(composer);
     }

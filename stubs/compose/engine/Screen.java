@@ -106,6 +106,12 @@ public final class Screen {
                     .append(" = ").append(quote(edit.getText().toString())).append(flags(edit, null)).append('\n');
             return;
         }
+        if (view instanceof android.widget.ImageView) {
+            android.graphics.drawable.Drawable picture = ((android.widget.ImageView) view).getDrawable();
+            indent(out, depth).append("Picture ").append(picture == null ? 0 : picture.getIntrinsicWidth()).append('x')
+                    .append(picture == null ? 0 : picture.getIntrinsicHeight()).append('\n');
+            return;
+        }
         if (view instanceof CheckBox) {
             CheckBox box = (CheckBox) view;
             indent(out, depth).append(box.isChecked() ? "[x]" : "[ ]");

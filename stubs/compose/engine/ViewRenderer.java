@@ -272,6 +272,13 @@ public final class ViewRenderer {
     }
 
     private View bindImage(Node node) {
+        if (node.get("bitmap") instanceof android.graphics.Bitmap) {
+            android.widget.ImageView view = reuse(node, android.widget.ImageView.class);
+            view.setAdjustViewBounds(true);
+            view.setImageBitmap((android.graphics.Bitmap) node.get("bitmap"));
+            view.setContentDescription(node.str("contentDescription"));
+            return view;
+        }
         String name = node.str("contentDescription");
         if (name == null) {
             name = node.str("icon");

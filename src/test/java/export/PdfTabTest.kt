@@ -42,6 +42,7 @@ class PdfTabTest {
     fun theProformaIsMadeShownAndSavedAsAPdf() {
         val app = pdfOfAlisProforma()
         assertTrue(app.screen().contains("= \"$number — Ali\"") && app.screen().contains("\"Page 1 / 1 · A4\""))
+        assertTrue(app.screen().contains("Picture 1190x1684"))
         val text = Loader.loadPDF(made()).use { PDFTextStripper().getText(it) }
         assertTrue(text.contains(number) && text.contains("Ali") && text.contains("Câble rigide 3×2.5 mm²"))
 

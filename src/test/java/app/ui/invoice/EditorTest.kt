@@ -67,4 +67,16 @@ class EditorTest {
         app.cableForAli().type("Proforma No.", "PF-$year-0001").tap("Save")
         assertEquals(1, invoices().size)
     }
+
+    @Test
+    fun labourTakesItsWallAndASavedProformaIsDuplicatedUnderTheNextNumber() {
+        val app = AppDriver().firstStart().type("Client / company name *", "Ali").tap("Page 2 · Labor (0)")
+            .tap("Labor catalog").tap("Installation prise / interrupteur complet (Encastrement + câblage + pose)")
+        assertTrue(app.screen().contains("= \"Brique Rouge (Mur Neuf Non Enduit) (×1,00)\""))
+        app.tap("Save").tap("Clients").tap("Filled.MoreVert").tap("Duplicate")
+
+        assertTrue(app.screen().contains("Copy of PF-$year-0001 created: review it, then save."))
+        assertTrue(app.screen().contains("TextField \"Proforma No.\" = \"PF-$year-0002\""))
+        assertEquals("MUR-BRIQUE-NEUF", lines(invoices().single().id).single().wallId)
+    }
 }

@@ -69,4 +69,15 @@ class CatalogueTest {
         assertTrue(app.screen().contains("Restore successful: 0 invoice(s), 70 item(s)."))
         assertTrue(products().none { it.price == 999.0 })
     }
+
+    @Test
+    fun aNewItemTakesTheNextIdAndLeavesAfterConfirming() {
+        val app = AppDriver().firstStart().tap("Settings").tap("Add item")
+            .type("Description *", "Prise USB").type("Price (DA)", "900").tap("Save")
+        assertTrue(app.screen().contains("Item PRD-059 added to the catalog."))
+        assertEquals(900.0, products().single { it.id == "PRD-059" }.price, 0.0)
+
+        app.type("Search…", "usb").tap("Delete").tap("Delete")
+        assertTrue(products().none { it.id == "PRD-059" })
+    }
 }

@@ -66,4 +66,15 @@ class ClientsTest {
         assertTrue(runBlocking { (repository.extra as InvoiceDao).getLines(id) }.isEmpty())
         assertTrue(app.screen().contains("No proforma invoices found"))
     }
+
+    @Test
+    fun aCancelledPaymentIsTakenOffThePaidAmount() {
+        val app = clientsWithAlisProforma().tap("Collect").type("Amount collected (DA)", "800").tap("Confirm")
+        app.tap("Filled.MoreVert").tap("Payments (1)").tap("Delete")
+        assertTrue(app.screen().contains("The 800,00 DA payment will be removed and deducted from the invoice's paid amount."))
+        app.tap("Delete")
+
+        val invoice = invoices().single()
+        assertEquals(0.0 to 0.0, invoice.paid to invoice.paidProduits)
+    }
 }

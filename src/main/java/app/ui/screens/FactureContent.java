@@ -128,7 +128,7 @@ public final class FactureContent implements m5.f_2 {
                             String path = (String) backupPath.getValue();
                             // This fallback is shown while no backup path is stored.
                             if (path == null) {
-                                path = "Download/ExampleCo/ElecFacture_sauvegarde.json";
+                                path = "Download/Brightline/ElecFacture_sauvegarde.json";
                             }
                             boolean backingUp = ((CatalogUiState) state.getValue()).isBackingUp;
                             composer.T(5004770);

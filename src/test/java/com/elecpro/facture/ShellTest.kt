@@ -1,6 +1,9 @@
 package com.elecpro.facture
 
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -53,5 +56,17 @@ class ShellTest {
 
         app.tap("New Proforma").tap("Discard")
         assertTrue(app.screen().contains("TextField \"Client / company name *\" = \"\""))
+    }
+
+    @Test
+    fun arabicLaysTheScreensOutRightToLeft() {
+        val app = AppDriver().firstStart().tap("EN").tap("العربية")
+        fun find(view: View): TextView? = when {
+            view is TextView && view.text.toString() == "حفظ" -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        val save = find(app.activity.window.decorView)!!
+        assertEquals(View.LAYOUT_DIRECTION_RTL, save.layoutDirection)
     }
 }

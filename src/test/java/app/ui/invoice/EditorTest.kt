@@ -79,4 +79,11 @@ class EditorTest {
         assertTrue(app.screen().contains("TextField \"Proforma No.\" = \"PF-$year-0002\""))
         assertEquals("MUR-BRIQUE-NEUF", lines(invoices().single().id).single().wallId)
     }
+
+    @Test
+    fun aFreeLineKeepsAtLeastAHundredthOfAUnit() {
+        val app = AppDriver().firstStart().tap("Custom line").type("Description *", "Goulotte").type("Quantity", "0").tap("Add")
+        assertTrue(app.screen().contains("TextField \"Product description (U)\" = \"Goulotte\""))
+        assertTrue(app.screen().contains("TextField \"Qty (U)\" = \"0.01\""))
+    }
 }

@@ -80,4 +80,13 @@ class CatalogueTest {
         app.type("Search…", "usb").tap("Delete").tap("Delete")
         assertTrue(products().none { it.id == "PRD-059" })
     }
+
+    @Test
+    fun anEditedWallCoefficientIsSaved() {
+        val app = AppDriver().firstStart().tap("Settings").tap("Walls & coef.").type("Coef.", "2").tap("Save coefficients")
+
+        val walls = runBlocking { repository.observeWallTypes().first().map { it as app.data.WallType } }
+        assertEquals(listOf(2.0), walls.filter { it.coefficient == 2.0 }.map { it.coefficient })
+        assertTrue(app.screen().contains("TextField \"Coef.\" = \"2\""))
+    }
 }

@@ -77,4 +77,14 @@ class ClientsTest {
         val invoice = invoices().single()
         assertEquals(0.0 to 0.0, invoice.paid to invoice.paidProduits)
     }
+
+    @Test
+    fun theSearchFindsTheProformaAndEditOpensItInTheEditor() {
+        val app = clientsWithAlisProforma().type("Search client, proforma no., site…", "zzz")
+        assertTrue(app.screen().contains("No proforma invoices found"))
+        app.type("Search client, proforma no., site…", "ali").tap("Edit")
+
+        assertTrue(app.screen().contains("Button \"✓ Invoice\"") && app.screen().contains("= \"Ali\""))
+        assertTrue(app.screen().contains("\"Edit PF-"))
+    }
 }

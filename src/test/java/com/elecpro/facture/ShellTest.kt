@@ -11,7 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import testsupport.AppDriver
+import testsupport.pdf.ShadowPdfDocument
+import testsupport.pdf.ShadowPdfRenderer
 
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
@@ -68,5 +72,14 @@ class ShellTest {
         }
         val save = find(app.activity.window.decorView)!!
         assertEquals(View.LAYOUT_DIRECTION_RTL, save.layoutDirection)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = [ShadowPdfDocument::class, ShadowPdfRenderer::class, ShadowPdfRenderer.ShadowPage::class])
+    fun savingForThePdfMovesToThePdfTab() {
+        val app = AppDriver().firstStart().type("Client / company name *", "Ali")
+            .tap("Products catalog").tap("Câble rigide 3×2.5 mm²").tap("A4 PDF preview").waitFor("— Ali\"")
+        assertTrue(app.screen().contains("Button \"✓ PDF Preview\"") && app.screen().contains("— Ali\""))
     }
 }

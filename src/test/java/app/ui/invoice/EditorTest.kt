@@ -86,4 +86,17 @@ class EditorTest {
         assertTrue(app.screen().contains("TextField \"Product description (U)\" = \"Goulotte\""))
         assertTrue(app.screen().contains("TextField \"Qty (U)\" = \"0.01\""))
     }
+
+    @Test
+    fun theDateIsPickedAndALineIsEditedThenRemoved() {
+        val app = AppDriver().firstStart()
+        val today = app.screen().lines().first { it.trim().startsWith("Button \"") && it.contains("/$year\"") }.trim()
+        app.tap(today.removePrefix("Button \"").removeSuffix("\"")).type("Date", "$year-11-03").tap("OK")
+        assertTrue(app.screen().contains("Button \"03/11/$year\""))
+
+        app.cableForAli().type("Unit price (DA)", "200")
+        assertTrue(app.screen().contains("\"2 000,00 DA\""))
+        app.tap("Delete")
+        assertTrue(app.screen().contains("No products added"))
+    }
 }

@@ -13,6 +13,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import repository.DataRepository
 import testsupport.AppDriver
 import java.util.Calendar
@@ -88,5 +89,23 @@ class CatalogueTest {
         val walls = runBlocking { repository.observeWallTypes().first().map { it as app.data.WallType } }
         assertEquals(listOf(2.0), walls.filter { it.coefficient == 2.0 }.map { it.coefficient })
         assertTrue(app.screen().contains("TextField \"Coef.\" = \"2\""))
+    }
+
+    @Test
+    fun aCategoryChipFiltersTheList() {
+        val screen = AppDriver().firstStart().tap("Settings").tap("Appareillage").screen()
+        assertTrue(screen.contains("Button \"✓ Appareillage\"") && screen.contains("\"Prise de courant simple\""))
+        assertTrue(!screen.contains("\"Câble rigide 3×2.5 mm²\""))
+    }
+
+    @Test
+    fun backUpNowIsDatedAndTheWebsiteOpensInTheBrowser() {
+        val app = AppDriver().firstStart().tap("Settings").tap("App").tap("Back up now")
+        assertTrue(app.screen().contains("Backup completed.") && !app.screen().contains("Last backup: Never"))
+
+        app.tap("Visit www.brightline.example")
+        val browser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, browser.action)
+        assertTrue(browser.dataString!!.startsWith("https://"))
     }
 }

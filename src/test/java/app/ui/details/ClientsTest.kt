@@ -87,4 +87,15 @@ class ClientsTest {
         assertTrue(app.screen().contains("Button \"✓ Invoice\"") && app.screen().contains("= \"Ali\""))
         assertTrue(app.screen().contains("\"Edit PF-"))
     }
+
+    @Test
+    fun theStatusFilterShowsOnlyItsProformasAndPdfOpensThePdfTab() {
+        val app = clientsWithAlisProforma().tap("PAID (0)")
+        assertTrue(app.screen().contains("No proforma invoices found"))
+        app.tap("UNPAID (1)")
+        assertTrue(app.screen().contains("\"Ali\""))
+
+        app.tap("PDF")
+        assertTrue(app.screen().contains("Button \"✓ PDF Preview\""))
+    }
 }

@@ -3,64 +3,47 @@
 // comes back as its complement, already counted, for the caller to fill).
 package j;
 
-public class j0_2 {
-    public long[] a;
+public class j0_2 extends ScatterTable {
     public Object[] b;
     public Object[] c;
-    private int capacity;
-    private int size;
-    private int growthLimit;
 
     public j0_2(int initialCapacity) {
-        if (initialCapacity < 0) {
-            throw new IllegalArgumentException("Capacity must be a positive value.");
-        }
-        initializeStorage(Scatter.unloadedCapacity(initialCapacity));
+        super(initialCapacity);
     }
 
     public j0_2() {
         this(Scatter.DEFAULT_SCATTER_CAPACITY);
     }
 
-    private void initializeStorage(int initialCapacity) {
-        int newCapacity = Scatter.storageCapacity(initialCapacity);
-        capacity = newCapacity;
-        a = Scatter.newMetadata(newCapacity);
-        b = new Object[newCapacity];
-        c = new Object[newCapacity];
-        growthLimit = Scatter.loadedCapacity(capacity) - size;
+    @Override
+    void allocate(int capacity) {
+        b = new Object[capacity];
+        c = new Object[capacity];
     }
 
-    public int getSize() {
-        return size;
+    @Override
+    Object keys() {
+        return b;
     }
 
-    public boolean isEmpty() {
-        return size == 0;
+    @Override
+    Object values() {
+        return c;
+    }
+
+    @Override
+    int hashAt(Object keys, int index) {
+        return Scatter.hash(((Object[]) keys)[index]);
+    }
+
+    @Override
+    void move(Object keys, Object values, int from, int to) {
+        b[to] = ((Object[]) keys)[from];
+        c[to] = ((Object[]) values)[from];
     }
 
     private int findKeyIndex(Object key) {
-        int hash = Scatter.hash(key);
-        int hash2 = Scatter.h2(hash);
-        int probeMask = capacity;
-        int probeOffset = Scatter.h1(hash) & probeMask;
-        int probeIndex = 0;
-        while (true) {
-            long g = Scatter.group(a, probeOffset);
-            long m = Scatter.match(g, hash2);
-            while (m != 0L) {
-                int index = (probeOffset + Scatter.lowestBitSet(m)) & probeMask;
-                if (java.util.Objects.equals(b[index], key)) {
-                    return index;
-                }
-                m &= m - 1;
-            }
-            if (Scatter.maskEmpty(g) != 0L) {
-                return -1;
-            }
-            probeIndex += Scatter.GROUP_WIDTH;
-            probeOffset = (probeOffset + probeIndex) & probeMask;
-        }
+        return findIndex(Scatter.hash(key), index -> java.util.Objects.equals(b[index], key));
     }
 
     // get
@@ -91,8 +74,7 @@ public class j0_2 {
 
     // removeValueAt
     public Object k(int index) {
-        size -= 1;
-        Scatter.writeMetadata(a, capacity, index, Scatter.DELETED);
+        markDeleted(index);
         b[index] = null;
         Object oldValue = c[index];
         c[index] = null;
@@ -100,71 +82,13 @@ public class j0_2 {
     }
 
     public void clear() {
-        size = 0;
-        if (a != Scatter.EMPTY_GROUP) {
-            java.util.Arrays.fill(a, Scatter.ALL_EMPTY);
-            Scatter.writeRawMetadata(a, capacity, Scatter.SENTINEL);
-        }
+        clearMetadata();
         java.util.Arrays.fill(c, 0, capacity, null);
         java.util.Arrays.fill(b, 0, capacity, null);
-        growthLimit = Scatter.loadedCapacity(capacity) - size;
     }
 
     // findInsertIndex
     public int f(Object key) {
-        int hash = Scatter.hash(key);
-        int hash1 = Scatter.h1(hash);
-        int hash2 = Scatter.h2(hash);
-        int probeMask = capacity;
-        int probeOffset = hash1 & probeMask;
-        int probeIndex = 0;
-        while (true) {
-            long g = Scatter.group(a, probeOffset);
-            long m = Scatter.match(g, hash2);
-            while (m != 0L) {
-                int index = (probeOffset + Scatter.lowestBitSet(m)) & probeMask;
-                if (java.util.Objects.equals(b[index], key)) {
-                    return index;
-                }
-                m &= m - 1;
-            }
-            if (Scatter.maskEmpty(g) != 0L) {
-                break;
-            }
-            probeIndex += Scatter.GROUP_WIDTH;
-            probeOffset = (probeOffset + probeIndex) & probeMask;
-        }
-        int index = Scatter.findFirstAvailableSlot(a, capacity, hash1);
-        if (growthLimit == 0 && !Scatter.isDeleted(a, index)) {
-            adjustStorage();
-            index = Scatter.findFirstAvailableSlot(a, capacity, hash1);
-        }
-        size += 1;
-        growthLimit -= Scatter.isEmpty(a, index) ? 1 : 0;
-        Scatter.writeMetadata(a, capacity, index, hash2);
-        return ~index;
-    }
-
-    private void adjustStorage() {
-        resizeStorage(Scatter.shouldDropDeletes(capacity, size) ? capacity : Scatter.nextCapacity(capacity));
-    }
-
-    private void resizeStorage(int newCapacity) {
-        long[] previousMetadata = a;
-        Object[] previousKeys = b;
-        Object[] previousValues = c;
-        int previousCapacity = capacity;
-        initializeStorage(newCapacity);
-        for (int i = 0; i < previousCapacity; i++) {
-            if (Scatter.isFull(previousMetadata, i)) {
-                Object previousKey = previousKeys[i];
-                int hash = Scatter.hash(previousKey);
-                int index = Scatter.findFirstAvailableSlot(a, capacity, Scatter.h1(hash));
-                Scatter.writeMetadata(a, capacity, index, Scatter.h2(hash));
-                b[index] = previousKey;
-                c[index] = previousValues[i];
-            }
-        }
-        growthLimit = Scatter.loadedCapacity(capacity) - size;
+        return insertIndex(Scatter.hash(key), index -> java.util.Objects.equals(b[index], key));
     }
 }

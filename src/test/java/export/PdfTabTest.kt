@@ -19,6 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 import testsupport.AppDriver
 import testsupport.pdf.ShadowPdfDocument
 import testsupport.pdf.ShadowPdfRenderer
+import testsupport.print.PrintSpooler
 import java.io.File
 import java.util.Calendar
 
@@ -53,8 +54,9 @@ class PdfTabTest {
     }
 
     @Test
-    fun sharingWhatsAppAndTheViewerGetTheFile() {
+    fun sharingWhatsAppTheViewerAndThePrintServiceGetTheFile() {
         val app = pdfOfAlisProforma()
+        PrintSpooler.install(app.activity, folder.root)
         val started = shadowOf(RuntimeEnvironment.getApplication())
         fun Intent.file(): String = (data ?: getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))!!.lastPathSegment!!
 
@@ -67,5 +69,10 @@ class PdfTabTest {
         app.tap("Open")
         val view = started.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to made().name, view.action to view.file())
+        app.tap("Print")
+        assertEquals("com.android.printspooler", started.nextStartedActivity.component!!.packageName)
+        val printed = File(folder.root, "Proforma_$number.pdf")
+        assertEquals("written to $printed", PrintSpooler.JOBS["Proforma_$number"])
+        assertArrayEquals(made().readBytes(), printed.readBytes())
     }
 }

@@ -24,11 +24,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import testsupport.print.PrintSpooler;
 
 /**
  * Starts the app under Robolectric and runs the steps of the file named by -Dsteps, one a line:
  * tap <text>, type <label> = <text>, pick <file>, back, dump, shot <file.png>, intents. The screen
- * is printed at the start and after each step.
+ * is printed at the start and after each step. Print jobs go to {@link PrintSpooler}, which writes them
+ * into target/print.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +43,7 @@ public class Launcher {
     public void run() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+        PrintSpooler.install(activity, new File("target/print"));
         settle();
         print("start");
         String steps = System.getProperty("steps", "");
@@ -128,6 +131,8 @@ public class Launcher {
                 }
             }
         }
+        PrintSpooler.JOBS.forEach((name, how) -> text.append("\n    print job ").append(name).append(": ").append(how));
+        PrintSpooler.JOBS.clear();
         return text.length() == 0 ? "none" : text.toString();
     }
 

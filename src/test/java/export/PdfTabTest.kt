@@ -54,6 +54,20 @@ class PdfTabTest {
     }
 
     @Test
+    fun theLatestProformaIsShownAndAnotherCanBeChosen() {
+        val app = pdfOfAlisProforma().tap("Invoice").tap("New Proforma").type("Client / company name *", "Samir")
+            .tap("Products catalog").tap("Câble rigide 3×2.5 mm²").tap("Save").tap("PDF Preview")
+            .waitFor("— Samir\"")
+        app.tap("[ArrowDropDown]")
+        val alisItem = app.screen().lines().single { it.contains("Button \"$number — Ali ") }
+        app.tap(alisItem.substringAfter('"').substringBeforeLast('"')).waitFor("= \"$number — Ali\"")
+        app.tap("Share")
+        val send = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            .getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("Proforma_$number.pdf", send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.lastPathSegment)
+    }
+
+    @Test
     fun sharingWhatsAppTheViewerAndThePrintServiceGetTheFile() {
         val app = pdfOfAlisProforma()
         PrintSpooler.install(app.activity, folder.root)

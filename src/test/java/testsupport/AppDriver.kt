@@ -3,6 +3,7 @@ package testsupport
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.core.content.FileProvider
 import com.elecpro.facture.MainActivity
 import compose.engine.Screen
 import org.junit.Assert.assertTrue
@@ -16,6 +17,8 @@ class AppDriver {
     val activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     init {
+        // The manifest's FileProvider starts with the app, as on a phone, so it serves this test's folders.
+        Robolectric.buildContentProvider(FileProvider::class.java).create()
         settle()
     }
 

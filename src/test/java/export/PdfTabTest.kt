@@ -89,4 +89,14 @@ class PdfTabTest {
         assertEquals("written to $printed", PrintSpooler.JOBS["Proforma_$number"])
         assertArrayEquals(made().readBytes(), printed.readBytes())
     }
+
+    @Test
+    fun withoutWhatsAppOrAPdfViewerTheTabSaysSo() {
+        val app = pdfOfAlisProforma()
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        app.tap("WhatsApp").waitFor("WhatsApp is not installed.")
+        assertTrue(app.screen().contains("WhatsApp is not installed."))
+        app.tap("Open").waitFor("No PDF reader installed on this device.")
+        assertTrue(app.screen().contains("No PDF reader installed on this device."))
+    }
 }

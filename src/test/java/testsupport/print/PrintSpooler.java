@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowServiceManager;
  * PrintJob.
  */
 public final class PrintSpooler {
-    /** Job name to how it ended: "written to <file>", or the adapter's failure or cancellation. */
+    /** Job name to where it stands: "started", then "written to <file>" or the adapter's failure or cancellation. */
     public static final Map<String, String> JOBS = new LinkedHashMap<>();
     private static File folder;
     private static Context context;
@@ -46,10 +46,8 @@ public final class PrintSpooler {
         JOBS.clear();
         Shadows.shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_PRINTING, true);
         ShadowServiceManager.addBinderService(Context.PRINT_SERVICE, IPrintManager.class,
-                proxy(IPrintManager.class, (self, method, args) -> {
-                    return method.getName().equals("print")
-                            ? print((String) args[0], (IPrintDocumentAdapter) args[1], (PrintAttributes) args[2]) : null;
-                }));
+                proxy(IPrintManager.class, (self, method, args) -> method.getName().equals("print")
+                        ? print((String) args[0], (IPrintDocumentAdapter) args[1], (PrintAttributes) args[2]) : null));
     }
 
     private static Bundle print(String name, IPrintDocumentAdapter adapter, PrintAttributes attributes) throws Exception {

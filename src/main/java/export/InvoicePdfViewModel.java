@@ -34,6 +34,8 @@ public final class InvoicePdfViewModel extends r0_2 {
     public final a0_2 uiFlow;
     public final o0_2 uiStateFlow;
     public final a0_2 uiStateView;
+    /** The proforma last asked for (set by each load), which the PDF screen shows again when it opens. */
+    public Long requestedId;
 
     public InvoicePdfViewModel(DataRepository backupRepository, CompanyRepository companyPrefs, PdfGenerator generator, ContentResolver contentResolver) {
         n5.k_2.e(backupRepository, "repo");

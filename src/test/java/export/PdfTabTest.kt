@@ -68,6 +68,17 @@ class PdfTabTest {
     }
 
     @Test
+    fun theOlderProformasPdfButtonOpensTheTabOnIt() {
+        val app = AppDriver().firstStart().type("Client / company name *", "Ali")
+            .tap("Products catalog").tap("Câble rigide 3×2.5 mm²").tap("Save")
+            .tap("New Proforma").type("Client / company name *", "Samir")
+            .tap("Products catalog").tap("Câble rigide 3×2.5 mm²").tap("Save")
+            .tap("Clients").type("Search client, proforma no., site…", "ali").tap("PDF").waitFor("Button \"Share\"")
+        app.settle()
+        assertTrue(app.screen().contains("= \"$number — Ali\""))
+    }
+
+    @Test
     fun sharingWhatsAppTheViewerAndThePrintServiceGetTheFile() {
         val app = pdfOfAlisProforma()
         PrintSpooler.install(app.activity, folder.root)

@@ -25,7 +25,8 @@ import storage.InvoiceDao
  * Body of InvoicePdfViewModel.loadInvoice(id): marks the preview as loading, reads the invoice and
  * its lines, the company details and the current language, writes the PDF on the IO dispatcher
  * (PdfExportTask kind 0), renders its pages to bitmaps and shows them. A failure ends the loading
- * with the error text; an invoice that no longer exists empties the preview.
+ * with the error text; an invoice that no longer exists empties the preview. Each load is the
+ * view model's requested one until another starts; a PDF made for an earlier request is not shown.
  */
 class d2_2 : e5.i_2, m5.e_2 {
     /** 0 before the first run, 1 once the loading body has been started. */
@@ -41,6 +42,7 @@ class d2_2 : e5.i_2, m5.e_2 {
     constructor(viewModel: InvoicePdfViewModel, invoiceId: Long, completion: c5.d_2?) : super(2, completion) {
         this.viewModel = viewModel
         this.invoiceId = invoiceId
+        viewModel.requestedId = invoiceId
     }
 
     override fun g(o: Any?, o2: Any?): Any? = (m(o2 as c5.d_2, o) as d2_2).o(Unit)
@@ -83,6 +85,7 @@ class d2_2 : e5.i_2, m5.e_2 {
             val export = PdfExportTask(viewModel, invoice, lines, company, language, null)
             val file = withContext(Dispatchers.IO, export as suspend CoroutineScope.() -> Any?) as File
             val pages = withContext(Dispatchers.IO) { renderPages(file) }
+            if (viewModel.requestedId != invoiceId) return
             state.update { PdfPreviewUiState(invoice, file, pages, false, null, (it as PdfPreviewUiState).message) }
         } catch (e: CancellationException) {
             throw e

@@ -4,7 +4,7 @@ import export.InvoicePdfViewModel
 
 /**
  * Effect block of the PDF screen, keyed on the current language: kind 1 loads the preview again
- * (the selected proforma, or the latest one), so it opens filled and follows a language change.
+ * (the proforma last asked for, else the latest one), so it opens filled and follows a language change.
  */
 class LanguageEffect : e5.i_2, m5.e_2 {
     @JvmField
@@ -26,7 +26,8 @@ class LanguageEffect : e5.i_2, m5.e_2 {
         when (kind) {
             1 -> {
                 v.o_2.o(o)
-                viewModel.loadPdf()
+                val asked = viewModel.requestedId
+                if (asked != null) viewModel.loadInvoice(asked) else viewModel.loadPdf()
                 return Unit
             }
             else -> throw IllegalStateException("no body for kind $kind")

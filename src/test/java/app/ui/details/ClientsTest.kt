@@ -98,4 +98,12 @@ class ClientsTest {
         app.tap("PDF")
         assertTrue(app.screen().contains("Button \"✓ PDF Preview\""))
     }
+
+    @Test
+    fun theAllChipShowsEveryProformaAgain() {
+        val app = clientsWithAlisProforma().tap("PAID (0)")
+        assertTrue(app.screen().contains("No proforma invoices found"))
+        app.tap("All (1)")
+        assertTrue(app.screen().contains("\"Ali\"") && app.screen().contains("Button \"✓ All (1)\""))
+    }
 }

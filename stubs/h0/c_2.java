@@ -42,7 +42,7 @@ public final class c_2 {
         compose.engine.Node node = compose.engine.Ui.begin(composer, 0x1A6E0001, "Image");
         node.set("contentDescription", contentDescription);
         node.set("icon", painter == null ? null : painter.toString());
-        // A bitmap (a PDF page) is shown as itself.
+        // A bitmap (a PDF page) is shown as itself, fitted (ContentScale.Fit) as the modifier asks.
         node.set("bitmap", painter instanceof android.graphics.Bitmap ? painter : null);
         compose.engine.Ui.modifier(node, (mask & 4) != 0 ? null : modifier);
         compose.engine.Ui.end(composer);

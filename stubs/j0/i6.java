@@ -20,6 +20,8 @@ public final class i6 {
             Object contentWindowInsets, Object content, Object composer, int changed, int mask) {
         Node node = Ui.begin(composer, KEY, "Scaffold");
         Ui.modifier(node, M3.given(mask, 0) ? modifier : null);
+        // It takes the whole space it is given, as in Compose.
+        node.set("fillWidth", true).set("fillHeight", true);
         if (M3.given(mask, 6) && containerColor != M3.UNSPECIFIED && containerColor != 0L) {
             node.set("background", containerColor);
         }

@@ -122,7 +122,9 @@ public final class Screen {
             return;
         }
         if (view instanceof Button) {
-            indent(out, depth).append("Button ").append(quote(((Button) view).getText().toString())).append(flags(view, node)).append('\n');
+            // An icon-only button is named by its content description.
+            CharSequence name = view instanceof ViewRenderer.IconSquare ? view.getContentDescription() : ((Button) view).getText();
+            indent(out, depth).append("Button ").append(quote(name.toString())).append(flags(view, node)).append('\n');
             return;
         }
         if (view instanceof TextView) {

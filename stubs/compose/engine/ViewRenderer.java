@@ -226,14 +226,37 @@ public final class ViewRenderer {
         Object maxLines = node.get("maxLines");
         if (maxLines instanceof Integer && (Integer) maxLines > 0) {
             view.setMaxLines((Integer) maxLines);
+            if ((Integer) maxLines == 1) {
+                view.setEllipsize(android.text.TextUtils.TruncateAt.END);
+            }
         }
         return view;
     }
 
     private Button bindButton(Node node) {
-        Button view = reuse(node, Button.class);
+        boolean iconOnly = "IconButton".equals(node.kind) && !hasText(node);
+        Button view = iconOnly ? reuse(node, IconSquare.class) : reuse(node, Button.class);
         view.setAllCaps(false);
         String label = node.label();
+        if ("IconButton".equals(node.kind)) {
+            // An icon button is a compact square, as in Compose.
+            view.setMinWidth(0);
+            view.setMinHeight(0);
+            view.setMinimumWidth(dp(48));
+            view.setMinimumHeight(dp(48));
+            view.setPadding(dp(4), 0, dp(4), 0);
+        }
+        if (iconOnly) {
+            // Its icon's placeholder: a solid square in a colour of the icon's name; the name
+            // stays as the content description, for tap and the dump.
+            GradientDrawable square = new GradientDrawable();
+            square.setColor(Color.HSVToColor(new float[] {Math.floorMod(label.hashCode(), 360), 0.55f, 0.85f}));
+            square.setCornerRadius(dp(4));
+            view.setBackground(new android.graphics.drawable.InsetDrawable(square, 0.25f));
+            view.setContentDescription(label);
+            view.setAlpha(node.enabled() ? 1f : 0.38f);
+            label = "";
+        }
         boolean selected = node.flag("selected", false) || node.flag("checked", false);
         if (selected && ("Chip".equals(node.kind) || "Tab".equals(node.kind) || "NavItem".equals(node.kind))) {
             label = "\u2713 " + label;
@@ -273,8 +296,8 @@ public final class ViewRenderer {
 
     private View bindImage(Node node) {
         if (node.get("bitmap") instanceof android.graphics.Bitmap) {
-            android.widget.ImageView view = reuse(node, android.widget.ImageView.class);
-            view.setAdjustViewBounds(true);
+            Picture view = reuse(node, Picture.class);
+            view.fillWidth = node.flag("fillWidth", false);
             view.setImageBitmap((android.graphics.Bitmap) node.get("bitmap"));
             view.setContentDescription(node.str("contentDescription"));
             return view;
@@ -615,7 +638,9 @@ public final class ViewRenderer {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         if (node != null) {
-            if (node.flag("fillWidth", false) || "TextField".equals(node.kind) || "Divider".equals(node.kind)) {
+            // A picture takes the whole width itself, so that a column wrapping it widens too.
+            boolean fillWidth = node.flag("fillWidth", false) && !(node.view instanceof Picture);
+            if (fillWidth || "TextField".equals(node.kind) || "Divider".equals(node.kind)) {
                 width = ViewGroup.LayoutParams.MATCH_PARENT;
             }
             if (node.flag("fillHeight", false)) {
@@ -697,6 +722,15 @@ public final class ViewRenderer {
         }
     }
 
+    private static boolean hasText(Node node) {
+        for (Node child : node.children) {
+            if ("Text".equals(child.kind) || hasText(child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static void setText(TextView view, String text) {
         if (!text.contentEquals(view.getText())) {
             view.setText(text);
@@ -705,6 +739,38 @@ public final class ViewRenderer {
 
     private int dp(float value) {
         return Math.round(value * context.getResources().getDisplayMetrics().density);
+    }
+
+    // An icon-only IconButton.
+    public static final class IconSquare extends Button {
+        public IconSquare(Context context) {
+            super(context);
+        }
+    }
+
+    // A bitmap Image, fitted (ContentScale.Fit, the one the stand-in has) into its bounds. With
+    // fillMaxWidth it takes the whole width it is offered, as in Compose, and its height follows
+    // the picture's aspect ratio.
+    public static final class Picture extends android.widget.ImageView {
+        boolean fillWidth;
+
+        public Picture(Context context) {
+            super(context);
+            setAdjustViewBounds(true);
+            setScaleType(ScaleType.FIT_CENTER);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            android.graphics.drawable.Drawable picture = getDrawable();
+            if (!fillWidth || picture == null || MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED) {
+                super.onMeasure(widthSpec, heightSpec);
+                return;
+            }
+            int width = MeasureSpec.getSize(widthSpec);
+            int height = width * picture.getIntrinsicHeight() / Math.max(1, picture.getIntrinsicWidth());
+            setMeasuredDimension(width, resolveSize(height, heightSpec));
+        }
     }
 
     // The EditText of a TextField node; typing calls the node's onValueChange with the new text.

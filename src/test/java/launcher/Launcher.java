@@ -34,7 +34,7 @@ import testsupport.print.PrintSpooler;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {testsupport.pdf.ShadowPdfDocument.class, testsupport.pdf.ShadowPdfRenderer.class,
+@Config(qualifiers = "w411dp-h891dp", shadows = {testsupport.pdf.ShadowPdfDocument.class, testsupport.pdf.ShadowPdfRenderer.class,
         testsupport.pdf.ShadowPdfRenderer.ShadowPage.class})
 public class Launcher {
     private Activity activity;

@@ -115,7 +115,7 @@ public final class ViewRenderer {
         for (Node child : node.children) {
             if (skipShownSlots && "Slot".equals(child.kind)
                     && ("leadingIcon".equals(child.attrs.get("slot")) || "trailingIcon".equals(child.attrs.get("slot")))
-                    && hasClickable(child)) {
+                    && holds(child, n -> n.get("onClick") != null)) {
                 continue;
             }
             if (child.isWindow()) {
@@ -234,7 +234,7 @@ public final class ViewRenderer {
     }
 
     private Button bindButton(Node node) {
-        boolean iconOnly = "IconButton".equals(node.kind) && !hasText(node);
+        boolean iconOnly = "IconButton".equals(node.kind) && !holds(node, n -> "Text".equals(n.kind));
         Button view = iconOnly ? reuse(node, IconSquare.class) : reuse(node, Button.class);
         view.setAllCaps(false);
         String label = node.label();
@@ -367,7 +367,7 @@ public final class ViewRenderer {
         views.add(edit);
         for (String slotName : new String[] {"leadingIcon", "trailingIcon"}) {
             Node slot = node.slot(slotName);
-            if (slot != null && hasClickable(slot)) {
+            if (slot != null && holds(slot, n -> n.get("onClick") != null)) {
                 collect(slot, views, windows);
             }
         }
@@ -401,12 +401,13 @@ public final class ViewRenderer {
         return label == null ? "" : label;
     }
 
-    private static boolean hasClickable(Node node) {
-        if (node.get("onClick") != null) {
+    // Whether the node or a node below it passes the test.
+    private static boolean holds(Node node, java.util.function.Predicate<Node> test) {
+        if (test.test(node)) {
             return true;
         }
         for (Node child : node.children) {
-            if (hasClickable(child)) {
+            if (holds(child, test)) {
                 return true;
             }
         }
@@ -720,15 +721,6 @@ public final class ViewRenderer {
                 });
             }
         }
-    }
-
-    private static boolean hasText(Node node) {
-        for (Node child : node.children) {
-            if ("Text".equals(child.kind) || hasText(child)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static void setText(TextView view, String text) {

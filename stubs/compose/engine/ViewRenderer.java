@@ -495,9 +495,9 @@ public final class ViewRenderer {
     private ViewGroup bindContainer(Node node, List<Node> windows) {
         ViewGroup group;
         if (BOXES.contains(node.kind)) {
-            group = reuse(node, FrameLayout.class);
+            group = reuse(node, Stack.class);
         } else {
-            LinearLayout linear = reuse(node, LinearLayout.class);
+            LinearLayout linear = reuse(node, Linear.class);
             boolean row = ROWS.contains(node.kind);
             linear.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             String align = node.str("align");
@@ -564,6 +564,12 @@ public final class ViewRenderer {
         boolean around = "spaceAround".equals(arrangement) || "spaceEvenly".equals(arrangement);
         if ((!between && !around) || views.isEmpty()) {
             return views;
+        }
+        for (View view : views) {
+            if (((Node) view.getTag()).get("weight") instanceof Number) {
+                // Weighted children take all the free room, as in Compose: none is left to arrange.
+                return views;
+            }
         }
         List<View> spaces = node.spaces;
         List<View> out = new ArrayList<>();
@@ -639,9 +645,7 @@ public final class ViewRenderer {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         if (node != null) {
-            // A picture takes the whole width itself, so that a column wrapping it widens too.
-            boolean fillWidth = node.flag("fillWidth", false) && !(node.view instanceof Picture);
-            if (fillWidth || "TextField".equals(node.kind) || "Divider".equals(node.kind)) {
+            if (node.flag("fillWidth", false) || "TextField".equals(node.kind) || "Divider".equals(node.kind)) {
                 width = ViewGroup.LayoutParams.MATCH_PARENT;
             }
             if (node.flag("fillHeight", false)) {
@@ -731,6 +735,54 @@ public final class ViewRenderer {
 
     private int dp(float value) {
         return Math.round(value * context.getResources().getDisplayMetrics().density);
+    }
+
+    // Rows, columns and boxes measure as in Compose: a child that fills the width (fillMaxWidth)
+    // takes the whole width offered, whatever its siblings' widths, and weighted children share
+    // all the room offered along their row or column; so the group takes that room, where an
+    // Android group offered at most a size would wrap its children.
+    static int offered(ViewGroup group, int spec, boolean width) {
+        if (View.MeasureSpec.getMode(spec) != View.MeasureSpec.AT_MOST) {
+            return spec;
+        }
+        boolean along = group instanceof LinearLayout
+                && (((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL) == width;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child.getVisibility() == View.GONE || !(child.getTag() instanceof Node)) {
+                continue;
+            }
+            ViewGroup.LayoutParams lp = child.getLayoutParams();
+            if ((width && lp.width == ViewGroup.LayoutParams.MATCH_PARENT)
+                    || (along && ((LinearLayout.LayoutParams) lp).weight > 0)) {
+                return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
+            }
+        }
+        return spec;
+    }
+
+    // A row's or column's LinearLayout.
+    public static final class Linear extends LinearLayout {
+        public Linear(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(offered(this, widthSpec, true), offered(this, heightSpec, false));
+        }
+    }
+
+    // A Box's FrameLayout.
+    public static final class Stack extends FrameLayout {
+        public Stack(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(offered(this, widthSpec, true), offered(this, heightSpec, false));
+        }
     }
 
     // An icon-only IconButton.

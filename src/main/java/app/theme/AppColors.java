@@ -2,11 +2,14 @@ package app.theme;
 
 /**
  * The app's colours, one palette for every screen: a blue brand, greys for secondary text and
- * borders, light fills for selections, blue under the white text of bars and summary cards, and green, red and orange for paid, unpaid and
- * partly paid.
+ * borders, light fills for selections, blue under the white text of bars, dark navy under the
+ * white and light text of summary cards, a lighter blue accent that reads on both white and navy,
+ * and green, red and orange for paid, unpaid and partly paid.
  */
 public final class AppColors {
     private static final long BLUE = f1.q_2.of(0xFF1565C0L);
+    private static final long LIGHTER_BLUE = f1.q_2.of(0xFF1E88E5L);
+    private static final long NAVY = f1.q_2.of(0xFF0B2545L);
     private static final long LIGHT_BLUE = f1.q_2.of(0xFFDCE8FAL);
     private static final long INK = f1.q_2.of(0xFF1B1B1FL);
     private static final long GREY = f1.q_2.of(0xFF5F6368L);
@@ -16,7 +19,7 @@ public final class AppColors {
 
     public static final long brand = BLUE;
     public static final long primary = BLUE;
-    public static final long accent = BLUE;
+    public static final long accent = LIGHTER_BLUE;
     public static final long accentColor = BLUE;
     public static final long navSelected = BLUE;
     public static final long selectedBorder = BLUE;
@@ -43,7 +46,7 @@ public final class AppColors {
     public static final long borderColor = LINE;
     public static final long divider = LINE;
     public static final long unselectedBorder = LINE;
-    public static final long cardBackground = BLUE;
+    public static final long cardBackground = NAVY;
     public static final long barBackground = FILL;
     public static final long appBarColor = BLUE;
     public static final long topBar = BLUE;

@@ -1256,7 +1256,7 @@ abstract class InvoiceHelpers : d_2 {
                     null, null, c6_2.k((composer.l(f1_2.a) as j0.d1_2).p, composer, 0), null, ComposeHelpers.solidBorder(1f, app.theme.AppColors.outline),
                     u0.i_2.d(
                         1270242141,
-                        app.ui.details.InfoCard(statusColor, invoice, status, statusBackground, totals, worksDue, productsDue,
+                        app.ui.details.InfoCard(statusBackground, invoice, status, statusColor, totals, worksDue, productsDue,
                             remaining, onCollect, onEdit, onOpenPdf, menuExpanded, onDuplicate, onShowPayments,
                             onCall, onRemind, onDelete, paymentCount),
                         composer

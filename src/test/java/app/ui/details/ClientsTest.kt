@@ -106,4 +106,19 @@ class ClientsTest {
         app.tap("All (1)")
         assertTrue(app.screen().contains("\"Ali\"") && app.screen().contains("Button \"✓ All (1)\""))
     }
+
+    @Test
+    fun theListSortsByRemainingLargestFirstAndByClientIgnoringAccentsAndCase() {
+        val app = clientsWithAlisProforma()
+        for ((client, metres) in listOf("zaki" to "20", "Élodie" to "1")) {
+            app.tap("Invoice").tap("New Proforma").type("Client / company name *", client)
+                .tap("Products catalog").tap("Câble rigide 3×2.5 mm²").type("Qty (m)", metres).tap("Save").tap("Clients")
+        }
+        fun order() = listOf("Ali", "zaki", "Élodie").sortedBy { app.screen().indexOf("\"$it\"") }
+        assertEquals(listOf("Élodie", "zaki", "Ali"), order())
+        app.tap("Remaining")
+        assertEquals(listOf("zaki", "Ali", "Élodie"), order())
+        app.tap("Client")
+        assertEquals(listOf("Ali", "Élodie", "zaki"), order())
+    }
 }

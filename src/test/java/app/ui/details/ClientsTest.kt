@@ -114,7 +114,7 @@ class ClientsTest {
             app.tap("Invoice").tap("New Proforma").type("Client / company name *", client)
                 .tap("Products catalog").tap("Câble rigide 3×2.5 mm²").type("Qty (m)", metres).tap("Save").tap("Clients")
         }
-        fun order() = listOf("Ali", "zaki", "Élodie").sortedBy { app.screen().indexOf("\"$it\"") }
+        fun order() = app.screen().let { screen -> listOf("Ali", "zaki", "Élodie").sortedBy { screen.indexOf("\"$it\"") } }
         assertEquals(listOf("Élodie", "zaki", "Ali"), order())
         app.tap("Remaining")
         assertEquals(listOf("zaki", "Ali", "Élodie"), order())

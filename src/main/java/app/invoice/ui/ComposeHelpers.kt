@@ -1911,6 +1911,9 @@ abstract class ComposeHelpers {
             if (index > (z4.l_2.R(paragraphs) as i2.t_2).c) {
                 o2.a_2.a("Index $index should be less or equal than last line's end $lastEnd")
             }
+            if (index >= lastEnd) {
+                return paragraphs.size - 1
+            }
             var high = paragraphs.size - 1
             var low = 0
             var found = 0

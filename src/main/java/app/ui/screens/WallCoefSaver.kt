@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import app.ui.LocalizedStrings
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 import repository.RepositoryTask
@@ -20,6 +21,7 @@ class WallCoefSaver(
             }
             null
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e
         }
         // The edits are cleared only when the coefficients were written.

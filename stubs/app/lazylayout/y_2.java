@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (the library's own) under its short
 // name: d its scroll position (d.c.g() the first item's offset), h() its layout info (n the item
-// count), k(index) snapToItemIndex. Library code only (animateScrollToItem).
+// count), k(index, offset) snapToItem. Library code only (animateScrollToItem).
 package app.lazylayout;
 
 public class y_2 {
@@ -10,7 +10,7 @@ public class y_2 {
         return new Info();
     }
 
-    public void k(int index) {
+    public void k(int index, int offset) {
     }
 
     public static final class Position {

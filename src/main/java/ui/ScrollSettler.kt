@@ -91,14 +91,14 @@ object ScrollSettler {
 
             // The target is visible: animate the remaining distance, then snap to it.
             val finalState = d_2.k(e.animationState, 0f, 0f, 30)
-            val distance = e.distance.toFloat()
+            val distance = e.distance.toFloat() + offset
             val scrolled = s_2()
 
             val hasVelocity = (finalState.a() as Number).toFloat() != 0.0f
             val block = FinalScrollBlock(distance, scrolled, scrollScope, 3)
             d_2.h(finalState, distance, null, hasVelocity, block)
 
-            (scrollScope.c as y_2).k(index)
+            (scrollScope.c as y_2).k(index, offset)
         }
     }
 

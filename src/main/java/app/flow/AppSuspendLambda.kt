@@ -927,14 +927,15 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                 val viewModel = captureJ as TransferViewModel
                 val uiState = viewModel.uiStateFlow
                 val suspended = d5.a_2.COROUTINE_SUSPENDED
-                // Only Exception is caught. Other Throwables leave the lambda without a failure
-                // message.
+                // Only Exception is caught, cancellation aside. Other Throwables leave the lambda
+                // without a failure message.
                 var failure: Exception? = null
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     try {
                         v.o_2.o(result)
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         failure = e
                     }
                 } else {
@@ -947,6 +948,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                         label = 1
                         if (x5.z_2.A(dispatcher, task, this) === suspended) return suspended
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         failure = e
                     }
                 }

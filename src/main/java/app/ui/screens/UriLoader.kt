@@ -3,6 +3,7 @@ package app.ui.screens
 import android.net.Uri
 import app.ui.LocalizedStrings
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -30,6 +31,7 @@ class UriLoader(
                 (it as CatalogUiState).copy(isBackingUp = false, message = LocalizedStrings.catalogExported.get())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Every path resets isBackingUp, so a failure never leaves it set. A null exception
             // message becomes an empty string.
             viewModel.uiState.update {
@@ -67,6 +69,7 @@ class UriLoader(
                 )
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             viewModel.uiState.update {
                 (it as CatalogUiState).copy(isBackingUp = false, message = LocalizedStrings.importError.format(e.message ?: ""))
             }

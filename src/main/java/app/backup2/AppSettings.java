@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.billing.MutableValue;
 import app.billing.StateFactory;
 import app.billing.ValueFlow;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.platform.PlatformHelper;
 import app.state.MutableState;
 import app.ui.Language;

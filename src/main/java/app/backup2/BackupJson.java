@@ -4,7 +4,7 @@ import app.collections.EmptyList;
 import app.collections.Lists;
 import app.data.CatalogItem;
 import app.data.WallType;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.invoice.ui.Ranges;
 import app.ranges.IntIterator;
 import app.ranges.IntRange;

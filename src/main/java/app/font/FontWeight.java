@@ -3,7 +3,7 @@ package app.font;
 import app.belverix.ObjectUtils;
 import app.check.Preconditions;
 import app.collections.Lists;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ordering, equals and hashCode all use only the numeric weight, so new FontWeight(700) equals

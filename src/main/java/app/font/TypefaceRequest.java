@@ -1,7 +1,7 @@
 package app.font;
 
 import app.belverix.ObjectUtils;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key for loaded typefaces. All five fields take part in equals and hashCode, so a different

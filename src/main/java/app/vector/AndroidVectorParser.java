@@ -8,7 +8,7 @@ import android.util.TypedValue;
 
 import app.belverix.ObjectUtils;
 import app.billing.ArrayPool;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.res.ComplexColor;
 import app.res.XmlAttributes;
 

@@ -2,7 +2,7 @@ package app.backup2;
 
 import app.context.Continuation;
 import app.continuation.SuspendLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.lazylayout.ResultKt;
 

@@ -12,7 +12,7 @@ import transaction.DatabaseCalls;
 
 import suspension.CoroutineSingletons;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import db.DbUtil;
 

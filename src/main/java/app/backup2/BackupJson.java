@@ -1,9 +1,9 @@
 package app.backup2;
 
 import app.collections.EmptyList;
-import app.collections.Lists;
 import app.data.CatalogItem;
 import app.data.WallType;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.invoice.ui.Ranges;
 import app.ranges.IntIterator;
@@ -163,7 +163,7 @@ public final class BackupJson {
             WallType wallType = null;
             // Guards against the int index overflowing on very large arrays.
             if (index < 0) {
-                Lists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             JSONObject o = (JSONObject) element;

@@ -10,7 +10,7 @@ import app.ui2.InvoiceUiState;
 import app.ui2.ProductViewModel;
 import app.ui2.DraftItemLambda;
 import checks.Checks;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import compose.ComposableLambda;
 import core.Unit;
 import export.InvoicePdfViewModel;
@@ -154,7 +154,7 @@ public final class ActionBlock implements OneArgFunction {
                             }
                         }
                         if (wallType == null) {
-                            wallType = (WallType) CollectionUtils.last(walls);
+                            wallType = (WallType) CollectionsKt.last(walls);
                         }
                     }
                 } else {

@@ -2,7 +2,7 @@ package app.font;
 
 import app.belverix.ObjectUtils;
 import app.check.Preconditions;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +44,7 @@ public final class FontWeight implements Comparable {
         fontWeightArr[6] = BOLD;
         fontWeightArr[7] = fontWeight800;
         fontWeightArr[8] = fontWeight900;
-        Lists.listOf(fontWeightArr);
+        CollectionsKt.listOf(fontWeightArr);
     }
 
     public FontWeight(int i) {

@@ -156,7 +156,7 @@ public final class ScreenLambda implements m5.ThreeArgFunction {
                             );
                             i = next;
                         } else {
-                            z4.Lists.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }

@@ -5,10 +5,10 @@ import app.data.CatalogItem;
 import app.data.WallType;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.invoice.ui.Ranges;
 import app.ranges.IntIterator;
 import app.ranges.IntRange;
-import app.text.Affixes;
 import app.text.Strings;
 
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public final class BackupJson {
                 if (itemKind == null) {
                     // With no kind given, a "basePrice" key or an id starting with "TRV" means
                     // TRAVAUX; anything else is PRODUIT.
-                    itemKind = !o.has("basePrice") && !Affixes.startsWith(id, "TRV") ? "PRODUIT" : "TRAVAUX";
+                    itemKind = !o.has("basePrice") && !StringsKt.startsWith(id, "TRV", false) ? "PRODUIT" : "TRAVAUX";
                 }
                 // basePrice wins over price. A missing or non-numeric value gives 0.0, and NaN is
                 // turned into 0.0 as well.

@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.collections.CollectionsKt;
-import text.StringUtil;
+import kotlin.text.StringsKt;
 import tablereader.TableInfoReader;
 import builders.ListBuilder;
 
@@ -75,7 +75,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
       String triggerName = iterator.next();
       // Only triggers with this prefix are dropped. Other triggers are left alone, and with no
       // triggers nothing is dropped.
-      if (StringUtil.startsWith(triggerName, "room_fts_content_sync_")) {
+      if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
         SQLiteUtil.execSQL(connection, "DROP TRIGGER IF EXISTS " + triggerName);
       }
     }
@@ -116,10 +116,10 @@ public final class SchemaOpenDelegate extends OpenDelegate {
       // The log table is dropped first because the CREATE below uses IF NOT EXISTS and would
       // otherwise keep rows left from an earlier open.
       SQLiteUtil.execSQL(connection, "DROP TABLE IF EXISTS room_table_modification_log");
-      // When triggers.inMemory is false, the statement goes through StringUtil.replaceTableName
+      // When triggers.inMemory is false, the statement goes through StringsKt.replace
       // with "TEMP" and "" before it runs. Otherwise it runs as written.
       if (!triggers.inMemory) {
-        SQLiteUtil.execSQL(connection, StringUtil.replaceTableName("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+        SQLiteUtil.execSQL(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
       } else {
         SQLiteUtil.execSQL(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
       }

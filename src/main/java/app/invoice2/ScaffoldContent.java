@@ -201,7 +201,7 @@ public final class ScaffoldContent implements m5.ThreeArgFunction {
                         default:
                             composer.startReplaceGroup(-47519717);
                             composer.endGroup(false);
-                            throw new d2.NoBranchMatchedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Closes the node opened by startNode above.
                     composer.endGroup(true);

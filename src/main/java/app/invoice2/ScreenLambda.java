@@ -73,7 +73,7 @@ public final class ScreenLambda implements m5.ThreeArgFunction {
                             int ordinal = format.ordinal();
                             String str;
                             // Labels are keyed by ordinal. A fifth entry would reach
-                            // NoBranchMatchedException, so every new ExportFormat entry needs a
+                            // NoWhenBranchMatchedException, so every new ExportFormat entry needs a
                             // label here.
                             if (ordinal == 0) {
                                 str = LocalizedStrings.invoice.get();
@@ -84,7 +84,7 @@ public final class ScreenLambda implements m5.ThreeArgFunction {
                             } else if (ordinal == 3) {
                                 str = LocalizedStrings.pdfPreview.get();
                             } else {
-                                throw new d2.NoBranchMatchedException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             ExportState exportState = (ExportState) arg;
                             boolean selected = exportState.getIndex() == i;

@@ -3,7 +3,7 @@ package app.text;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import n5.Intrinsics;
-import o5.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Yields the lines of a char sequence, split at \n, \r or \r\n.
 public final class LineIterator implements Iterator, KMappedMarker {

@@ -24,7 +24,7 @@ import database.InvalidationTriggers;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlutil.SQLiteUtil;
 

@@ -1,7 +1,7 @@
 package app.text;
 
 import java.nio.charset.Charset;
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only UTF_8 is kept. The other lookups are discarded, but any one that throws makes this class

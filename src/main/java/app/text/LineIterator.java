@@ -2,7 +2,7 @@ package app.text;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Yields the lines of a char sequence, split at \n, \r or \r\n.

@@ -1,6 +1,6 @@
 package app.text;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s5.IntRange;
 
 /**

@@ -2,7 +2,7 @@ package app.text;
 
 import java.io.Serializable;
 import java.util.regex.Pattern;
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Regex implements Serializable {
    public final Pattern pattern;

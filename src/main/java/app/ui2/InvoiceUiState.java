@@ -6,7 +6,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.invoice.AmountFormatter;
 import app.invoice.TextUtils;
 import app.invoice.Totals;

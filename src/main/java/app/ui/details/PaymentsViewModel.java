@@ -13,7 +13,7 @@ import app.data.DataFunctions;
 import app.data.QuoteRepository;
 import company.CompanyRepository;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.EmptyItems;
 

@@ -22,7 +22,7 @@ import m0.l2_2;
 
 import m5.Function3;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.q0_2;
 import t.r0_2;

@@ -18,7 +18,7 @@ import graphics.SolidBrush;
 
 import icons.IconCache;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.ThreeArgFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowContentScope;
 import layout.Spacers;

@@ -24,7 +24,7 @@ import app.font.FontWeight;
 
 import m5.Function3;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.Arrangement;
 import t.ColumnLayout;

@@ -9,7 +9,7 @@ import app.ui2.DraftLine;
 import app.ui2.InvoiceUiState;
 import app.ui2.ProductViewModel;
 import app.ui2.DraftItemLambda;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import compose.ComposableLambda;
 import core.Unit;
@@ -57,14 +57,14 @@ public final class ActionBlock implements OneArgFunction {
                 CatalogRepository catalogRepository = (CatalogRepository) this.owner;
                 List catalogItems = (List) this.argument;
                 SqlConnection catalogConnection = (SqlConnection) obj;
-                Checks.checkNotNullParameter(catalogConnection, "_connection");
+                Intrinsics.checkNotNullParameter(catalogConnection, "_connection");
                 catalogRepository.upsertAdapter.upsertAll(catalogConnection, catalogItems);
                 break;
             case 1:
                 QuoteRepository quoteRepository = (QuoteRepository) this.owner;
                 PaymentEntity paymentEntity = (PaymentEntity) this.argument;
                 SqlConnection paymentConnection = (SqlConnection) obj;
-                Checks.checkNotNullParameter(paymentConnection, "_connection");
+                Intrinsics.checkNotNullParameter(paymentConnection, "_connection");
                 return quoteRepository.secondaryQueries.insertAndGetId((e4.a_2) paymentConnection, paymentEntity);
             case 2:
                 // Mode 2: runs every entry of the list through the runner's buffer on the given
@@ -72,7 +72,7 @@ public final class ActionBlock implements OneArgFunction {
                 TransactionalRunner transactionalRunner = (TransactionalRunner) this.owner;
                 List list = (List) this.argument;
                 SqlConnection sqlConnection = (SqlConnection) obj;
-                Checks.checkNotNullParameter(sqlConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
                 transactionalRunner.buffer.executeAll(sqlConnection, list);
                 break;
             case 3:
@@ -113,7 +113,7 @@ public final class ActionBlock implements OneArgFunction {
                 // Mode 5: the row count is read once here, so changes to the list after this call
                 // are not seen by this items block.
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 DataFunctions rowKeyFunction = new DataFunctions(23);
                 int size = list2.size();
                 LazyKeyLambda lazyKeyLambda = new LazyKeyLambda(5, rowKeyFunction, list2);
@@ -127,8 +127,8 @@ public final class ActionBlock implements OneArgFunction {
                 // Mode 6: turns a picked catalog item into a new draft line and appends it to the
                 // matching section.
                 CatalogItem item = (CatalogItem) obj;
-                Checks.checkNotNullParameter(item, "item");
-                boolean isTravaux = Checks.areEqual(item.kind, "TRAVAUX");
+                Intrinsics.checkNotNullParameter(item, "item");
+                boolean isTravaux = Intrinsics.areEqual(item.kind, "TRAVAUX");
                 List<WallType> walls = (List<WallType>) invoiceViewModel3.companyFlow.getValue();
                 WallType wallType;
                 // The wall is chosen in this order: the item's defaultWall, then the wall with id
@@ -139,7 +139,7 @@ public final class ActionBlock implements OneArgFunction {
                     Iterator<WallType> wallIterator = walls.iterator();
                     while (wallIterator.hasNext()) {
                         WallType next = wallIterator.next();
-                        if (Checks.areEqual(next.id, item.defaultWall)) {
+                        if (Intrinsics.areEqual(next.id, item.defaultWall)) {
                             wallType = next;
                             break;
                         }
@@ -148,7 +148,7 @@ public final class ActionBlock implements OneArgFunction {
                         Iterator<WallType> fallbackIterator = walls.iterator();
                         while (fallbackIterator.hasNext()) {
                             WallType candidate = fallbackIterator.next();
-                            if (Checks.areEqual(candidate.id, "MUR-BRIQUE-NEUF")) {
+                            if (Intrinsics.areEqual(candidate.id, "MUR-BRIQUE-NEUF")) {
                                 wallType = candidate;
                                 break;
                             }
@@ -186,7 +186,7 @@ public final class ActionBlock implements OneArgFunction {
                         stripped = rounded.stripTrailingZeros();
                     }
                     priceText = stripped.toPlainString();
-                    Checks.checkNotNullExpressionValue(priceText, "toPlainString(...)");
+                    Intrinsics.checkNotNullExpressionValue(priceText, "toPlainString(...)");
                 }
                 // The new line starts with quantity "1". Without a wall, the coefficient is 1.0.
                 DraftLine draftLine = new DraftLine(andIncrement, isTravaux ? "TRAVAUX" : "PRODUITS", itemId, itemName, itemUnit, "1", priceText, wallType != null ? wallType.id : null, wallType != null ? wallType.shortLabel : null, wallType != null ? wallType.coefficient : 1.0d);
@@ -220,7 +220,7 @@ public final class ActionBlock implements OneArgFunction {
                 List list4 = (List) this.argument;
                 OneArgFunction oneArgFunction = (OneArgFunction) this.owner;
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
-                Checks.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 DataFunctions rowKeyFunction2 = new DataFunctions(25);
                 int size2 = list4.size();
                 LazyKeyLambda lazyKeyLambda2 = new LazyKeyLambda(6, rowKeyFunction2, list4);

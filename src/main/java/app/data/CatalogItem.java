@@ -1,7 +1,7 @@
 package app.data;
 
 import app.belverix.HashUtils;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Catalog row. Every field except defaultWall must be non-null, and the constructor enforces this.
@@ -16,11 +16,11 @@ public final class CatalogItem {
     public final String defaultWall;
 
     public CatalogItem(String id, String kind, String category, String name, String unit, double price, String defaultWall) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(kind, "kind");
-        Checks.checkNotNullParameter(category, "category");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.id = id;
         this.kind = kind;
         this.category = category;
@@ -41,7 +41,7 @@ public final class CatalogItem {
         CatalogItem catalogItem = (CatalogItem) obj;
         // Prices are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
         // hashCode hashes the price consistently with this.
-        return Checks.areEqual(this.id, catalogItem.id) && Checks.areEqual(this.kind, catalogItem.kind) && Checks.areEqual(this.category, catalogItem.category) && Checks.areEqual(this.name, catalogItem.name) && Checks.areEqual(this.unit, catalogItem.unit) && Double.compare(this.price, catalogItem.price) == 0 && Checks.areEqual(this.defaultWall, catalogItem.defaultWall);
+        return Intrinsics.areEqual(this.id, catalogItem.id) && Intrinsics.areEqual(this.kind, catalogItem.kind) && Intrinsics.areEqual(this.category, catalogItem.category) && Intrinsics.areEqual(this.name, catalogItem.name) && Intrinsics.areEqual(this.unit, catalogItem.unit) && Double.compare(this.price, catalogItem.price) == 0 && Intrinsics.areEqual(this.defaultWall, catalogItem.defaultWall);
     }
 
     @Override

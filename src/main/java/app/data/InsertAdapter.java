@@ -1,7 +1,7 @@
 package app.data;
 
 import androidx.room.EntityInsertAdapter;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sqlite.SqlStatement;
 
 /**
@@ -22,8 +22,8 @@ public final class InsertAdapter extends EntityInsertAdapter {
         switch (this.mode) {
             case 0:
                 CatalogItem catalogItem = (CatalogItem) obj;
-                Checks.checkNotNullParameter(sqlStatement, "statement");
-                Checks.checkNotNullParameter(catalogItem, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(catalogItem, "entity");
                 // Catalog ids are bound as given, with no nullif, so the caller always supplies
                 // the key.
                 sqlStatement.bindText(catalogItem.id, 1);
@@ -41,8 +41,8 @@ public final class InsertAdapter extends EntityInsertAdapter {
                 break;
             case 1:
                 Invoice invoice = (Invoice) obj;
-                Checks.checkNotNullParameter(sqlStatement, "statement");
-                Checks.checkNotNullParameter(invoice, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(invoice, "entity");
                 // Through nullif in the SQL, an id of 0 is stored as NULL. In SQLite, that lets an
                 // INTEGER PRIMARY KEY column take a new rowid.
                 sqlStatement.bindLong(1, invoice.id);
@@ -64,8 +64,8 @@ public final class InsertAdapter extends EntityInsertAdapter {
                 break;
             case 2:
                 PaymentEntity paymentEntity = (PaymentEntity) obj;
-                Checks.checkNotNullParameter(sqlStatement, "statement");
-                Checks.checkNotNullParameter(paymentEntity, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(paymentEntity, "entity");
                 // Like invoices, a payment id of 0 becomes NULL through nullif.
                 sqlStatement.bindLong(1, paymentEntity.id);
                 sqlStatement.bindLong(2, paymentEntity.invoiceId);
@@ -76,8 +76,8 @@ public final class InsertAdapter extends EntityInsertAdapter {
                 break;
             case 3:
                 InvoiceLineEntity invoiceLineEntity = (InvoiceLineEntity) obj;
-                Checks.checkNotNullParameter(sqlStatement, "statement");
-                Checks.checkNotNullParameter(invoiceLineEntity, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(invoiceLineEntity, "entity");
                 sqlStatement.bindLong(1, invoiceLineEntity.id);
                 sqlStatement.bindLong(2, invoiceLineEntity.invoiceId);
                 sqlStatement.bindText(invoiceLineEntity.section, 3);
@@ -110,8 +110,8 @@ public final class InsertAdapter extends EntityInsertAdapter {
                 break;
             default:
                 WallType wallType = (WallType) obj;
-                Checks.checkNotNullParameter(sqlStatement, "statement");
-                Checks.checkNotNullParameter(wallType, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(wallType, "entity");
                 sqlStatement.bindText(wallType.id, 1);
                 sqlStatement.bindText(wallType.label, 2);
                 sqlStatement.bindText(wallType.shortLabel, 3);

@@ -1,6 +1,6 @@
 package app.data;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import db.DbUtil;
 import functions.OneArgFunction;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class ListQuery implements OneArgFunction {
             case 0:
                 String kindValue = this.kind;
                 SqlConnection sqlConnection = (SqlConnection) obj;
-                Checks.checkNotNullParameter(sqlConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
                 // Rows come back sorted by id. An unknown kind gives an empty list.
                 SqlStatement sqlStatementPrepare = sqlConnection.prepare("SELECT * FROM catalog_items WHERE kind = ? ORDER BY id");
                 try {
@@ -61,7 +61,7 @@ public final class ListQuery implements OneArgFunction {
             case 1:
                 String kindValue2 = this.kind;
                 SqlConnection sqlConnection2 = (SqlConnection) obj;
-                Checks.checkNotNullParameter(sqlConnection2, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection2, "_connection");
                 // Only ids are selected, so column 0 is id.
                 SqlStatement sqlStatementPrepare2 = sqlConnection2.prepare("SELECT id FROM catalog_items WHERE kind = ?");
                 try {
@@ -79,7 +79,7 @@ public final class ListQuery implements OneArgFunction {
                 // have no guaranteed order.
                 String pattern = this.kind;
                 SqlConnection sqlConnection3 = (SqlConnection) obj;
-                Checks.checkNotNullParameter(sqlConnection3, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection3, "_connection");
                 SqlStatement sqlStatementPrepare3 = sqlConnection3.prepare("SELECT number FROM invoices WHERE number LIKE ?");
                 try {
                     sqlStatementPrepare3.bindText(pattern, 1);

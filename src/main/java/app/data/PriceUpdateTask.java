@@ -1,6 +1,6 @@
 package app.data;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.OneArgFunction;
 import sqlite.SqlConnection;
@@ -28,7 +28,7 @@ public final class PriceUpdateTask implements OneArgFunction {
                 double price = this.value;
                 String itemId = this.id;
                 SqlConnection sqlConnection = (SqlConnection) obj;
-                Checks.checkNotNullParameter(sqlConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
                 SqlStatement sqlStatementPrepare = sqlConnection.prepare("UPDATE catalog_items SET price = ? WHERE id = ?");
                 try {
                     sqlStatementPrepare.bindDouble(price, 1);
@@ -45,7 +45,7 @@ public final class PriceUpdateTask implements OneArgFunction {
                 double coefficient = this.value;
                 String wallId = this.id;
                 SqlConnection sqlConnection2 = (SqlConnection) obj;
-                Checks.checkNotNullParameter(sqlConnection2, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection2, "_connection");
                 SqlStatement sqlStatementPrepare2 = sqlConnection2.prepare("UPDATE wall_types SET coefficient = ? WHERE id = ?");
                 try {
                     sqlStatementPrepare2.bindDouble(coefficient, 1);

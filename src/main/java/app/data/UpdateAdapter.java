@@ -1,7 +1,7 @@
 package app.data;
 
 import app.lazylayout.ResultKt;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sqlite.SqlStatement;
 
 /**
@@ -21,14 +21,14 @@ public final class UpdateAdapter extends ResultKt {
         switch (this.mode) {
             case 0:
                 CatalogItem catalogItem = (CatalogItem) obj;
-                Checks.checkNotNullParameter(sqlStatement, "statement");
-                Checks.checkNotNullParameter(catalogItem, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(catalogItem, "entity");
                 sqlStatement.bindText(catalogItem.id, 1);
                 break;
             case 1:
                 CatalogItem catalogItem2 = (CatalogItem) obj;
-                Checks.checkNotNullParameter(sqlStatement, "statement");
-                Checks.checkNotNullParameter(catalogItem2, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(catalogItem2, "entity");
                 // The id is bound twice: once for SET and once for WHERE. The row keeps its id,
                 // and an item whose id is not stored updates nothing.
                 sqlStatement.bindText(catalogItem2.id, 1);
@@ -48,8 +48,8 @@ public final class UpdateAdapter extends ResultKt {
                 break;
             case 2:
                 Invoice invoice = (Invoice) obj;
-                Checks.checkNotNullParameter(sqlStatement, "statement");
-                Checks.checkNotNullParameter(invoice, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(invoice, "entity");
                 sqlStatement.bindLong(1, invoice.id);
                 sqlStatement.bindText(invoice.number, 2);
                 sqlStatement.bindText(invoice.clientName, 3);
@@ -71,8 +71,8 @@ public final class UpdateAdapter extends ResultKt {
                 break;
             default:
                 WallType wallType = (WallType) obj;
-                Checks.checkNotNullParameter(sqlStatement, "statement");
-                Checks.checkNotNullParameter(wallType, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(wallType, "entity");
                 sqlStatement.bindText(wallType.id, 1);
                 sqlStatement.bindText(wallType.label, 2);
                 sqlStatement.bindText(wallType.shortLabel, 3);

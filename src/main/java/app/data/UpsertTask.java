@@ -4,7 +4,7 @@ import android.database.SQLException;
 import app.billing.UpsertHelper;
 import app.lazylayout.ResultKt;
 import androidx.room.EntityInsertAdapter;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.OneArgFunction;
 import sqlite.SqlConnection;
@@ -29,7 +29,7 @@ public final class UpsertTask implements OneArgFunction {
         switch (this.mode) {
             case 0:
                 SqlConnection sqlConnection = (SqlConnection) obj;
-                Checks.checkNotNullParameter(sqlConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
                 UpdateAdapter updateAdapter = this.repository.updateAdapter;
                 CatalogItem catalogItem = this.item;
                 updateAdapter.executeOne(sqlConnection, catalogItem);
@@ -38,7 +38,7 @@ public final class UpsertTask implements OneArgFunction {
                 UpsertHelper upsertAdapter2 = this.repository.upsertAdapter;
                 CatalogItem catalogItem2 = this.item;
                 SqlConnection sqlConnection2 = (SqlConnection) obj;
-                Checks.checkNotNullParameter(sqlConnection2, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection2, "_connection");
                 // When the insert raises SQLException, the exception goes to reportFailure first,
                 // and the same item is then written through the update adapter.
                 try {

@@ -116,7 +116,7 @@ public final class ScaffoldContent implements m5.ThreeArgFunction {
                 PaddingValues it = (PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
                 int change = ((Number) changedArg).intValue();
-                n5.Checks.checkParameter(it, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "innerPadding");
                 // Records receiver change bits as 4 or 2 when absent. Skips only on pattern 18
                 // while the composer is skipping.
                 if ((((change & 6) == 0 ? change | (composer.changed(it) ? 4 : 2) : change) & 19) != 18 || !composer.getSkipping()) {
@@ -149,7 +149,7 @@ public final class ScaffoldContent implements m5.ThreeArgFunction {
                     x1.KeyHashSetter setKeyHash = x1.NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !n5.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         app.belverix.ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     m0.Updaters.update(materialized, composer, x1.NodeSetters.setModifier);
@@ -214,7 +214,7 @@ public final class ScaffoldContent implements m5.ThreeArgFunction {
                 PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
                 int ch = ((Number) changedArg).intValue();
-                n5.Checks.checkParameter(padding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "innerPadding");
                 // Lazy list body, with the same change-bit handling as kind 0.
                 if ((((ch & 6) == 0 ? ch | (composer.changed(padding) ? 4 : 2) : ch) & 19) != 18 || !composer.getSkipping()) {
                     Modifier listModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, padding);

@@ -52,7 +52,7 @@ public final class ScreenLambda implements m5.ThreeArgFunction {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int change = ((Number) changedArg).intValue();
-                n5.Checks.checkParameter(rowScope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // If the caller sent no change bits for the receiver (mask 6 clear), ask the
                 // composer and record 4 for changed or 2 for unchanged.
                 if ((change & 6) == 0) {
@@ -170,7 +170,7 @@ public final class ScreenLambda implements m5.ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int change = ((Number) changedArg).intValue();
                 Map map = (Map) arg;
-                n5.Checks.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((change & 17) != 16 || !composer.getSkipping()) {
                     IconView.icon(app.invoice.ui.CommonUi.saveIcon(), null, androidx.compose.foundation.layout.c_2.k(y0.EmptyModifier.INSTANCE, 18), 0, composer, 432, 8);
                     t.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(y0.EmptyModifier.INSTANCE, 4));
@@ -187,7 +187,7 @@ public final class ScreenLambda implements m5.ThreeArgFunction {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int change = ((Number) changedArg).intValue();
-                n5.Checks.checkParameter(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((change & 17) != 16 || !composer.getSkipping()) {
                     l1.VectorImage icon = p1.FilledIcons.calendarToday;
                     // The calendar icon is built once and cached
@@ -237,7 +237,7 @@ public final class ScreenLambda implements m5.ThreeArgFunction {
                     // then four-digit year, separated by slashes. SimpleDateFormat uses the
                     // default time zone.
                     String formattedDate = new SimpleDateFormat("dd/MM/yyyy", locale).format(new Date(date));
-                    n5.Checks.checkValue(formattedDate, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                     Text.text(formattedDate, null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -248,7 +248,7 @@ public final class ScreenLambda implements m5.ThreeArgFunction {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int change = ((Number) changedArg).intValue();
-                n5.Checks.checkParameter(columnScope, "$this$DatePickerDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                 if ((change & 17) != 16 || !composer.getSkipping()) {
                     // DatePicker body for any kind other than 0 to 2.
                     DatePickers.datePicker((PickerState) arg, null, null, null, null, false, null, composer, 0);

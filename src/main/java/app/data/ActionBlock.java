@@ -12,7 +12,7 @@ import app.ui2.DraftItemLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import compose.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import export.InvoicePdfViewModel;
 import export.PdfPreviewUiState;
 import functions.OneArgFunction;

@@ -2,7 +2,7 @@ package app.data;
 
 import app.billing.UpsertHelper;
 import coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import db.DbUtil;
 import java.util.List;
 import persistence.AppDatabase2;

@@ -1,7 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;

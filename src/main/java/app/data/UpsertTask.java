@@ -5,7 +5,7 @@ import app.billing.UpsertHelper;
 import app.lazylayout.ResultKt;
 import androidx.room.EntityInsertAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import sqlite.SqlConnection;
 

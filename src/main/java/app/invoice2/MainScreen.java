@@ -223,6 +223,6 @@ public final class MainScreen implements m5.TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return y4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public final class ScaffoldContent implements m5.ThreeArgFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.kind;
-        y4.Unit u = y4.Unit.INSTANCE;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         EmptyMarker empty = m0.ComposerDefaults.EMPTY;
         switch (i) {
             case 0: {

@@ -45,7 +45,7 @@ public final class ScreenLambda implements m5.ThreeArgFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        y4.Unit u = y4.Unit.INSTANCE;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         Object arg = this.arg;
         switch (kind) {
             case 0: {

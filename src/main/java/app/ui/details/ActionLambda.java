@@ -2,7 +2,7 @@ package app.ui.details;
 
 import app.invoice.ui.InvoiceHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import m5.Function0;
 
-import y4.Unit;
+import kotlin.Unit;
 
 /**
  * The meaning of receiver, argument and extra depends on kind. Kind 0 takes a context, an invoice

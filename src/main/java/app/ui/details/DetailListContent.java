@@ -17,7 +17,7 @@ import m5.Function4;
 
 import n5.Lambda;
 
-import y4.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the row for one invoice index and caches its eight action callbacks. Each callback is

@@ -4,7 +4,7 @@ import app.data.Invoice;
 
 import m5.Function0;
 
-import y4.Unit;
+import kotlin.Unit;
 
 /**
  * Hands the invoice's id, not the invoice, to the callback. All kinds behave alike, and a null id

@@ -28,7 +28,7 @@ import t.q0_2;
 import t.r0_2;
 import t.s0_2;
 
-import y4.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a two-section payment summary. Variant 0 renders the column body. Any other variant wraps

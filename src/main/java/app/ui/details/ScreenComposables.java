@@ -5,7 +5,7 @@ import app.flow.BackupDao;
 import app.invoice.ui.InvoiceHelpers;
 import app.ui.LocalizedStrings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.font.FontWeight;
 

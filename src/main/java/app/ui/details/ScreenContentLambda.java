@@ -3,7 +3,7 @@ package app.ui.details;
 import app.data.Invoice;
 import app.invoice.ui.InvoiceHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.TwoArgFunction;

@@ -6,7 +6,7 @@ import m0.x0_2;
 
 import m5.Function0;
 
-import y4.Unit;
+import kotlin.Unit;
 
 /**
  * Puts the captured invoice into the state when invoked. Every kind does the same, so kind only

@@ -7,7 +7,7 @@ import j0.k8;
 
 import m5.Function2;
 
-import y4.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the status label followed by the index in parentheses, e.g. label + " (3)" for index 3.

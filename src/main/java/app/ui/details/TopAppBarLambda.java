@@ -2,7 +2,7 @@ package app.ui.details;
 
 import app.invoice.ui.InvoiceComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ThreeArgFunction;
 

@@ -21,7 +21,7 @@ import m0.k2_2;
 
 import m5.Function0;
 
-import y4.Unit;
+import kotlin.Unit;
 
 /**
  * Opens a WhatsApp chat prefilled with client name, invoice number, date, amount due and company

@@ -52,7 +52,7 @@ import y0.Modifier;
 import y0.ModifierCompanion;
 import y0.ModifierUtils;
 
-import y4.Unit;
+import kotlin.Unit;
 
 import i2.TextStyle;
 

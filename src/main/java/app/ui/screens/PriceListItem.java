@@ -22,7 +22,7 @@ import u0.ComposableLambdas;
 
 import app.theme.AppColors;
 
-import y4.Unit;
+import kotlin.Unit;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

@@ -16,7 +16,7 @@ import app.theme.AppColors;
 import u4.IconComposableCache;
 import app.ui.details.DetailsComposableCache;
 import app.ui2.ButtonStyles;
-import y4.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 class serves several button slots. kind picks which button and content are drawn,

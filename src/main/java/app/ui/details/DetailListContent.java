@@ -15,7 +15,7 @@ import m0.x0_2;
 import m5.Function0;
 import m5.Function4;
 
-import n5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Builds the row for one invoice index and caches its eight action callbacks. Each callback is
  * recreated only when one of its listed inputs changes or nothing has been stored yet.
  */
-public final class DetailListContent extends Lambda implements Function4 {
+public final class DetailListContent extends Lambda<Object> implements Function4 {
     public final Context context;
     public final Map itemsByListId;
     public final PaymentsViewModel navigator;

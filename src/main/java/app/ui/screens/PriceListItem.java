@@ -16,7 +16,7 @@ import m0.Composer;
 import m5.Function4;
 
 import n.BorderStroke;
-import n5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u0.ComposableLambdas;
 
@@ -34,7 +34,7 @@ import java.util.Map;
  * Item renderer for a lazy list. It draws the card for $items[index] and highlights it when
  * $priceLabels holds an entry for the item's id.
  */
-public final class PriceListItem extends Lambda implements Function4 {
+public final class PriceListItem extends Lambda<Object> implements Function4 {
     public final m5.e_2 $content;
     public final boolean $enabled;
     public final List $items;

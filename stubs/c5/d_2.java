@@ -6,7 +6,7 @@ package c5;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends coroutines.Continuation<Object>, app.context.Continuation {
+public interface d_2 extends app.context.Continuation {
     default void i(Object result) {
         resumeWith(result);
     }

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.billing.UpsertHelper;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import db.DbUtil;
 import java.util.List;

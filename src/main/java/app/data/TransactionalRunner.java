@@ -6,7 +6,7 @@ import adapter.EntityAdapter;
 
 import database.AppDatabase2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import transaction.DatabaseCalls;
 

@@ -2,7 +2,7 @@ package app.backup2;
 
 import app.continuation.ContinuationImpl;
 import app.lazylayout.Result;
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class BackupStepContinuation2 extends ContinuationImpl {
     public int labelBits;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import db.DbUtil;
 import java.util.List;
 import persistence.AppDatabase2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import persistence.FlowQueries;
 import storage.CatalogDao;

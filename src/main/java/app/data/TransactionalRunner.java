@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import transaction.DatabaseCalls;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 

@@ -22,6 +22,7 @@ import java.io.FileInputStream
 import java.io.InputStreamReader
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine bodies of several suspend lambdas in one class; [caseId] selects the body that runs.
@@ -96,7 +97,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
 
     /** Receives from the channel until it is closed; the channel is cancelled if this fails. */
     private fun consumeChannel(result: Any?): Any? {
-        val suspended = d5.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val channel: z5.v_2 = if (label != 0) {
             if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             captureJ as z5.v_2
@@ -270,7 +271,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
     override fun o(result: Any?): Any? {
         when (caseId) {
             0 -> {
-                val suspended = d5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state: m0.x0_2
                 val value: Any?
                 if (label != 0) {
@@ -293,7 +294,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
             }
             1 -> {
                 val unit = y4.m_2.a
-                val suspended = d5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     v.o_2.o(result)
@@ -325,7 +326,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                 return unit
             }
             2 -> {
-                val suspended = d5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     v.o_2.o(result)
@@ -340,7 +341,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                 return y4.m_2.a
             }
             3 -> {
-                val suspended = d5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     v.o_2.o(result)
@@ -357,7 +358,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
             4 -> {
                 val unit = y4.m_2.a
                 val manager = captureL as f0.v0_2
-                val suspended = d5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val copyAction: f0.t0_2?
                 val cutAction: f0.t0_2?
                 val clipEntry: y1.d1_2?
@@ -499,7 +500,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                 return unit
             }
             5 -> {
-                val suspended = d5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     v.o_2.o(result)
@@ -514,7 +515,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                 return y4.m_2.a
             }
             6 -> {
-                val suspended = d5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     v.o_2.o(result)
@@ -529,7 +530,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
             }
             7 -> {
                 val scroll = captureL as m.g1_2
-                val suspended = d5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     v.o_2.o(result)
@@ -544,7 +545,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                 return y4.m_2.a
             }
             8 -> {
-                var outcome: Any? = d5.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     v.o_2.o(result)
@@ -561,7 +562,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                 return outcome
             }
             9 -> {
-                val suspended = d5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var imported: Any? = null
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -613,7 +614,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                 return y4.j_2(imported)
             }
             10 -> {
-                val suspended = d5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var imported: Any? = null
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -662,7 +663,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                 return y4.j_2(imported)
             }
             11 -> {
-                val suspended = d5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     v.o_2.o(result)
@@ -682,7 +683,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                 // pressed is true only while the block runs. It is reset on a normal end, when the
                 // block throws, and when resuming throws.
                 val pressed = (captureK as p.m_2).d
-                val suspended = d5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     try {
@@ -708,7 +709,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                 return y4.m_2.a
             }
             13 -> {
-                val suspended = d5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     v.o_2.o(result)
@@ -728,7 +729,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                 return y4.m_2.a
             }
             14 -> {
-                val suspended = d5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     v.o_2.o(result)
@@ -743,7 +744,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                 return y4.m_2.a
             }
             15 -> {
-                val suspended = d5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     v.o_2.o(result)
@@ -761,7 +762,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                 return y4.m_2.a
             }
             16 -> {
-                val suspended = d5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     v.o_2.o(result)
@@ -777,7 +778,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                 return y4.m_2.a
             }
             17 -> {
-                val suspended = d5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val scope: x5.y_2
                 if (label != 0) {
                     if (label != 1) {
@@ -808,7 +809,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                 val pointerScope = captureL as m0.l1_2
                 val flow = captureK as a6.e_2
                 val context = captureJ as c5.i_2
-                val suspended = d5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1 && label != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     v.o_2.o(result)
@@ -831,7 +832,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
             }
             19 -> {
                 val viewModel = captureJ as ImportViewModel
-                val suspended = d5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -876,7 +877,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
             20 -> {
                 val unit = y4.m_2.a
                 val viewModel = captureL as ImportViewModel
-                val suspended = d5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val saved: Map<*, *>
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -926,7 +927,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
             21 -> {
                 val viewModel = captureJ as TransferViewModel
                 val uiState = viewModel.uiStateFlow
-                val suspended = d5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Only Exception is caught, cancellation aside. Other Throwables leave the lambda
                 // without a failure message.
                 var failure: Exception? = null
@@ -981,7 +982,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
             22 -> {
                 val unit = y4.m_2.a
                 val node = captureJ as y.e_2
-                val suspended = d5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     v.o_2.o(result)
@@ -1068,7 +1069,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
             }
             23 -> return consumeChannel(result)
             24 -> {
-                val suspended = d5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val holder: n5.v_2
                 val value: Any?
                 if (label != 0) {
@@ -1089,7 +1090,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                 return y4.m_2.a
             }
             else -> {
-                val suspended = d5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val deferred: x5.m_2
                 val outcome: Any?
                 if (label != 0) {

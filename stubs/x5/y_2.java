@@ -3,7 +3,7 @@ package x5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface y_2 extends CoroutineScope {
+public interface y_2 extends kotlinx.coroutines.CoroutineScope {
     default c5.i_2 m() {
         return c5.i_2.wrap(getCoroutineContext());
     }

@@ -22,7 +22,7 @@ import app.ui2.ProductViewModel;
 
 import export.InvoicePdfViewModel;
 
-import x5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Root body. It draws the scaffold, then the action dialog when an action is pending, then either

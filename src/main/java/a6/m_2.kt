@@ -116,7 +116,7 @@ class m_2 : e5.i_2, m5.e_2 {
         val viewModel = first as app.ui.details.PaymentsViewModel
         val payment = second as PaymentEntity
         val message = try {
-            (viewModel.repository.extra as InvoiceDao).saveLineAmount(payment)
+            (viewModel.repository.extra as InvoiceDao).deletePayment(payment)
             LocalizedStrings.paymentCancelled.resolve()
         } catch (e: Exception) {
             LocalizedStrings.saveFailed.format(e.message ?: "")

@@ -41,8 +41,8 @@ class DataRepository {
     @JvmField
     var extra: Any? = null
 
-    suspend fun loadSince(since: Long): Invoice? {
-        return (extra as InvoiceDao).loadSince(since)
+    suspend fun getInvoice(invoiceId: Long): Invoice? {
+        return (extra as InvoiceDao).getInvoice(invoiceId)
     }
 
     suspend fun hasInvoiceWithNumber(number: String, excludeId: Long): Boolean {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 
 /** Proformas (`invoices`) with their lines (`invoice_lines`) and payments (`payments`). */
 interface InvoiceDao {
-    suspend fun loadSince(id: Long): Invoice?
+    suspend fun getInvoice(id: Long): Invoice?
 
     suspend fun getLines(invoiceId: Long): List<InvoiceLineEntity>
 
@@ -27,11 +27,11 @@ interface InvoiceDao {
 
     suspend fun replaceAll(invoices: List<Invoice>, lines: List<InvoiceLineEntity>, payments: List<PaymentEntity>)
 
-    suspend fun loadTotal(quoteId: Long)
+    suspend fun deleteInvoice(quoteId: Long)
 
-    suspend fun saveLineAmount(payment: PaymentEntity)
+    suspend fun deletePayment(payment: PaymentEntity)
 
-    suspend fun saveLine(payment: PaymentEntity)
+    suspend fun addPayment(payment: PaymentEntity)
 
-    suspend fun loadSections(quote: Invoice, lines: ArrayList<InvoiceLineEntity>): Long
+    suspend fun saveInvoiceWithLines(quote: Invoice, lines: ArrayList<InvoiceLineEntity>): Long
 }

@@ -54,14 +54,14 @@ class BackupTest {
         val original = repository("original.db")
         original.seedDefaultData()
         val dao = original.extra as InvoiceDao
-        val id = dao.loadSections(
+        val id = dao.saveInvoiceWithLines(
             Invoice(0L, "EB-2026-0001", "Client", "0555", "Chantier", 1L, 19.0, 10.0, 0.0, 0.0, 0.0, "note", 100.0, 50.0, 166.6, 2L),
             arrayListOf(
                 InvoiceLineEntity(0L, 0L, "PRODUITS", 0, "PRD-001", "Câble", "m", 10.0, 10.0, null, null, 1.0),
                 InvoiceLineEntity(0L, 0L, "TRAVAUX", 0, "TRV-001", "Pose", "U", 1.0, 50.0, "MUR-BETON", "Béton", 1.3),
             ),
         )
-        dao.saveLine(PaymentEntity(0L, id, 60.0, 3L, "Acompte", "PRODUITS"))
+        dao.addPayment(PaymentEntity(0L, id, 60.0, 3L, "Acompte", "PRODUITS"))
 
         val json = original.exportFullBackupJson(company)
         val restored = repository("restored.db")
@@ -76,7 +76,7 @@ class BackupTest {
     fun brokenBackupIsRefusedAndLeavesTheData() = runBlocking {
         val repo = repository("kept.db")
         val dao = repo.extra as InvoiceDao
-        dao.loadSections(
+        dao.saveInvoiceWithLines(
             Invoice(0L, "PF-2026-0001", "Client", "", "", 1L, 0.0, 0.0, 0.0, 0.0, 0.0, "", 1.0, 0.0, 1.0, 1L),
             arrayListOf(),
         )

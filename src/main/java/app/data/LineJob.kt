@@ -6,10 +6,10 @@ internal class LineJob(
     private val mode: Int,
 ) {
     suspend operator fun invoke() {
-        // Mode 0 calls saveLineAmount; any other value calls saveLine.
+        // Mode 0 calls deletePayment; any other value calls addPayment.
         when (mode) {
-            0 -> repository.saveLineAmount(payment)
-            else -> repository.saveLine(payment)
+            0 -> repository.deletePayment(payment)
+            else -> repository.addPayment(payment)
         }
     }
 }

@@ -17,16 +17,16 @@ class QuoteRepository(
     /**
      * Runs queries 4, 3 and 5 for the same quote, in that order, each finishing before the next.
      */
-    override suspend fun loadTotal(quoteId: Long) {
+    override suspend fun deleteInvoice(quoteId: Long) {
         performOnDatabase(InvoiceQuery(4, quoteId), service, false, true)
         performOnDatabase(InvoiceQuery(3, quoteId), service, false, true)
         performOnDatabase(InvoiceQuery(5, quoteId), service, false, true)
     }
 
-    override suspend fun saveLineAmount(payment: PaymentEntity) {
+    override suspend fun deletePayment(payment: PaymentEntity) {
         // A result of zero skips the update.
-        val invoiceId = (performOnDatabase(InvoiceQuery(2, payment.id), service, false, true) as Number).toInt()
-        if (invoiceId != 0) {
+        val deletedRows = (performOnDatabase(InvoiceQuery(2, payment.id), service, false, true) as Number).toInt()
+        if (deletedRows != 0) {
             // For "PRODUITS" the amount goes into the first field of PaidAmountsUpdate, for any
             // other kind into the second; the other field gets 0.0.
             if (payment.target == "PRODUITS") {
@@ -41,7 +41,7 @@ class QuoteRepository(
      * The payment is stored first, then its amount is applied to the invoice with flag 0 for
      * "PRODUITS" and 1 otherwise.
      */
-    override suspend fun saveLine(payment: PaymentEntity) {
+    override suspend fun addPayment(payment: PaymentEntity) {
         performOnDatabase({ connection -> secondaryQueries.insertAndGetId(connection as e4.a_2, payment) }, service, false, true)
 
         if (payment.target == "PRODUITS") {
@@ -51,7 +51,7 @@ class QuoteRepository(
         }
     }
 
-    override suspend fun loadSections(quote: Invoice, lines: ArrayList<InvoiceLineEntity>): Long {
+    override suspend fun saveInvoiceWithLines(quote: Invoice, lines: ArrayList<InvoiceLineEntity>): Long {
         // An id of 0 means a new quote: insert it and use the returned id.
         val quoteId = if (quote.id == 0L) {
             (performOnDatabase(SaveInvoiceTask(this, quote, 1), service, false, true) as Number).toLong()
@@ -77,7 +77,7 @@ class QuoteRepository(
         return quoteId
     }
 
-    override suspend fun loadSince(id: Long): Invoice? =
+    override suspend fun getInvoice(id: Long): Invoice? =
         performOnDatabase(InvoiceQuery(0, id), service, true, false) as Invoice?
 
     @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,7 @@
 package app.data;
 
 /**
- * Holds a suspended loadTotal call; invoiceId and repositoryRef keep its state across the
+ * Holds a suspended deleteInvoice call; invoiceId and repositoryRef keep its state across the
  * suspension.
  */
 public final class RepoContinuationA extends e5.c_2 {
@@ -18,12 +18,12 @@ public final class RepoContinuationA extends e5.c_2 {
 
     /**
      * Stores the resumed value and sets the sign bit of suspendState before handing this object
-     * back to loadTotal.
+     * back to deleteInvoice.
      */
     @Override
     public final Object o(Object obj) {
         this.result = obj;
         this.suspendState |= Integer.MIN_VALUE;
-        return owner.loadTotal(0L, this);
+        return owner.deleteInvoice(0L, this);
     }
 }

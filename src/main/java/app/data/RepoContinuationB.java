@@ -1,7 +1,7 @@
 package app.data;
 
 /**
- * Holds a suspended saveLineAmount call; helper and repositoryRef keep its state across the
+ * Holds a suspended deletePayment call; helper and repositoryRef keep its state across the
  * suspension.
  */
 public final class RepoContinuationB extends e5.c_2 {
@@ -18,12 +18,12 @@ public final class RepoContinuationB extends e5.c_2 {
 
     /**
      * Stores the resumed value and sets the sign bit of suspendState before handing this object
-     * back to saveLineAmount.
+     * back to deletePayment.
      */
     @Override
     public final Object o(Object obj) {
         this.result = obj;
         this.suspendState |= Integer.MIN_VALUE;
-        return owner.saveLineAmount(null, this);
+        return owner.deletePayment(null, this);
     }
 }

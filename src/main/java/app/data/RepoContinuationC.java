@@ -1,7 +1,7 @@
 package app.data;
 
 /**
- * Holds a suspended saveLine call; helper and repositoryRef keep its state across the suspension.
+ * Holds a suspended addPayment call; helper and repositoryRef keep its state across the suspension.
  */
 public final class RepoContinuationC extends e5.c_2 {
     public final QuoteRepository owner;
@@ -17,12 +17,12 @@ public final class RepoContinuationC extends e5.c_2 {
 
     /**
      * Stores the resumed value and sets the sign bit of suspendState before handing this object
-     * back to saveLine.
+     * back to addPayment.
      */
     @Override
     public final Object o(Object obj) {
         this.result = obj;
         this.suspendState |= Integer.MIN_VALUE;
-        return owner.saveLine(null, this);
+        return owner.addPayment(null, this);
     }
 }

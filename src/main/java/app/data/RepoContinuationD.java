@@ -3,7 +3,7 @@ package app.data;
 import java.util.ArrayList;
 
 /**
- * Holds a suspended loadSections call; invoiceId, repositoryRef, collected and value keep its
+ * Holds a suspended saveInvoiceWithLines call; invoiceId, repositoryRef, collected and value keep its
  * state across the suspension.
  */
 public final class RepoContinuationD extends e5.c_2 {
@@ -22,12 +22,12 @@ public final class RepoContinuationD extends e5.c_2 {
 
     /**
      * Stores the resumed value and sets the sign bit of suspendState before handing this object
-     * back to loadSections.
+     * back to saveInvoiceWithLines.
      */
     @Override
     public final Object o(Object obj) {
         this.result = obj;
         this.suspendState |= Integer.MIN_VALUE;
-        return owner.loadSections(null, null, this);
+        return owner.saveInvoiceWithLines(null, null, this);
     }
 }

@@ -6,7 +6,7 @@ internal class SectionsLoadJob(
     private val lines: ArrayList<InvoiceLineEntity>,
 ) {
     /**
-     * Returns the id loadSections resolved, whether updated or newly inserted.
+     * Returns the id saveInvoiceWithLines resolved, whether updated or newly inserted.
      */
-    suspend operator fun invoke(): Long = repository.loadSections(quote, lines)
+    suspend operator fun invoke(): Long = repository.saveInvoiceWithLines(quote, lines)
 }

@@ -74,7 +74,7 @@ class d2_2 : e5.i_2, m5.e_2 {
         // Loading keeps what is shown (invoice, file, pages, message) and clears the error.
         state.update { PdfPreviewUiState.copy(it as PdfPreviewUiState, null, null, null, true, null, null, 0x27) }
         try {
-            val invoice = viewModel.repository.loadSince(invoiceId)
+            val invoice = viewModel.repository.getInvoice(invoiceId)
             if (invoice == null) {
                 state.update { PdfPreviewUiState(null, null, emptyList<Bitmap>(), false, null, (it as PdfPreviewUiState).message) }
                 return

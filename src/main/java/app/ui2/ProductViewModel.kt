@@ -170,7 +170,7 @@ class ProductViewModel(
          * TVA on.
          */
         internal suspend fun fetchState(viewModel: ProductViewModel, invoiceId: Long): InvoiceUiState? {
-            val entity = viewModel.repository.loadSince(invoiceId) ?: return null
+            val entity = viewModel.repository.getInvoice(invoiceId) ?: return null
             val lines = (viewModel.repository.extra as InvoiceDao).getLines(invoiceId)
             return InvoiceUiState(
                 entity.id,

@@ -47,9 +47,9 @@ class DatabaseTest {
             line("PRODUITS", 1, "Câble"),
             line("PRODUITS", 0, "Disjoncteur"),
         )
-        val id = dao.loadSections(invoice("PF-2026-0001", 20.0, 10.0), lines)
+        val id = dao.saveInvoiceWithLines(invoice("PF-2026-0001", 20.0, 10.0), lines)
 
-        assertEquals("PF-2026-0001", dao.loadSince(id)!!.number)
+        assertEquals("PF-2026-0001", dao.getInvoice(id)!!.number)
         assertEquals(
             listOf("PRODUITS" to "Disjoncteur", "PRODUITS" to "Câble", "TRAVAUX" to "Pose"),
             dao.getLines(id).map { it.section to it.designation },
@@ -60,16 +60,16 @@ class DatabaseTest {
     @Test
     fun paymentMovesThePaidSplitUpAndBackDown() = runBlocking {
         val dao = open().documentDao()
-        val id = dao.loadSections(invoice("PF-2026-0002", 100.0, 200.0), arrayListOf())
+        val id = dao.saveInvoiceWithLines(invoice("PF-2026-0002", 100.0, 200.0), arrayListOf())
 
-        dao.saveLine(PaymentEntity(0L, id, 150.0, 1L, "Acompte", "TRAVAUX"))
-        dao.saveLine(PaymentEntity(0L, id, 40.0, 2L, "", "PRODUITS"))
-        var saved = dao.loadSince(id)!!
+        dao.addPayment(PaymentEntity(0L, id, 150.0, 1L, "Acompte", "TRAVAUX"))
+        dao.addPayment(PaymentEntity(0L, id, 40.0, 2L, "", "PRODUITS"))
+        var saved = dao.getInvoice(id)!!
         assertEquals(listOf(190.0, 40.0, 150.0), listOf(saved.paid, saved.paidProduits, saved.paidTravaux))
 
         val labour = dao.getAllPayments().single { it.target == "TRAVAUX" }
-        dao.saveLineAmount(labour)
-        saved = dao.loadSince(id)!!
+        dao.deletePayment(labour)
+        saved = dao.getInvoice(id)!!
         assertEquals(listOf(40.0, 40.0, 0.0), listOf(saved.paid, saved.paidProduits, saved.paidTravaux))
         assertEquals(listOf("PRODUITS"), dao.getAllPayments().map { it.target })
     }
@@ -82,7 +82,7 @@ class DatabaseTest {
 
         withTimeout(5_000) {
             assertEquals(emptyList<Invoice>(), emissions.receive())
-            dao.loadSections(invoice("PF-2026-0003", 1.0, 1.0), arrayListOf())
+            dao.saveInvoiceWithLines(invoice("PF-2026-0003", 1.0, 1.0), arrayListOf())
             assertEquals(listOf("PF-2026-0003"), emissions.receive().map { it.number })
         }
         collector.cancel()
@@ -118,7 +118,7 @@ class DatabaseTest {
 
         val dao = open().documentDao()
 
-        val migrated = dao.loadSince(7L)!!
+        val migrated = dao.getInvoice(7L)!!
         assertEquals(listOf(500.0, 200.0, 300.0), listOf(migrated.paid, migrated.paidProduits, migrated.paidTravaux))
         assertEquals(listOf("Tableau"), dao.getLines(7L).map { it.designation })
         assertEquals(listOf(7L to "TRAVAUX"), dao.getAllPayments().map { it.invoiceId to it.target })

@@ -18,7 +18,7 @@ class PriceAlertChecker(
     private val target: String
 ) {
     suspend fun invoke() {
-        val invoice = viewModel.repository.loadSince(invoiceId)
+        val invoice = viewModel.repository.getInvoice(invoiceId)
         // A missing invoice ends here silently: nothing is saved and no message is shown.
         if (invoice == null) {
             return
@@ -33,7 +33,7 @@ class PriceAlertChecker(
             }
         } else {
             // Only the note is trimmed. The target is stored as given.
-            (viewModel.repository.extra as InvoiceDao).saveLine(
+            (viewModel.repository.extra as InvoiceDao).addPayment(
                 PaymentEntity(
                     id = 0L,
                     invoiceId = invoiceId,

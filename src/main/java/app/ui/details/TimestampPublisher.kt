@@ -12,8 +12,8 @@ class TimestampPublisher(
 ) {
     suspend fun invoke() {
         // The callback and message run only after the delete returns. If it throws, neither
-        // happens. loadTotal is the DAO's deleteInvoice.
-        (viewModel.repository.extra as InvoiceDao).loadTotal(invoiceId)
+        // happens.
+        (viewModel.repository.extra as InvoiceDao).deleteInvoice(invoiceId)
         onDeleted(invoiceId)
         viewModel.uiState.update {
             (it as ClientsUiState).copy(message = LocalizedStrings.proformaDeleted.get())

@@ -296,7 +296,7 @@ class j_2 : e5.i_2, m5.e_2 {
                 // createdAt.
                 holder = entity
                 this.label = 3
-                val dao = b.extra as app.data.QuoteRepository
+                val dao = b.invoiceDao as app.data.QuoteRepository
                 // Invoice and lines go through one saveInvoiceWithLines transaction (SectionsLoadJob)
                 // on the DAO's database. Its result is read below as the saved id.
                 val saving = app.data.SectionsLoadJob(dao, entity, ArrayList(list2))

@@ -96,7 +96,7 @@ class m_2 : e5.i_2, m5.e_2 {
         val viewModel = first as app.ui.screens.ProductsViewModel
         val item = second as CatalogItem
         val message = try {
-            (viewModel.repository.store as CatalogDao).delete(item)
+            (viewModel.repository.catalogDao as CatalogDao).delete(item)
             LocalizedStrings.itemDeleted.format(item.id)
         } catch (e: Exception) {
             LocalizedStrings.saveFailed.format(e.message ?: "")
@@ -116,7 +116,7 @@ class m_2 : e5.i_2, m5.e_2 {
         val viewModel = first as app.ui.details.PaymentsViewModel
         val payment = second as PaymentEntity
         val message = try {
-            (viewModel.repository.extra as InvoiceDao).deletePayment(payment)
+            (viewModel.repository.invoiceDao as InvoiceDao).deletePayment(payment)
             LocalizedStrings.paymentCancelled.resolve()
         } catch (e: Exception) {
             LocalizedStrings.saveFailed.format(e.message ?: "")

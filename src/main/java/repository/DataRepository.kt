@@ -30,53 +30,53 @@ import app.ui.LocalizedStrings
  */
 class DataRepository {
     @JvmField
-    var source: Any? = null
+    var database: Any? = null
 
     @JvmField
-    var current: Any? = null
+    var wallDao: Any? = null
 
     @JvmField
-    var store: Any? = null
+    var catalogDao: Any? = null
 
     @JvmField
-    var extra: Any? = null
+    var invoiceDao: Any? = null
 
     suspend fun getInvoice(invoiceId: Long): Invoice? {
-        return (extra as InvoiceDao).getInvoice(invoiceId)
+        return (invoiceDao as InvoiceDao).getInvoice(invoiceId)
     }
 
     suspend fun hasInvoiceWithNumber(number: String, excludeId: Long): Boolean {
-        return (extra as InvoiceDao).countInvoicesByNumber(number, excludeId) > 0
+        return (invoiceDao as InvoiceDao).countInvoicesByNumber(number, excludeId) > 0
     }
 
     suspend fun seedDefaultData() {
-        val wallDao = current as WallDao
+        val wallDao = this.wallDao as WallDao
         // Each table is seeded only when it is empty, so existing rows are never touched.
         if (wallDao.count() == 0) {
             wallDao.insertAll(Catalog.wallTypes)
         }
-        val catalogDao = store as CatalogDao
+        val catalogDao = this.catalogDao as CatalogDao
         if (catalogDao.count() == 0) {
             catalogDao.insertAll(Catalog.products + Catalog.works)
         }
     }
 
     fun observeCatalogItems(category: String): Flow<List<Any>> {
-        return (store as CatalogDao).observeByCategory(category)
+        return (catalogDao as CatalogDao).observeByCategory(category)
     }
 
     fun observeWallTypes(): Flow<List<Any>> {
-        return (current as WallDao).observeAll()
+        return (wallDao as WallDao).observeAll()
     }
 
     fun observeInvoices(): Flow<List<Any>> {
-        return (extra as InvoiceDao).observeAll()
+        return (invoiceDao as InvoiceDao).observeAll()
     }
 
     suspend fun generateDocumentNumber(prefix: String, year: Int): String {
         // A blank prefix falls back to "PF".
         val numberPrefix = (if (prefix.isBlank()) "PF" else prefix) + "-" + year + "-"
-        val numbers = (extra as InvoiceDao).getNumbersLike("$numberPrefix%")
+        val numbers = (invoiceDao as InvoiceDao).getNumbersLike("$numberPrefix%")
         // Only numbers whose whole suffix after the prefix is an integer count. Example: with
         // PF-Y-0007 and PF-Y-0012 stored, the next number is PF-Y-0013. With none stored it is
         // PF-Y-0001.
@@ -89,7 +89,7 @@ class DataRepository {
     suspend fun generateInvoiceNumber(section: String): String {
         // Only "PRODUIT" maps to PRD. Every other section maps to TRV.
         val prefix = if (section == "PRODUIT") "PRD" else "TRV"
-        val ids = (store as CatalogDao).getIdsByCategory(section)
+        val ids = (catalogDao as CatalogDao).getIdsByCategory(section)
         // Example: ids PRD-007 and PRD-012 give PRD-013. An id without '-' is read whole, and one
         // with no numeric tail is ignored.
         val last = ids.mapNotNull { it.substringAfterLast('-').toIntOrNull() }.maxOrNull() ?: 0
@@ -97,16 +97,16 @@ class DataRepository {
     }
 
     suspend fun exportFullBackupJson(company: CompanyInfo?): String {
-        val db = source as AppDatabase
+        val db = database as AppDatabase
         // All five reads happen in one transaction, so the invoices, lines and payments form a
         // single consistent snapshot.
         val data = db.withTransaction {
             BackupData(
-                (store as CatalogDao).getAll(),
-                (current as WallDao).getAll(),
-                (extra as InvoiceDao).getAll(),
-                (extra as InvoiceDao).getAllLines(),
-                (extra as InvoiceDao).getAllPayments(),
+                (catalogDao as CatalogDao).getAll(),
+                (wallDao as WallDao).getAll(),
+                (invoiceDao as InvoiceDao).getAll(),
+                (invoiceDao as InvoiceDao).getAllLines(),
+                (invoiceDao as InvoiceDao).getAllPayments(),
                 company,
             )
         }
@@ -305,13 +305,13 @@ class DataRepository {
             payments,
             company,
         )
-        val db = source as AppDatabase
+        val db = database as AppDatabase
         // All three tables are replaced in one transaction, so a failure while writing keeps the
         // data that was there before.
         db.withTransaction {
-            (store as CatalogDao).replaceAll(data.items)
-            (current as WallDao).replaceAll(data.walls)
-            (extra as InvoiceDao).replaceAll(data.invoices, data.lines, data.payments)
+            (catalogDao as CatalogDao).replaceAll(data.items)
+            (wallDao as WallDao).replaceAll(data.walls)
+            (invoiceDao as InvoiceDao).replaceAll(data.invoices, data.lines, data.payments)
         }
         // This runs after the restore, so a backup with no walls or no catalog items ends up with
         // the default rows in those tables.
@@ -324,8 +324,8 @@ class DataRepository {
      * included.
      */
     suspend fun buildInvoicesJson(): String {
-        val items = (store as CatalogDao).getAll()
-        val walls = (current as WallDao).getAll()
+        val items = (catalogDao as CatalogDao).getAll()
+        val walls = (wallDao as WallDao).getAll()
         val root = BackupJson.toBackupJson(
             items,
             walls,
@@ -356,12 +356,12 @@ class DataRepository {
         if (data.items.isEmpty() && data.walls.isEmpty()) {
             throw IllegalArgumentException(LocalizedStrings.noItemsInFile.r().toString())
         }
-        val db = source as AppDatabase
+        val db = database as AppDatabase
         // This uses upsertAll where importBackup uses replaceAll. Both tables are written in one
         // transaction.
         db.withTransaction {
-            (store as CatalogDao).upsertAll(data.items)
-            (current as WallDao).upsertAll(data.walls)
+            (catalogDao as CatalogDao).upsertAll(data.items)
+            (wallDao as WallDao).upsertAll(data.walls)
         }
         return ImportResult(data.items.size, data.walls.size)
     }

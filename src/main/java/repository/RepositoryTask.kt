@@ -43,9 +43,9 @@ class RepositoryTask(
     private suspend fun write() {
         for ((id, value) in amounts) {
             if (kind == 0) {
-                (repository.store as CatalogDao).updatePrice(id as String, value as Double)
+                (repository.catalogDao as CatalogDao).updatePrice(id as String, value as Double)
             } else {
-                (repository.current as WallDao).updateCoefficient(id as String, value as Double)
+                (repository.wallDao as WallDao).updateCoefficient(id as String, value as Double)
             }
         }
     }

@@ -25,10 +25,10 @@ class BackupTest {
     private fun repository(name: String): DataRepository {
         val db = Room.databaseBuilder(context, AppDatabase::class.java, name).build().also { databases += it }
         return DataRepository().apply {
-            source = db
-            current = db.clientDao()
-            extra = db.documentDao()
-            store = db.productDao()
+            database = db
+            wallDao = db.clientDao()
+            invoiceDao = db.documentDao()
+            catalogDao = db.productDao()
         }
     }
 
@@ -41,7 +41,7 @@ class BackupTest {
     )
 
     private suspend fun DataRepository.content(): List<Any> {
-        val dao = extra as InvoiceDao
+        val dao = invoiceDao as InvoiceDao
         return listOf(
             dao.getAll(),
             dao.getAllLines().map { it.copy(id = 0L) },
@@ -53,7 +53,7 @@ class BackupTest {
     fun fullBackupRestoresIntoAnEmptyDatabase() = runBlocking {
         val original = repository("original.db")
         original.seedDefaultData()
-        val dao = original.extra as InvoiceDao
+        val dao = original.invoiceDao as InvoiceDao
         val id = dao.saveInvoiceWithLines(
             Invoice(0L, "EB-2026-0001", "Client", "0555", "Chantier", 1L, 19.0, 10.0, 0.0, 0.0, 0.0, "note", 100.0, 50.0, 166.6, 2L),
             arrayListOf(
@@ -75,7 +75,7 @@ class BackupTest {
     @Test
     fun brokenBackupIsRefusedAndLeavesTheData() = runBlocking {
         val repo = repository("kept.db")
-        val dao = repo.extra as InvoiceDao
+        val dao = repo.invoiceDao as InvoiceDao
         dao.saveInvoiceWithLines(
             Invoice(0L, "PF-2026-0001", "Client", "", "", 1L, 0.0, 0.0, 0.0, 0.0, 0.0, "", 1.0, 0.0, 1.0, 1L),
             arrayListOf(),

@@ -904,7 +904,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                     // suspension.
                     captureJ = amounts
                     label = 1
-                    val database = store.source as AppDatabase
+                    val database = store.database as AppDatabase
                     val task = RepositoryTask(amounts, store, null, 0)
                     val outcome = v.d_2.z(database, b4.c_2(1, null, task, database), this)
                     if (outcome === suspended) return suspended

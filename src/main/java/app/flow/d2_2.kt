@@ -79,7 +79,7 @@ class d2_2 : e5.i_2, m5.e_2 {
                 state.update { PdfPreviewUiState(null, null, emptyList<Bitmap>(), false, null, (it as PdfPreviewUiState).message) }
                 return
             }
-            val lines = (viewModel.repository.extra as InvoiceDao).getLines(invoiceId)
+            val lines = (viewModel.repository.invoiceDao as InvoiceDao).getLines(invoiceId)
             val company = viewModel.companyPrefs.info.value as CompanyInfo
             val language = LanguageStore.state.value as Language
             val export = PdfExportTask(viewModel, invoice, lines, company, language, null)

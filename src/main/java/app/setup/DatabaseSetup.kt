@@ -53,10 +53,10 @@ class DatabaseSetup {
             .addMigrations(AppDatabase.MIGRATION_1_2)
             .build()
         val repository = DataRepository()
-        repository.source = db
-        repository.current = db.clientDao()
-        repository.extra = db.documentDao()
-        repository.store = db.productDao()
+        repository.database = db
+        repository.wallDao = db.clientDao()
+        repository.invoiceDao = db.documentDao()
+        repository.catalogDao = db.productDao()
         daos = repository
 
         val companyRepository = CompanyRepository()

@@ -30,7 +30,7 @@ class ScopeTask(
             repository.observeCatalogItems("PRODUIT"),
             repository.observeCatalogItems("TRAVAUX"),
             repository.observeWallTypes(),
-            (repository.extra as InvoiceDao).observePayments(),
+            (repository.invoiceDao as InvoiceDao).observePayments(),
             writer.journal.info,
         )
         // The first combined value is the data as it is at start; every later one follows a change.

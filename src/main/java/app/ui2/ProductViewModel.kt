@@ -171,7 +171,7 @@ class ProductViewModel(
          */
         internal suspend fun fetchState(viewModel: ProductViewModel, invoiceId: Long): InvoiceUiState? {
             val entity = viewModel.repository.getInvoice(invoiceId) ?: return null
-            val lines = (viewModel.repository.extra as InvoiceDao).getLines(invoiceId)
+            val lines = (viewModel.repository.invoiceDao as InvoiceDao).getLines(invoiceId)
             return InvoiceUiState(
                 entity.id,
                 entity.number,

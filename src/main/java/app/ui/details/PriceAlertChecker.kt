@@ -33,7 +33,7 @@ class PriceAlertChecker(
             }
         } else {
             // Only the note is trimmed. The target is stored as given.
-            (viewModel.repository.extra as InvoiceDao).addPayment(
+            (viewModel.repository.invoiceDao as InvoiceDao).addPayment(
                 PaymentEntity(
                     id = 0L,
                     invoiceId = invoiceId,

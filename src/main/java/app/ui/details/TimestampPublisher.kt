@@ -13,7 +13,7 @@ class TimestampPublisher(
     suspend fun invoke() {
         // The callback and message run only after the delete returns. If it throws, neither
         // happens.
-        (viewModel.repository.extra as InvoiceDao).deleteInvoice(invoiceId)
+        (viewModel.repository.invoiceDao as InvoiceDao).deleteInvoice(invoiceId)
         onDeleted(invoiceId)
         viewModel.uiState.update {
             (it as ClientsUiState).copy(message = LocalizedStrings.proformaDeleted.get())

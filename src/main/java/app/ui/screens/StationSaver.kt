@@ -39,7 +39,7 @@ class StationSaver(
             safePrice,
             if (kind == "TRAVAUX") defaultWall else null
         )
-        (repository.store as CatalogDao).upsertItem(item)
+        (repository.catalogDao as CatalogDao).upsertItem(item)
 
         viewModel.uiState.update {
             val state = it as CatalogUiState

@@ -14,7 +14,7 @@ class WallCoefSaver(
     suspend fun invoke() {
         val repository = viewModel.repository
         val failure = try {
-            val database = repository.source
+            val database = repository.database
             val task = RepositoryTask(coefficients, repository, null, 1)
             suspendCoroutineUninterceptedOrReturn<Any?> {
                 v.d_2.z(database, b4.c_2(1, null, task, database), c5.d_2.wrap(it))

@@ -63,7 +63,7 @@ class ClientsTest {
         app.tap("Delete")
 
         assertTrue(invoices().isEmpty())
-        assertTrue(runBlocking { (repository.extra as InvoiceDao).getLines(id) }.isEmpty())
+        assertTrue(runBlocking { (repository.invoiceDao as InvoiceDao).getLines(id) }.isEmpty())
         assertTrue(app.screen().contains("No proforma invoices found"))
     }
 

@@ -23,7 +23,7 @@ class EditorTest {
 
     private fun invoices(): List<Invoice> = runBlocking { repository.observeInvoices().first().map { it as Invoice } }
 
-    private fun lines(id: Long): List<InvoiceLineEntity> = runBlocking { (repository.extra as InvoiceDao).getLines(id).map { it as InvoiceLineEntity } }
+    private fun lines(id: Long): List<InvoiceLineEntity> = runBlocking { (repository.invoiceDao as InvoiceDao).getLines(id).map { it as InvoiceLineEntity } }
 
     /** Ali's proforma: ten metres of the cable picked from the catalogue by an accent-free search. */
     private fun AppDriver.cableForAli(): AppDriver = type("Client / company name *", "Ali")

@@ -22,12 +22,12 @@ class AppStartTest {
     @Test
     fun startSeedsTheDefaultCatalogueOnce() = runBlocking {
         val repository = app.container().daos as DataRepository
-        val catalog = repository.store as CatalogDao
+        val catalog = repository.catalogDao as CatalogDao
         withTimeout(10_000) { while (catalog.count() < 70) delay(20) }
 
         assertEquals(57, catalog.getIdsByCategory("PRODUIT").size)
         assertEquals(13, catalog.getIdsByCategory("TRAVAUX").size)
-        assertEquals(5, (repository.current as WallDao).count())
+        assertEquals(5, (repository.wallDao as WallDao).count())
         // A later start finds the tables filled and adds nothing.
         repository.seedDefaultData()
         assertEquals(70, catalog.count())

@@ -26,9 +26,9 @@ class BackupTest {
         val db = Room.databaseBuilder(context, AppDatabase::class.java, name).build().also { databases += it }
         return DataRepository().apply {
             database = db
-            wallDao = db.clientDao()
-            invoiceDao = db.documentDao()
-            catalogDao = db.productDao()
+            wallDao = db.wallDao()
+            invoiceDao = db.invoiceDao()
+            catalogDao = db.catalogDao()
         }
     }
 

@@ -54,9 +54,9 @@ class DatabaseSetup {
             .build()
         val repository = DataRepository()
         repository.database = db
-        repository.wallDao = db.clientDao()
-        repository.invoiceDao = db.documentDao()
-        repository.catalogDao = db.productDao()
+        repository.wallDao = db.wallDao()
+        repository.invoiceDao = db.invoiceDao()
+        repository.catalogDao = db.catalogDao()
         daos = repository
 
         val companyRepository = CompanyRepository()

@@ -41,7 +41,7 @@ class DatabaseTest {
 
     @Test
     fun proformaIsReadBackWithItsLinesInSectionOrder() = runBlocking {
-        val dao = open().documentDao()
+        val dao = open().invoiceDao()
         val lines = arrayListOf(
             line("TRAVAUX", 0, "Pose"),
             line("PRODUITS", 1, "Câble"),
@@ -59,7 +59,7 @@ class DatabaseTest {
 
     @Test
     fun paymentMovesThePaidSplitUpAndBackDown() = runBlocking {
-        val dao = open().documentDao()
+        val dao = open().invoiceDao()
         val id = dao.saveInvoiceWithLines(invoice("PF-2026-0002", 100.0, 200.0), arrayListOf())
 
         dao.addPayment(PaymentEntity(0L, id, 150.0, 1L, "Acompte", "TRAVAUX"))
@@ -76,7 +76,7 @@ class DatabaseTest {
 
     @Test
     fun observedInvoiceListEmitsAgainAfterASave() = runBlocking {
-        val dao = open().documentDao()
+        val dao = open().invoiceDao()
         val emissions = Channel<List<Invoice>>(Channel.UNLIMITED)
         val collector = launch { dao.observeAll().collect { emissions.send(it) } }
 
@@ -90,7 +90,7 @@ class DatabaseTest {
 
     @Test
     fun catalogueUpsertUpdatesAnItemWhoseIdIsTaken() = runBlocking {
-        val dao = open().productDao()
+        val dao = open().catalogDao()
         dao.insertAll(listOf(CatalogItem("PRD-001", "PRODUIT", "Câbles", "Câble 3G2.5", "m", 120.0, null)))
 
         dao.upsertItem(CatalogItem("PRD-001", "PRODUIT", "Câbles", "Câble 3G2.5", "m", 135.0, null))
@@ -116,7 +116,7 @@ class DatabaseTest {
             v1.version = 1
         }
 
-        val dao = open().documentDao()
+        val dao = open().invoiceDao()
 
         val migrated = dao.getInvoice(7L)!!
         assertEquals(listOf(500.0, 200.0, 300.0), listOf(migrated.paid, migrated.paidProduits, migrated.paidTravaux))

@@ -9,11 +9,11 @@ import storage.WallDao
 
 /** The app's database, version 2: catalogue, wall types, proformas, their lines and payments. */
 abstract class AppDatabase : w3.s_2() {
-    abstract fun clientDao(): WallDao
+    abstract fun wallDao(): WallDao
 
-    abstract fun documentDao(): InvoiceDao
+    abstract fun invoiceDao(): InvoiceDao
 
-    abstract fun productDao(): CatalogDao
+    abstract fun catalogDao(): CatalogDao
 
     companion object {
         /**

@@ -16,9 +16,9 @@ class AppDatabase_Impl : AppDatabase() {
 
     override fun createOpenDelegate(): opendelegate.OpenDelegate = SchemaOpenDelegate(this)
 
-    override fun clientDao(): WallDao = wallDao
+    override fun wallDao(): WallDao = wallDao
 
-    override fun documentDao(): InvoiceDao = invoiceDao
+    override fun invoiceDao(): InvoiceDao = invoiceDao
 
-    override fun productDao(): CatalogDao = catalogDao
+    override fun catalogDao(): CatalogDao = catalogDao
 }

@@ -1194,7 +1194,7 @@ class j_2 : e5.i_2, m5.e_2 {
                     d1 = (o as y4.j_2).d
                 } else {
                     v.o_2.o(o)
-                    val repository = (owner as app.setup.DatabaseSetup).invoiceRepository as app.backup2.BackupWriter
+                    val repository = (owner as app.setup.DatabaseSetup).backupWriter as app.backup2.BackupWriter
                     val l = input as Uri
                     this.label = 1
                     d1 = repository.restore(l, this)

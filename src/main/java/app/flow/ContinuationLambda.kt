@@ -140,10 +140,10 @@ class ContinuationLambda : SuspendLambda, Function2<CoroutineScope, Continuation
                 // The restore question counts as decided once invoices exist; with none it stays
                 // open.
                 val count: Int = queryDatabase(DataFunctions(8), (repository.invoiceDao as QuoteRepository).service, true, false)
-                if (count > 0 && !((app.container().notifier as AppSettings).restoreDecidedFlow.value as Boolean)) {
-                    (app.container().notifier as AppSettings).markRestoreDecided()
+                if (count > 0 && !((app.container().appSettings as AppSettings).restoreDecidedFlow.value as Boolean)) {
+                    (app.container().appSettings as AppSettings).markRestoreDecided()
                 }
-                val backupManager = app.container().invoiceRepository as BackupWriter
+                val backupManager = app.container().backupWriter as BackupWriter
                 backupManager.scope.launch(block = ScopeTask(backupManager, null, 12))
                 return Unit
             }
@@ -200,7 +200,7 @@ class ContinuationLambda : SuspendLambda, Function2<CoroutineScope, Continuation
             }
 
             9 -> {
-                ((receiver as ServiceHolder).invoiceRepository as BackupWriter).runBackup()
+                ((receiver as ServiceHolder).backupWriter as BackupWriter).runBackup()
                 return Unit
             }
 

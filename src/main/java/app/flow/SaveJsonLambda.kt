@@ -66,7 +66,7 @@ class SaveJsonLambda : e5.i_2, m5.e_2 {
                     outcome = (o as y4.j_2).d
                 } else {
                     v.o_2.o(o)
-                    val writer = setup.invoiceRepository as BackupWriter
+                    val writer = setup.backupWriter as BackupWriter
                     label = 1
                     val boxed = writer.restoreFromFile(file, this)
                     if (boxed === COROUTINE_SUSPENDED) {

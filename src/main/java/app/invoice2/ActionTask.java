@@ -58,7 +58,7 @@ public final class ActionTask implements m5.Function0 {
                 ((InvoicePdfViewModel) value).loadPdf();
                 break;
             case 2:
-                AppSettings appSettings = (AppSettings) ((DatabaseSetup) target).notifier;
+                AppSettings appSettings = (AppSettings) ((DatabaseSetup) target).appSettings;
                 SharedPreferences sp = appSettings.preferences;
                 Intrinsics.checkNotNullExpressionValue(sp, "sp");
                 SharedPreferences.Editor editor = sp.edit();
@@ -73,7 +73,7 @@ public final class ActionTask implements m5.Function0 {
                 ((MutableState) value).setValue(false);
                 break;
             case 3:
-                ((AppSettings) ((DatabaseSetup) target).notifier).markRestoreDecided();
+                ((AppSettings) ((DatabaseSetup) target).appSettings).markRestoreDecided();
                 // The restore decision is recorded before the coroutine is launched in the
                 // supplied scope.
                 z_2.s(3, null, new ContinuationLambda((DatabaseSetup) target, null, 9), (CoroutineScope) value);

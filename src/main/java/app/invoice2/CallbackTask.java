@@ -47,7 +47,7 @@ public final class CallbackTask implements m5.Function1 {
             case 0:
                 Language language = (Language) obj;
                 Intrinsics.checkNotNullParameter(language, "lang");
-                AppSettings appSettings = (AppSettings) ((DatabaseSetup) target).notifier;
+                AppSettings appSettings = (AppSettings) ((DatabaseSetup) target).appSettings;
                 appSettings.getClass();
                 SharedPreferences sp = appSettings.preferences;
                 Intrinsics.checkNotNullExpressionValue(sp, "sp");

@@ -59,7 +59,7 @@ public final class ShareAction implements m5.a_2 {
                 DatabaseSetup databaseSetup = (DatabaseSetup) target;
                 c.ResultLauncher launcher = (c.ResultLauncher) payload;
                 Function0 action = (Function0) handler;
-                ((BackupWriter) databaseSetup.invoiceRepository).getClass();
+                ((BackupWriter) databaseSetup.backupWriter).getClass();
                 File file = null;
                 // Below API 29 the file the automatic backup writes (Download/Brightline, see
                 // BackupWriter.writeToDownloads) is tried first. From API 29 on, this path is

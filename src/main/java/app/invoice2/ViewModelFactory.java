@@ -30,23 +30,23 @@ public final class ViewModelFactory implements t0_2 {
 
     @Override 
     public final r0_2 a(Class modelClass) {
-        CompanyRepository backupDao1 = (CompanyRepository) dependencies.companyInfo;
-        DataRepository repository1 = (DataRepository) dependencies.daos;
+        CompanyRepository companyRepository = (CompanyRepository) dependencies.companyRepository;
+        DataRepository repository = (DataRepository) dependencies.daos;
         // isAssignableFrom is also true when modelClass is a supertype of the listed class, so a
         // shared supertype gets the first branch that matches.
         if (modelClass.isAssignableFrom(ProductViewModel.class)) {
-            return new ProductViewModel(repository1, backupDao1);
+            return new ProductViewModel(repository, companyRepository);
         }
         if (modelClass.isAssignableFrom(ProductsViewModel.class)) {
             // Unlike the other models, this one also needs settings, the backup writer and the
             // content resolver.
-            return new ProductsViewModel((DataRepository) dependencies.daos, (CompanyRepository) dependencies.companyInfo, (AppSettings) dependencies.notifier, (BackupWriter) dependencies.invoiceRepository, (ContentResolver) dependencies.resolver);
+            return new ProductsViewModel(repository, companyRepository, (AppSettings) dependencies.appSettings, (BackupWriter) dependencies.backupWriter, (ContentResolver) dependencies.resolver);
         }
         if (modelClass.isAssignableFrom(PaymentsViewModel.class)) {
-            return new PaymentsViewModel(repository1, backupDao1);
+            return new PaymentsViewModel(repository, companyRepository);
         }
         if (modelClass.isAssignableFrom(InvoicePdfViewModel.class)) {
-            return new InvoicePdfViewModel(repository1, backupDao1, (PdfGenerator) dependencies.settingsRepository, (ContentResolver) dependencies.resolver);
+            return new InvoicePdfViewModel(repository, companyRepository, (PdfGenerator) dependencies.pdfGenerator, (ContentResolver) dependencies.resolver);
         }
         String name = modelClass.getName();
         throw new IllegalStateException("Unknown ViewModel: ".concat(name).toString());

@@ -23,20 +23,20 @@ import x5.z_2
 class DatabaseSetup {
     @JvmField val scope: Any
     @JvmField var daos: Any?
-    @JvmField var companyInfo: Any?
-    @JvmField var settingsRepository: Any?
-    @JvmField var invoiceRepository: Any?
-    @JvmField var notifier: Any?
+    @JvmField var companyRepository: Any?
+    @JvmField var pdfGenerator: Any?
+    @JvmField var backupWriter: Any?
+    @JvmField var appSettings: Any?
     @JvmField var resolver: Any?
 
     // Shares the same slots: keeps the source and a default value, the other slots start empty.
     constructor(source: t_2) {
         scope = source
         daos = e1.c_2.e
-        companyInfo = null
-        invoiceRepository = null
-        settingsRepository = null
-        notifier = null
+        companyRepository = null
+        backupWriter = null
+        pdfGenerator = null
+        appSettings = null
         resolver = null
     }
 
@@ -84,13 +84,13 @@ class DatabaseSetup {
         val flow = e0_2.a(info)
         companyRepository.mutableInfo = flow
         companyRepository.info = ReadOnlyState(flow)
-        companyInfo = companyRepository
+        this.companyRepository = companyRepository
         val settings = AppSettings(app)
-        notifier = settings
+        appSettings = settings
         // Built last because it takes the repository, company repository, settings and scope
         // created above.
-        invoiceRepository = BackupWriter(app.applicationContext, repository, companyRepository, settings, coroutineScope)
-        settingsRepository = PdfGenerator(app.applicationContext)
+        backupWriter = BackupWriter(app.applicationContext, repository, companyRepository, settings, coroutineScope)
+        pdfGenerator = PdfGenerator(app.applicationContext)
         resolver = app.contentResolver
     }
 

@@ -1500,7 +1500,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun mainScreen(host: MainHost, composer: m0.o_2, changed: Int) {
-            val store = host.notifier as PreferencesStore
+            val store = host.appSettings as PreferencesStore
             composer.U(-1832319301)
             val dirty = changed or (if (composer.h(host)) 4 else 2)
             // The body is skipped only when bit 1 is set and bit 0 is clear. That means host was

@@ -39,8 +39,8 @@ class AppStartTest {
             "SARL Lumière", "Électricité", "Oran", "0555 12 34 56", "contact@lumiere.dz", "RC 1", "NIF 2", "NIS 3",
             "AI 4", "RIB 5", "DV", "15 jours", "Paiement à la livraison.",
         )
-        (app.container().companyInfo as CompanyRepository).saveCompany(saved)
+        (app.container().companyRepository as CompanyRepository).saveCompany(saved)
 
-        assertEquals(saved, (DatabaseSetup(app).companyInfo as CompanyRepository).info.value)
+        assertEquals(saved, (DatabaseSetup(app).companyRepository as CompanyRepository).info.value)
     }
 }

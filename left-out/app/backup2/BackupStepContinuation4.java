@@ -13,13 +13,13 @@ public final class BackupStepContinuation4 extends ContinuationImpl {
     }
 
     /**
-     * The sign bit marks a resume. requestData's value is returned directly, without a Result
+     * The sign bit marks a resume. restoreFromJson's value is returned directly, without a Result
      * wrapper.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return BackupWriter.requestData(this.owner, null, this);
+        return BackupWriter.restoreFromJson(this.owner, null, this);
     }
 }

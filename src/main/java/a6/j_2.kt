@@ -1004,7 +1004,7 @@ class j_2 : e5.i_2, m5.e_2 {
                 if (label != 2) {
                     try {
                         val repository = j1.source
-                        val value = (j1.journal.info as a0_2).d.value as app.backup2.CompanyInfo
+                        val value = (j1.companyRepository.info as a0_2).d.value as app.backup2.CompanyInfo
                         input = l
                         holder = j1
                         owner = null
@@ -1082,7 +1082,7 @@ class j_2 : e5.i_2, m5.e_2 {
                     k = extra as Uri
                     try {
                         val repository = j1.source
-                        val value = (j1.journal.info as a0_2).d.value as app.backup2.CompanyInfo
+                        val value = (j1.companyRepository.info as a0_2).d.value as app.backup2.CompanyInfo
                         holder = j1
                         owner = k
                         this.label = 1

@@ -86,7 +86,7 @@ class DataRepository {
         return numberPrefix + String.format(Locale.ROOT, "%04d", last + 1)
     }
 
-    suspend fun generateInvoiceNumber(section: String): String {
+    suspend fun generateCatalogItemId(section: String): String {
         // Only "PRODUIT" maps to PRD. Every other section maps to TRV.
         val prefix = if (section == "PRODUIT") "PRD" else "TRV"
         val ids = (catalogDao as CatalogDao).getIdsByCategory(section)
@@ -323,7 +323,7 @@ class DataRepository {
      * Only catalog items and walls are written here. Invoices, lines and payments are not
      * included.
      */
-    suspend fun buildInvoicesJson(): String {
+    suspend fun buildCatalogJson(): String {
         val items = (catalogDao as CatalogDao).getAll()
         val walls = (wallDao as WallDao).getAll()
         val root = BackupJson.toBackupJson(
@@ -334,7 +334,7 @@ class DataRepository {
         return root.toString(2)
     }
 
-    suspend fun importInvoices(raw: String): ImportResult {
+    suspend fun importCatalog(raw: String): ImportResult {
         val trimmed = raw.trim().removePrefix("\uFEFF")
         // A bare array is read as items with a null category. An object is read by its produits,
         // travaux and walls keys.

@@ -15,7 +15,7 @@ public final class BackupStepContinuation1 extends ContinuationImpl {
     }
 
     /**
-     * Setting the sign bit of labelBits marks this call as a resume, so awaitResult carries on
+     * Setting the sign bit of labelBits marks this call as a resume, so exportBackupJson carries on
      * from the saved state. The suspended marker is passed up as is; any other value is wrapped in
      * Result.
      */
@@ -23,10 +23,10 @@ public final class BackupStepContinuation1 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        Object awaitResult = this.owner.awaitResult(this);
-        if (awaitResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return awaitResult;
+        Object backupJson = this.owner.exportBackupJson(this);
+        if (backupJson == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return backupJson;
         }
-        return new Result(awaitResult);
+        return new Result(backupJson);
     }
 }

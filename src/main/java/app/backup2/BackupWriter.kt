@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class BackupWriter(
     context: Context,
     val source: DataRepository,
-    val journal: CompanyRepository,
+    val companyRepository: CompanyRepository,
     val prefs: AppSettings,
     val scope: CoroutineScope,
 ) {
@@ -29,12 +29,12 @@ class BackupWriter(
     @Volatile
     var busy = false
 
-    private suspend fun requestData(content: String):
+    private suspend fun restoreFromJson(content: String):
         RestoreResult {
         val (result, company) =
             source.importBackup(content)
         if (company != null) {
-            journal.saveCompany(company)
+            companyRepository.saveCompany(company)
         }
 
         // This is reached only if importBackup did not throw.
@@ -42,8 +42,8 @@ class BackupWriter(
         return result
     }
 
-    suspend fun awaitResult() = withContext(Dispatchers.IO) {
-        source.exportFullBackupJson(journal.info.value as CompanyInfo)
+    suspend fun exportBackupJson() = withContext(Dispatchers.IO) {
+        source.exportFullBackupJson(companyRepository.info.value as CompanyInfo)
     }
 
     /** Writes the full backup to the Downloads folder now; the result is where it went. */
@@ -73,7 +73,7 @@ class BackupWriter(
         /** Restores the backup text, as the copied restore bodies call it. */
         @JvmStatic
         fun importJson(writer: BackupWriter, text: String, continuation: c5.d_2): Any? =
-            (suspend { writer.requestData(text) }).startCoroutineUninterceptedOrReturn(continuation)
+            (suspend { writer.restoreFromJson(text) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 
     fun writeToDownloads(bytes: ByteArray) {

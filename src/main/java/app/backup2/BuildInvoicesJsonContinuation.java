@@ -31,8 +31,8 @@ public final class BuildInvoicesJsonContinuation extends e5.c_2 {
         this.result = obj;
         // Sets the sign bit of label and leaves its low bits unchanged.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters buildInvoicesJson with this object; a JSONException thrown there propagates
+        // Re-enters buildCatalogJson with this object; a JSONException thrown there propagates
         // out.
-        return this.dao.buildInvoicesJson(this);
+        return this.dao.buildCatalogJson(this);
     }
 }

@@ -22,6 +22,6 @@ public final class GenerateInvoiceNumberContinuation extends e5.c_2 {
         // Sets the sign bit of label and leaves its low bits unchanged.
         this.label |= Integer.MIN_VALUE;
         // Passes null as the first argument and this object as the second.
-        return this.dao.generateInvoiceNumber(null, this);
+        return this.dao.generateCatalogItemId(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class ImportInvoicesContinuation extends e5.c_2 {
         // Sets the sign bit of label and leaves its low bits unchanged.
         this.label |= Integer.MIN_VALUE;
         // Passes null first and this object second; a JSONException thrown there propagates out.
-        return this.dao.importInvoices(null, this);
+        return this.dao.importCatalog(null, this);
     }
 }

@@ -31,7 +31,7 @@ class ScopeTask(
             repository.observeCatalogItems("TRAVAUX"),
             repository.observeWallTypes(),
             (repository.invoiceDao as InvoiceDao).observePayments(),
-            writer.journal.info,
+            writer.companyRepository.info,
         )
         // The first combined value is the data as it is at start; every later one follows a change.
         combine(data) { it.toList() }.drop(1).debounce(1_000).collect { writer.runBackup() }

@@ -20,7 +20,7 @@ class StationSaver(
         val repository = viewModel.repository
         // A null id means a new item. Its id is generated per kind, and the message below reports
         // it as added rather than updated.
-        val itemId = id ?: repository.generateInvoiceNumber(kind)
+        val itemId = id ?: repository.generateCatalogItemId(kind)
         val trimmedCategory = category.trim()
         val resolvedCategory = if (trimmedCategory.isBlank()) "Divers" else trimmedCategory
         val trimmedName = name.trim()

@@ -14,17 +14,17 @@ class UriLoader(
     private val uri: Uri
 ) {
     suspend fun invoke() {
-        // Any kind other than 0 or 1, including negative values, loads invoices.
+        // Any kind other than 0 or 1, including negative values, imports the catalogue.
         when (kind) {
             0 -> exportCatalog()
             1 -> backup()
-            else -> loadInvoices()
+            else -> importCatalog()
         }
     }
 
     private suspend fun exportCatalog() {
         try {
-            val json = viewModel.repository.buildInvoicesJson()
+            val json = viewModel.repository.buildCatalogJson()
             // The JSON is built first. The file write then runs on the IO dispatcher.
             withContext(Dispatchers.IO) { writeCatalog(viewModel, uri, json) }
             viewModel.uiState.update {
@@ -54,10 +54,10 @@ class UriLoader(
         }
     }
 
-    private suspend fun loadInvoices() {
+    private suspend fun importCatalog() {
         try {
             val content = withContext(Dispatchers.IO) { readUriText(viewModel, uri) }
-            val result = viewModel.repository.importInvoices(content)
+            val result = viewModel.repository.importCatalog(content)
             // Pending price and wall edits are cleared only when the import succeeds. On failure
             // they are kept.
             viewModel.uiState.update {

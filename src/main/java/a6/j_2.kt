@@ -301,7 +301,7 @@ class j_2 : e5.i_2, m5.e_2 {
                 // on the DAO's database. Its result is read below as the saved id.
                 val saving = app.data.SectionsLoadJob(dao, entity, ArrayList(list2))
                 val block: suspend () -> Any? = { saving() }
-                saved = p5.a_2.H(dao.service, block as Function1<Any?, Any?>, this)
+                saved = p5.a_2.H(dao.database, block as Function1<Any?, Any?>, this)
                 if (saved === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }

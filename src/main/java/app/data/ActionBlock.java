@@ -65,15 +65,15 @@ public final class ActionBlock implements OneArgFunction {
                 PaymentEntity paymentEntity = (PaymentEntity) this.argument;
                 SqlConnection paymentConnection = (SqlConnection) obj;
                 Intrinsics.checkNotNullParameter(paymentConnection, "_connection");
-                return quoteRepository.secondaryQueries.insertAndGetId((e4.a_2) paymentConnection, paymentEntity);
+                return quoteRepository.paymentInsertAdapter.insertAndGetId((e4.a_2) paymentConnection, paymentEntity);
             case 2:
-                // Mode 2: runs every entry of the list through the runner's buffer on the given
+                // Mode 2: runs every entry of the list through the runner's upsertAdapter on the given
                 // connection.
                 TransactionalRunner transactionalRunner = (TransactionalRunner) this.owner;
                 List list = (List) this.argument;
                 SqlConnection sqlConnection = (SqlConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
-                transactionalRunner.buffer.executeAll(sqlConnection, list);
+                transactionalRunner.upsertAdapter.executeAll(sqlConnection, list);
                 break;
             case 3:
                 InvoicePdfViewModel invoicePdfViewModel = (InvoicePdfViewModel) this.owner;

@@ -12,19 +12,19 @@ import persistence.FlowQueries;
 import storage.CatalogDao;
 
 /**
- * Catalog writes. updateAdapter is mode 0, which deletes by id. upsertAdapter pairs an insert with
+ * Catalog writes. deleteAdapter is mode 0, which deletes by id. upsertAdapter pairs an insert with
  * the id-keyed update.
  */
 public final class CatalogRepository implements CatalogDao {
     public final AppDatabase2 database;
-    public final UpdateAdapter updateAdapter;
+    public final UpdateAdapter deleteAdapter;
     public final UpsertHelper upsertAdapter;
 
     public CatalogRepository(AppDatabase2 database) {
         this.database = database;
         final int insertMode = 0;
 
-        this.updateAdapter = new UpdateAdapter(0);
+        this.deleteAdapter = new UpdateAdapter(0);
         this.upsertAdapter = new UpsertHelper(22, new InsertAdapter(insertMode), new UpdateAdapter(1));
     }
 

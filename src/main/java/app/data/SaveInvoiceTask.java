@@ -1,8 +1,8 @@
 package app.data;
 
 /**
- * Writes an invoice. Kind 0 goes through summaryQueries.executeOne and any other kind through
- * primaryQueries.insertAndGetId. The result of that call is returned as is.
+ * Writes an invoice. Kind 0 goes through invoiceUpdateAdapter.executeOne and any other kind through
+ * invoiceInsertAdapter.insertAndGetId. The result of that call is returned as is.
  */
 public final class SaveInvoiceTask implements m5.c_2 {
     public final int kind;
@@ -22,11 +22,11 @@ public final class SaveInvoiceTask implements m5.c_2 {
         switch (k) {
             case 0 -> {
                 n5.k_2.e(_connection, "_connection");
-                return repo.summaryQueries.executeOne(_connection, invoice);
+                return repo.invoiceUpdateAdapter.executeOne(_connection, invoice);
             }
             default -> {
                 n5.k_2.e(_connection, "_connection");
-                return repo.primaryQueries.insertAndGetId(_connection, invoice);
+                return repo.invoiceInsertAdapter.insertAndGetId(_connection, invoice);
             }
         }
     }

@@ -20,20 +20,20 @@ public final class SaveLinesTransaction implements m5.c_2 {
     public final Object j(Object p) {
         int k = this.kind;
         e4.a_2 _connection = (e4.a_2) p;
-        // Kind 0 uses primaryQueries and 1 uses tertiaryQueries. Any other value falls through to
-        // secondaryQueries, so an unknown kind still writes.
+        // Kind 0 uses invoiceInsertAdapter and 1 uses lineInsertAdapter. Any other value falls through to
+        // paymentInsertAdapter, so an unknown kind still writes.
         switch (k) {
             case 0 -> {
                 n5.k_2.e(_connection, "_connection");
-                repo.primaryQueries.insertAll(_connection, lines);
+                repo.invoiceInsertAdapter.insertAll(_connection, lines);
             }
             case 1 -> {
                 n5.k_2.e(_connection, "_connection");
-                repo.tertiaryQueries.insertAll(_connection, lines);
+                repo.lineInsertAdapter.insertAll(_connection, lines);
             }
             default -> {
                 n5.k_2.e(_connection, "_connection");
-                repo.secondaryQueries.insertAll(_connection, lines);
+                repo.paymentInsertAdapter.insertAll(_connection, lines);
             }
         }
         // Returns y4.m_2.a whichever branch ran.

@@ -24,17 +24,17 @@ import storage.WallDao;
 
 public final class TransactionalRunner implements WallDao {
   public final AppDatabase2 database;
-  public final EntityAdapter buffer;
+  public final EntityAdapter upsertAdapter;
 
   public TransactionalRunner(AppDatabase2 database) {
     this.database = database;
-    this.buffer = new EntityAdapter(22, new InsertAdapter(4), new UpdateAdapter(3));
+    this.upsertAdapter = new EntityAdapter(22, new InsertAdapter(4), new UpdateAdapter(3));
   }
 
   // runs the block for the list as a writable transaction
   public final Object saveAll(List list, kotlin.coroutines.Continuation continuation) {
     Object result = DatabaseCalls.performSuspending(continuation, connection -> {
-      this.buffer.executeAll((sqlite.SqlConnection) connection, list);
+      this.upsertAdapter.executeAll((sqlite.SqlConnection) connection, list);
       return Unit.INSTANCE;
     }, this.database, false, true);
 
@@ -53,7 +53,7 @@ public final class TransactionalRunner implements WallDao {
   @Override
   public Object insertAll(List<WallType> walls, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     return DbUtil.withTransaction(continuation, connection -> {
-      this.buffer.insertAdapter.insertAll((e4.a_2) connection, walls);
+      this.upsertAdapter.insertAdapter.insertAll((e4.a_2) connection, walls);
       return kotlin.Unit.INSTANCE;
     }, this.database, false, true);
   }

@@ -30,9 +30,9 @@ public final class UpsertTask implements OneArgFunction {
             case 0:
                 SqlConnection sqlConnection = (SqlConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
-                UpdateAdapter updateAdapter = this.repository.updateAdapter;
+                UpdateAdapter deleteAdapter = this.repository.deleteAdapter;
                 CatalogItem catalogItem = this.item;
-                updateAdapter.executeOne(sqlConnection, catalogItem);
+                deleteAdapter.executeOne(sqlConnection, catalogItem);
                 break;
             default:
                 UpsertHelper upsertAdapter2 = this.repository.upsertAdapter;

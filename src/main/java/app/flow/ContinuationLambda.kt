@@ -139,7 +139,7 @@ class ContinuationLambda : SuspendLambda, Function2<CoroutineScope, Continuation
                 val repository = app.container().daos as DataRepository
                 // The restore question counts as decided once invoices exist; with none it stays
                 // open.
-                val count: Int = queryDatabase(DataFunctions(8), (repository.invoiceDao as QuoteRepository).service, true, false)
+                val count: Int = queryDatabase(DataFunctions(8), (repository.invoiceDao as QuoteRepository).database, true, false)
                 if (count > 0 && !((app.container().appSettings as AppSettings).restoreDecidedFlow.value as Boolean)) {
                     (app.container().appSettings as AppSettings).markRestoreDecided()
                 }
@@ -243,7 +243,7 @@ class ContinuationLambda : SuspendLambda, Function2<CoroutineScope, Continuation
 
             14 -> {
                 val viewModel = receiver as HistoryViewModel
-                val id: Long? = queryDatabase(DataFunctions(6), (viewModel.repository.invoiceDao as QuoteRepository).service, true, false)
+                val id: Long? = queryDatabase(DataFunctions(6), (viewModel.repository.invoiceDao as QuoteRepository).database, true, false)
                 // A null id resets the selection, detail and items, and ends loading.
                 if (id != null) {
                     viewModel.loadInvoice(id)

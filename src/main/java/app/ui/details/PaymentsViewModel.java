@@ -46,7 +46,7 @@ public final class PaymentsViewModel extends ViewModel {
         // Both list streams report EmptyItems until their source first emits.
         this.companyFlow = StateFlows.stateIn(invoices, scope, sharing, initial);
         // Re-query whenever the "payments" table changes.
-        this.paymentsFlow = StateFlows.stateIn(FlowQueries.createFlow(((QuoteRepository) repo.invoiceDao).service, new String[]{"payments"}, new DataFunctions(7)), ViewModelKt.getViewModelScope(this),
+        this.paymentsFlow = StateFlows.stateIn(FlowQueries.createFlow(((QuoteRepository) repo.invoiceDao).database, new String[]{"payments"}, new DataFunctions(7)), ViewModelKt.getViewModelScope(this),
                 SharingPolicies.create(2), initial);
         this.prefs = (ReadOnlyState) companyPrefs.info;
         // Starts from an empty string, SortOrder.DATE and two null fields.

@@ -34,10 +34,10 @@ class DocumentShareTask private constructor(
             0 -> {
                 // The same name serves as the print job name and the adapter's document name.
                 val s = "Proforma_" + document.number
-                val manager = context.getSystemService("print") as PrintManager
-                // Color mode 2 is PrintAttributes.COLOR_MODE_COLOR; paper is fixed to A4.
+                val manager = context.getSystemService(Context.PRINT_SERVICE) as PrintManager
+                // Paper is fixed to A4.
                 val attributes = PrintAttributes.Builder()
-                    .setMediaSize(PrintAttributes.MediaSize.ISO_A4).setColorMode(2).build()
+                    .setMediaSize(PrintAttributes.MediaSize.ISO_A4).setColorMode(PrintAttributes.COLOR_MODE_COLOR).build()
                 manager.print(s, PdfPrintAdapter(file, s), attributes)
             }
             else -> {

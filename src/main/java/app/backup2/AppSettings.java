@@ -1,5 +1,6 @@
 package app.backup2;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.billing.MutableValue;
@@ -7,7 +8,6 @@ import app.billing.StateFactory;
 import app.billing.ValueFlow;
 import kotlin.jvm.internal.Intrinsics;
 import app.platform.PlatformHelper;
-import app.state.MutableState;
 import app.ui.Language;
 import app.ui.LanguageStore;
 
@@ -33,7 +33,7 @@ public final class AppSettings {
     public final ValueFlow backupLabelFlow;
 
     public AppSettings(ElecApp app) {
-        this.preferences = app.getSharedPreferences("app_settings", 0);
+        this.preferences = app.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
         String savedLanguage = this.preferences.getString("language", null);
         Language.Companion.getClass();
         // Fallback order: the saved language, then the device locale's language, then FR.
@@ -57,7 +57,6 @@ public final class AppSettings {
         this.backupLabelFlow = new ValueFlow(this.backupLabelState);
         // The resolved language is pushed into the global LanguageStore so it takes effect as soon
         // as settings are built.
-        MutableState langState = LanguageStore.state;
         Language langVal = (Language) this.languageState.getValue();
         Intrinsics.checkNotNullParameter(langVal, "<set-?>");
         LanguageStore.state.setValue(langVal);

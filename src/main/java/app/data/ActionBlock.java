@@ -154,7 +154,7 @@ public final class ActionBlock implements OneArgFunction {
                             }
                         }
                         if (wallType == null) {
-                            wallType = (WallType) CollectionsKt.last(walls);
+                            wallType = CollectionsKt.last(walls);
                         }
                     }
                 } else {

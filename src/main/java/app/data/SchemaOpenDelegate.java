@@ -124,7 +124,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         SQLiteUtil.execSQL(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
       }
       InvalidationState invalidationState = triggers.invalidationState;
-      ReentrantLock lock = (ReentrantLock) invalidationState.lock;
+      ReentrantLock lock = invalidationState.lock;
       // ready is set under the invalidation lock, and only after the log table exists.
       lock.lock();
       try {

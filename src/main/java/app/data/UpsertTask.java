@@ -2,8 +2,6 @@ package app.data;
 
 import android.database.SQLException;
 import app.billing.UpsertHelper;
-import app.lazylayout.ResultKt;
-import androidx.room.EntityInsertAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.OneArgFunction;
@@ -42,10 +40,10 @@ public final class UpsertTask implements OneArgFunction {
                 // When the insert raises SQLException, the exception goes to reportFailure first,
                 // and the same item is then written through the update adapter.
                 try {
-                    ((EntityInsertAdapter) upsertAdapter2.insertAdapter).insert((e4.a_2) sqlConnection2, catalogItem2);
+                    upsertAdapter2.insertAdapter.insert((e4.a_2) sqlConnection2, catalogItem2);
                 } catch (SQLException e) {
                     UpsertHelper.reportFailure(e);
-                    ((ResultKt) upsertAdapter2.updateAdapter).executeOne(sqlConnection2, catalogItem2);
+                    upsertAdapter2.updateAdapter.executeOne(sqlConnection2, catalogItem2);
                 }
                 break;
         }

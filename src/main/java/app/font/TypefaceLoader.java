@@ -29,7 +29,6 @@ public final class TypefaceLoader implements FontResolver {
 
     public TypefaceLoader(PlatformHelper platformHelper, AndroidFontResolveInterceptor androidFontResolveInterceptor) {
         CacheHolder cacheHolder = FontCache.cache;
-        CacheHolder cacheHolder2 = FontCache.cache;
         FontScope fontScope = new FontScope();
         FontExceptionHandler exceptionHandler = FontScope.exceptionScope;
         HandlerDispatcher mainDispatcher = MainDispatchers.main;

@@ -156,7 +156,7 @@ public final class ScaffoldContent implements m5.ThreeArgFunction {
                     // The page is chosen by mapping the selection index onto ExportFormat entries.
                     // Each page has its own replace group, so switching pages does not reuse
                     // another page's slots.
-                    switch (((ExportFormat) ExportFormat.entries.get(selection.getIndex())).ordinal()) {
+                    switch (ExportFormat.entries.get(selection.getIndex()).ordinal()) {
                         case 0:
                             composer.startReplaceGroup(-47518424);
                             app.ui.invoice.InvoiceScreens.mainScreen(this.viewModel, this.onRefresh, navigate, composer, 0);
@@ -227,7 +227,7 @@ public final class ScaffoldContent implements m5.ThreeArgFunction {
                     // Only these inputs rebuild the list content. The other states passed below
                     // stay as captured at the last rebuild.
                     boolean changed1 = composer.changed((Totals) this.navHost) | composer.changed(this.dialogOpen);
-                    boolean changed2 = changed1 | composer.changedInstance((ProductViewModel) this.viewModel);
+                    boolean changed2 = changed1 | composer.changedInstance(this.viewModel);
                     boolean changed3 = composer.changedInstance((List) this.items)
                             | changed2
                             | composer.changed((k2_2) this.sortOrder)
@@ -238,7 +238,7 @@ public final class ScaffoldContent implements m5.ThreeArgFunction {
                         listCache = new app.ui2.LazyListContent(
                                 (List) this.items,
                                 (Totals) this.navHost,
-                                (ProductViewModel) this.viewModel,
+                                this.viewModel,
                                 this.dialogOpen,
                                 (x0_2) this.onItemClick,
                                 (x0_2) this.onSelect,

@@ -20,7 +20,7 @@ public final class PlatformHelper {
     }
 
     public static Typeface createDefault(Object familyName, FontWeight weight, int style) {
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return createForApi20(familyName, weight, style);
         }
         Typeface base = familyName == null ? Typeface.DEFAULT : Typeface.create(familyName.toString(), Typeface.NORMAL);

@@ -4,7 +4,9 @@ import app.setup.b_2
 import app.billing.ReadOnlyState
 import app.billing.e0_2
 import android.os.Build
+import android.content.Context
 import android.view.Menu
+import android.view.MenuItem
 import androidx.room.Room
 import app.backup2.AppSettings
 import app.backup2.BackupWriter
@@ -60,8 +62,7 @@ class DatabaseSetup {
         daos = repository
 
         val companyRepository = CompanyRepository()
-        // Mode 0 is MODE_PRIVATE.
-        val prefs = app.getSharedPreferences("company_info", 0)
+        val prefs = app.getSharedPreferences("company_info", Context.MODE_PRIVATE)
         companyRepository.preferences = prefs
 
         // Each default appears twice, so a missing key and a stored null both yield the same
@@ -110,8 +111,8 @@ class DatabaseSetup {
                 else -> throw e_2()
             }
             val menuItem = menu.add(0, id, order, titleId)
-            // 1 is SHOW_AS_ACTION_IF_ROOM, so the item shows in the bar only when space allows.
-            menuItem.setShowAsAction(1)
+            // The item shows in the bar only when space allows.
+            menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM)
         }
 
         @JvmStatic

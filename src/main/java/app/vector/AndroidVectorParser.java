@@ -45,8 +45,7 @@ public final class AndroidVectorParser {
             TypedValue typedValue = new TypedValue();
             typedArray.getValue(i, typedValue);
             int i2 = typedValue.type;
-            // Types 28..31 are the color integer types
-            if (i2 < 28 || i2 > 31) {
+            if (i2 < TypedValue.TYPE_FIRST_COLOR_INT || i2 > TypedValue.TYPE_LAST_COLOR_INT) {
                 Resources resources = typedArray.getResources();
                 int resourceId = typedArray.getResourceId(i, 0);
                 try {

@@ -21,7 +21,6 @@ public final class BrushStyle implements o_2 {
 
     @Override
     public final long b() {
-        int h = f1.q_2.h;
         // Always f1.q_2.g, independent of value and alpha.
         return f1.q_2.g;
     }

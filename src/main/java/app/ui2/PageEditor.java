@@ -5,7 +5,7 @@ import m5.c_2;
 import y4.m_2;
 
 /**
- * Turns an edited String into an update of one line, located by `key` and `line.uid`. Variants map
+ * Turns an edited String into an update of one line, located by `section` and `line.uid`. Variants map
  * to PageCopier 0, 1 and 2, and any value above 2 edits the third slot like 2. A non-String value
  * throws ClassCastException.
  */
@@ -13,14 +13,14 @@ public final class PageEditor implements c_2 {
     public final DraftLine line;
 
     public final ProductViewModel viewModel;
-    public final String key;
+    public final String section;
 	public final int variant;
 
-    public PageEditor(ProductViewModel repo, String str, DraftLine x,int kd) {
-		this.variant=kd;
-        this.viewModel = repo;
-        this.key = str;
-        this.line = x;
+    public PageEditor(ProductViewModel viewModel, String section, DraftLine line, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.section = section;
+        this.line = line;
     }
 
     @Override
@@ -32,29 +32,20 @@ public final class PageEditor implements c_2 {
 				 String str = (String) value;
     
             n5.k_2.e(str, "v");
-            ProductViewModel repository = this.viewModel;
-            String key = this.key;
-			repository.updateItem(key, item.uid, new PageCopier(str,0));
-			m_2 squirre=m_2.a;
-			return squirre;
+            this.viewModel.updateItem(this.section, item.uid, new PageCopier(str, 0));
+            return m_2.a;
 			case 1:
 			String str2 = (String) value;
     
             n5.k_2.e(str2, "v");
-            ProductViewModel repository2 = this.viewModel;
-            String key2 = this.key;
-			repository2.updateItem(key2, item.uid, new PageCopier(str2,1));
-			m_2 squirre2=m_2.a;
-			return squirre2;
+            this.viewModel.updateItem(this.section, item.uid, new PageCopier(str2, 1));
+            return m_2.a;
 			default:
 			String str3 = (String) value;
     
             n5.k_2.e(str3, "v");
-            ProductViewModel repository3 = this.viewModel;
-            String key3 = this.key;
-			repository3.updateItem(key3, item.uid, new PageCopier(str3,2));
-			m_2 squirre3=m_2.a;
-			return squirre3;
+            this.viewModel.updateItem(this.section, item.uid, new PageCopier(str3, 2));
+            return m_2.a;
 
 		}
     }

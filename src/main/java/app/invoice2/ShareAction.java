@@ -64,7 +64,7 @@ public final class ShareAction implements m5.a_2 {
                 // Below API 29 the file the automatic backup writes (Download/Brightline, see
                 // BackupWriter.writeToDownloads) is tried first. From API 29 on, this path is
                 // skipped and the picker is always used.
-                File file2 = Build.VERSION.SDK_INT < 29 ? new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Brightline"), "ElecFacture_sauvegarde.json") : null;
+                File file2 = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ? new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Brightline"), "ElecFacture_sauvegarde.json") : null;
                 // The file counts only if it exists, is readable and holds more than 20 bytes. A
                 // file of exactly 20 bytes still goes to the picker.
                 if (file2 != null && file2.exists() && file2.canRead() && file2.length() > 20) {

@@ -41,11 +41,9 @@ public final class ButtonLambda implements m5.f_2 {
         int variant =this.variant;
         switch (variant) {
             case 0:
-            Object content= buttonContent((s0_2) f0, (o_2) f1, ((Number) f2).intValue());
-            return content;
+            return buttonContent((s0_2) f0, (o_2) f1, ((Number) f2).intValue());
             default:
-            Object item = itemContent((LazyItemScope) f0, (o_2) f1, ((Number) f2).intValue());
-            return item;
+            return itemContent((LazyItemScope) f0, (o_2) f1, ((Number) f2).intValue());
         }
 
     }

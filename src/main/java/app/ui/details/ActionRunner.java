@@ -60,7 +60,7 @@ public final class ActionRunner implements Function0 {
                         Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(number)));
                         try {
                             // The new-task flag lets a non-activity context start the dialer.
-                            context.startActivity(intent.addFlags(268435456));
+                            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             return Unit.INSTANCE;
                         } catch (ActivityNotFoundException e) {
                         }

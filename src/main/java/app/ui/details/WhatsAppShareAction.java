@@ -73,7 +73,7 @@ public final class WhatsAppShareAction implements Function0 {
                 for (String packageName : (List<String>) z4.m_2.E(new String[]{"com.whatsapp", "com.whatsapp.w4b"})) {
                     Intent intent = new Intent("android.intent.action.VIEW", uri).setPackage(packageName);
                     try {
-                        context.startActivity(intent.addFlags(268435456));
+                        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         return Unit.INSTANCE;
                     } catch (ActivityNotFoundException e) {
                     }

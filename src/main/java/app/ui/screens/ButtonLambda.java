@@ -25,7 +25,7 @@ public final class ButtonLambda implements m5.f_2 {
             return y4.m_2.a;
         }
         if (variant == 12) {
-            new SingletonComposables(8).g(composer, 0);
+            SingletonComposables.PRICE_FORMULA_INFO_TEXT.g(composer, 0);
             return y4.m_2.a;
         }
         app.flow.BackupDao text;

@@ -80,9 +80,8 @@ public final class PendingAction implements m5.a_2 {
                     Uri uri = InvoiceHelpers.getUriForFile(context, file);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setDataAndType(uri, "application/pdf");
-                    // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen viewer
-                    // read the content URI built from the file.
-                    intent.addFlags(1);
+                    // Lets the chosen viewer read the content URI built from the file.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     try {
                         // When no app handles application/pdf, startActivity throws.
                         // SessionLoadTask is then launched on scope with the snackbar host.

@@ -22,17 +22,13 @@ public final class ResetStateAction implements m5.a_2 {
         // text holds a different value type by mode. Both paths set dismissed to false.
         switch (mode) {
             case 0: {
-                String itemId = item.id;
-                text.setValue(itemId);
-                Boolean bool = Boolean.FALSE;
-                dismissed.setValue(bool);
+                text.setValue(item.id);
+                dismissed.setValue(Boolean.FALSE);
                 break;
             }
             default: {
-                WallType selected = item;
-                text.setValue(selected);
-                Boolean bool = Boolean.FALSE;
-                dismissed.setValue(bool);
+                text.setValue(item);
+                dismissed.setValue(Boolean.FALSE);
                 break;
             }
         }

@@ -50,8 +50,7 @@ public final class SaveCompanyAction implements m5.h_2 {
             StationSaver saver = new StationSaver(id, vm, kind, cat, name, unit, price, description);
             x5.z_2.s(3, null, (receiver, continuation) -> saver.invoke((kotlin.coroutines.Continuation) continuation), scope);
         }
-        Boolean hidden = Boolean.FALSE;
-        sheetVisible.setValue(hidden);
+        sheetVisible.setValue(Boolean.FALSE);
         return y4.m_2.a;
     }
 }

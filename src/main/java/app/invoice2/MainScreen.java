@@ -29,66 +29,66 @@ import kotlinx.coroutines.CoroutineScope;
  * the launch dialog or the setup dialog.
  */
 public final class MainScreen implements m5.TwoArgFunction {
-    public final m5.c_2 onDismiss;
-    public final app.setup.DatabaseSetup pickerState;
-    public final CoroutineScope permissionHelper;
-    public final m5.a_2 onConfirm;
+    public final m5.c_2 onLanguageChange;
+    public final app.setup.DatabaseSetup databaseSetup;
+    public final CoroutineScope coroutineScope;
+    public final m5.a_2 onRefresh;
     public final Context context;
     public final ResultLauncher launcher;
-    public final x0_2 isLoading;
-    public final ExportState scaffoldState;
-    public final ProductViewModel items;
-    public final m5.c_2 onItemClick;
-    public final ProductsViewModel dataSource;
-    public final PaymentsViewModel session;
-    public final m5.c_2 onSave;
-    public final m5.c_2 onCancel;
-    public final InvoicePdfViewModel formState;
-    public final x0_2 selection;
-    public final k2_2 showForm;
-    public final k2_2 isBusy;
-    public final k2_2 validationErrors;
+    public final x0_2 termsDialogOpen;
+    public final ExportState selectedTab;
+    public final ProductViewModel editorViewModel;
+    public final m5.c_2 onOpenPdf;
+    public final ProductsViewModel settingsViewModel;
+    public final PaymentsViewModel paymentsViewModel;
+    public final m5.c_2 onEditInvoice;
+    public final m5.c_2 onDuplicateInvoice;
+    public final InvoicePdfViewModel pdfViewModel;
+    public final x0_2 pendingAction;
+    public final k2_2 termsAccepted;
+    public final k2_2 restoreDecided;
+    public final k2_2 invoices;
 
     public MainScreen(
-            m5.c_2 onDismiss,
-            app.setup.DatabaseSetup pickerState,
-            CoroutineScope permissionHelper,
-            m5.a_2 onConfirm,
+            m5.c_2 onLanguageChange,
+            app.setup.DatabaseSetup databaseSetup,
+            CoroutineScope coroutineScope,
+            m5.a_2 onRefresh,
             Context context,
             ResultLauncher launcher,
-            x0_2 isLoading,
-            m0.c1_2 scaffoldState,
-            ProductViewModel items,
-            m5.c_2 onItemClick,
-            ProductsViewModel dataSource,
-            PaymentsViewModel session,
-            m5.c_2 onSave,
-            m5.c_2 onCancel,
-            InvoicePdfViewModel formState,
-            x0_2 selection,
-            k2_2 showForm,
-            k2_2 isBusy,
-            k2_2 validationErrors
+            x0_2 termsDialogOpen,
+            m0.c1_2 selectedTab,
+            ProductViewModel editorViewModel,
+            m5.c_2 onOpenPdf,
+            ProductsViewModel settingsViewModel,
+            PaymentsViewModel paymentsViewModel,
+            m5.c_2 onEditInvoice,
+            m5.c_2 onDuplicateInvoice,
+            InvoicePdfViewModel pdfViewModel,
+            x0_2 pendingAction,
+            k2_2 termsAccepted,
+            k2_2 restoreDecided,
+            k2_2 invoices
     ) {
-        this.onDismiss = onDismiss;
-        this.pickerState = pickerState;
-        this.permissionHelper = permissionHelper;
-        this.onConfirm = onConfirm;
+        this.onLanguageChange = onLanguageChange;
+        this.databaseSetup = databaseSetup;
+        this.coroutineScope = coroutineScope;
+        this.onRefresh = onRefresh;
         this.context = context;
         this.launcher = launcher;
-        this.isLoading = isLoading;
-        this.scaffoldState = (ExportState) scaffoldState;
-        this.items = items;
-        this.onItemClick = onItemClick;
-        this.dataSource = dataSource;
-        this.session = session;
-        this.onSave = onSave;
-        this.onCancel = onCancel;
-        this.formState = formState;
-        this.selection = selection;
-        this.showForm = showForm;
-        this.isBusy = isBusy;
-        this.validationErrors = validationErrors;
+        this.termsDialogOpen = termsDialogOpen;
+        this.selectedTab = (ExportState) selectedTab;
+        this.editorViewModel = editorViewModel;
+        this.onOpenPdf = onOpenPdf;
+        this.settingsViewModel = settingsViewModel;
+        this.paymentsViewModel = paymentsViewModel;
+        this.onEditInvoice = onEditInvoice;
+        this.onDuplicateInvoice = onDuplicateInvoice;
+        this.pdfViewModel = pdfViewModel;
+        this.pendingAction = pendingAction;
+        this.termsAccepted = termsAccepted;
+        this.restoreDecided = restoreDecided;
+        this.invoices = invoices;
     }
 
     @Override
@@ -96,14 +96,14 @@ public final class MainScreen implements m5.TwoArgFunction {
         Composer composer = (Composer) composerArg;
         // Skipped only when the change bits equal 2 and the composer is skipping.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            ExportState appState = this.scaffoldState;
-            x0_2 isLoading = this.isLoading;
-            // appState becomes the page index that the content switches on. isLoading is passed as
-            // the content's dialogOpen state.
+            ExportState appState = this.selectedTab;
+            x0_2 termsDialogOpen = this.termsDialogOpen;
+            // appState becomes the page index that the content switches on. termsDialogOpen is
+            // passed as the content's dialogOpen state.
             Scaffolds.scaffold(
                     null,
                     null,
-                    u0.ComposableLambdas.lambda(1952657366, new ScreenContent(1, isLoading, appState), composer),
+                    u0.ComposableLambdas.lambda(1952657366, new ScreenContent(1, termsDialogOpen, appState), composer),
                     null,
                     null,
                     0,
@@ -113,17 +113,17 @@ public final class MainScreen implements m5.TwoArgFunction {
                     u0.ComposableLambdas.lambda(
                             681785420,
                             new ScaffoldContent(
-                                    this.items,
-                                    this.onItemClick,
-                                    this.onDismiss,
-                                    this.dataSource,
-                                    this.onConfirm,
-                                    this.session,
-                                    this.onSave,
-                                    this.onCancel,
-                                    this.formState,
+                                    this.editorViewModel,
+                                    this.onOpenPdf,
+                                    this.onLanguageChange,
+                                    this.settingsViewModel,
+                                    this.onRefresh,
+                                    this.paymentsViewModel,
+                                    this.onEditInvoice,
+                                    this.onDuplicateInvoice,
+                                    this.pdfViewModel,
                                     appState,
-                                    isLoading
+                                    termsDialogOpen
                             ),
                             composer
                     ),
@@ -131,10 +131,10 @@ public final class MainScreen implements m5.TwoArgFunction {
                     805306752,
                     507
             );
-            x0_2 selection = this.selection;
-            // A non-null value in selection is a pending action, and it shows the action dialog.
+            x0_2 pendingAction = this.pendingAction;
+            // A non-null value in pendingAction is a pending action, and it shows the action dialog.
             // Null shows nothing.
-            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) selection.getValue();
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) pendingAction.getValue();
             // This group is opened even when no dialog is shown, so the slot layout stays the same
             // either way.
             composer.startReplaceGroup(287092573);
@@ -144,52 +144,52 @@ public final class MainScreen implements m5.TwoArgFunction {
                 boolean changed = composer.changed(action);
                 Object cache = composer.rememberedValue();
                 if (changed || cache == empty) {
-                    // Retry is rebuilt when the pending action changes. Dismiss below is
+                    // onDiscard is rebuilt when the pending action changes. Dismiss below is
                     // remembered once.
-                    cache = new ResetAction(action, selection, 0);
+                    cache = new ResetAction(action, pendingAction, 0);
                     composer.updateRememberedValue(cache);
                 }
-                kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) cache;
+                kotlin.jvm.functions.Function0 onDiscard = (kotlin.jvm.functions.Function0) cache;
                 Object dismissCache = app.belverix.ComposeSupport.nextRememberedValue(composer, false, 5004770);
                 if (dismissCache == empty) {
-                    dismissCache = new FlagSetter(selection, 0);
+                    dismissCache = new FlagSetter(pendingAction, 0);
                     composer.updateRememberedValue(dismissCache);
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissCache;
                 composer.endGroup(false);
-                app.invoice.ui.CommonUi.actionDialog(retry, dismiss, composer, 48);
+                app.invoice.ui.CommonUi.actionDialog(onDiscard, dismiss, composer, 48);
             }
             composer.endGroup(false);
-            k2_2 showForm = this.showForm;
-            boolean formShown = ((Boolean) showForm.getValue()).booleanValue();
-            // The launch dialog appears only when the form is shown, nothing is loading or busy,
-            // and there are no validation errors.
-            if (formShown && !((Boolean) isLoading.getValue()).booleanValue()) {
-                if (!((Boolean) this.isBusy.getValue()).booleanValue() && ((List) this.validationErrors.getValue()).isEmpty()) {
+            k2_2 termsAccepted = this.termsAccepted;
+            boolean accepted = ((Boolean) termsAccepted.getValue()).booleanValue();
+            // The launch dialog appears only when the terms are accepted and their dialog is closed,
+            // no restore was decided yet, and there are no proformas.
+            if (accepted && !((Boolean) termsDialogOpen.getValue()).booleanValue()) {
+                if (!((Boolean) this.restoreDecided.getValue()).booleanValue() && ((List) this.invoices.getValue()).isEmpty()) {
                     composer.startReplaceGroup(310782992);
                     composer.startReplaceGroup(-1224400529);
-                    boolean pickerChanged = composer.changedInstance(this.pickerState);
-                    CoroutineScope scope = this.permissionHelper;
-                    // Submit is rebuilt when any of these five inputs change instance or value.
-                    boolean submitChanged = pickerChanged | composer.changedInstance(scope) | composer.changed(this.onConfirm) | composer.changedInstance(this.context) | composer.changedInstance(this.launcher);
+                    boolean hostChanged = composer.changedInstance(this.databaseSetup);
+                    CoroutineScope scope = this.coroutineScope;
+                    // onRestore is rebuilt when any of these five inputs change instance or value.
+                    boolean submitChanged = hostChanged | composer.changedInstance(scope) | composer.changed(this.onRefresh) | composer.changedInstance(this.context) | composer.changedInstance(this.launcher);
                     Object submitCache = composer.rememberedValue();
                     if (submitChanged || submitCache == empty) {
-                        ShareAction launcherAction = new ShareAction(this.pickerState, scope, this.launcher, this.onConfirm, this.context);
+                        ShareAction launcherAction = new ShareAction(this.databaseSetup, scope, this.launcher, this.onRefresh, this.context);
                         composer.updateRememberedValue(launcherAction);
                         submitCache = launcherAction;
                     }
-                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitCache;
+                    kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) submitCache;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-1633490746);
-                    boolean editChanged = composer.changedInstance(this.pickerState) | composer.changedInstance(scope);
+                    boolean editChanged = composer.changedInstance(this.databaseSetup) | composer.changedInstance(scope);
                     Object editCache = composer.rememberedValue();
                     if (editChanged || editCache == empty) {
-                        editCache = new ActionTask(3, this.pickerState, scope);
+                        editCache = new ActionTask(3, this.databaseSetup, scope);
                         composer.updateRememberedValue(editCache);
                     }
-                    kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) editCache;
+                    kotlin.jvm.functions.Function0 onStartFresh = (kotlin.jvm.functions.Function0) editCache;
                     composer.endGroup(false);
-                    app.invoice.ui.CommonUi.launchDialog(onSubmit, onEdit, composer, 0);
+                    app.invoice.ui.CommonUi.launchDialog(onRestore, onStartFresh, composer, 0);
                     composer.endGroup(false);
                 } else {
                     // An empty group keeps the slot layout when the launch dialog is held back.
@@ -197,27 +197,27 @@ public final class MainScreen implements m5.TwoArgFunction {
                     composer.endGroup(false);
                 }
             } else {
-                // Reached when the form is hidden or isLoading is true. showSetup is false in the
-                // loading case, so setupDialog receives false there.
+                // Reached when the terms are not accepted yet or their dialog is open. showSetup is
+                // false in the second case, so setupDialog receives false there.
                 composer.startReplaceGroup(310336561);
-                boolean showSetup = !((Boolean) showForm.getValue()).booleanValue();
+                boolean showSetup = !((Boolean) termsAccepted.getValue()).booleanValue();
                 composer.startReplaceGroup(-1633490746);
-                boolean setupChanged = composer.changedInstance(this.pickerState);
+                boolean setupChanged = composer.changedInstance(this.databaseSetup);
                 Object setupCache = composer.rememberedValue();
                 if (setupChanged || setupCache == empty) {
-                    setupCache = new ActionTask(2, this.pickerState, isLoading);
+                    setupCache = new ActionTask(2, this.databaseSetup, termsDialogOpen);
                     composer.updateRememberedValue(setupCache);
                 }
-                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) setupCache;
-                // onRetry is remembered once and stays bound to isLoading.
+                kotlin.jvm.functions.Function0 onAcceptTerms = (kotlin.jvm.functions.Function0) setupCache;
+                // onCloseTerms is remembered once and stays bound to termsDialogOpen.
                 Object retryCache = app.belverix.ComposeSupport.nextRememberedValue(composer, false, 5004770);
                 if (retryCache == empty) {
-                    retryCache = new FlagSetter(isLoading, 1);
+                    retryCache = new FlagSetter(termsDialogOpen, 1);
                     composer.updateRememberedValue(retryCache);
                 }
-                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryCache;
+                kotlin.jvm.functions.Function0 onCloseTerms = (kotlin.jvm.functions.Function0) retryCache;
                 composer.endGroup(false);
-                app.invoice.ui.CommonUi.setupDialog(showSetup, this.onDismiss, onConfirm, onRetry, composer, 3072);
+                app.invoice.ui.CommonUi.setupDialog(showSetup, this.onLanguageChange, onAcceptTerms, onCloseTerms, composer, 3072);
                 composer.endGroup(false);
             }
         } else {

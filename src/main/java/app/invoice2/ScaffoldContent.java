@@ -36,7 +36,7 @@ import y0.Modifier;
 public final class ScaffoldContent implements m5.ThreeArgFunction {
     public final int kind;
     public final ProductViewModel viewModel;
-    public final m5.c_2 onRefresh;
+    public final m5.c_2 onOpenPdf;
     public final Object navHost;
     public final Object query;
     public final Object onItemClick;
@@ -49,15 +49,15 @@ public final class ScaffoldContent implements m5.ThreeArgFunction {
 
     public ScaffoldContent(
             ProductViewModel viewModel,
-            m5.c_2 onRefresh,
-            m5.c_2 navHost,
-            ProductsViewModel query,
-            m5.a_2 onItemClick,
-            PaymentsViewModel onSelect,
-            m5.c_2 items,
-            m5.c_2 sortOrder,
-            InvoicePdfViewModel formState,
-            ExportState selection,
+            m5.c_2 onOpenPdf,
+            m5.c_2 onLanguageChange,
+            ProductsViewModel settingsViewModel,
+            m5.a_2 onRefresh,
+            PaymentsViewModel paymentsViewModel,
+            m5.c_2 onEditInvoice,
+            m5.c_2 onDuplicateInvoice,
+            InvoicePdfViewModel pdfViewModel,
+            ExportState selectedTab,
             x0_2 dialogOpen
     ) {
         // For kind 0, navHost, items and sortOrder hold one-argument functions, query a
@@ -65,15 +65,15 @@ public final class ScaffoldContent implements m5.ThreeArgFunction {
         // InvoicePdfViewModel.
         this.kind = 0;
         this.viewModel = viewModel;
-        this.onRefresh = onRefresh;
-        this.navHost = navHost;
-        this.query = query;
-        this.onItemClick = onItemClick;
-        this.onSelect = onSelect;
-        this.items = items;
-        this.sortOrder = sortOrder;
-        this.formState = formState;
-        this.selection = selection;
+        this.onOpenPdf = onOpenPdf;
+        this.navHost = onLanguageChange;
+        this.query = settingsViewModel;
+        this.onItemClick = onRefresh;
+        this.onSelect = paymentsViewModel;
+        this.items = onEditInvoice;
+        this.sortOrder = onDuplicateInvoice;
+        this.formState = pdfViewModel;
+        this.selection = selectedTab;
         this.dialogOpen = dialogOpen;
     }
 
@@ -84,7 +84,7 @@ public final class ScaffoldContent implements m5.ThreeArgFunction {
             List items,
             k2_2 sortOrder,
             String query,
-            m5.c_2 onRefresh,
+            m5.c_2 onOpenPdf,
             x0_2 onItemClick,
             x0_2 onSelect,
             x0_2 formState,
@@ -99,7 +99,7 @@ public final class ScaffoldContent implements m5.ThreeArgFunction {
         this.items = items;
         this.sortOrder = sortOrder;
         this.query = query;
-        this.onRefresh = onRefresh;
+        this.onOpenPdf = onOpenPdf;
         this.onItemClick = onItemClick;
         this.onSelect = onSelect;
         this.formState = formState;
@@ -122,14 +122,14 @@ public final class ScaffoldContent implements m5.ThreeArgFunction {
                 if ((((change & 6) == 0 ? change | (composer.changed(it) ? 4 : 2) : change) & 19) != 18 || !composer.getSkipping()) {
                     // Only the bottom of innerPadding is applied to the page container.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b, 0.0f, 0.0f, 0.0f, it.calculateBottom(), 7);
-                    m5.c_2 navigate = (m5.c_2) this.navHost;
-                    ProductsViewModel dataSource = (ProductsViewModel) this.query;
-                    m5.a_2 onClientClick = (m5.a_2) this.onItemClick;
-                    PaymentsViewModel session = (PaymentsViewModel) this.onSelect;
-                    m5.c_2 onSave = (m5.c_2) this.items;
-                    m5.c_2 onCancel = (m5.c_2) this.sortOrder;
-                    InvoicePdfViewModel formState = (InvoicePdfViewModel) this.formState;
-                    ExportState selection = (ExportState) this.selection;
+                    m5.c_2 onLanguageChange = (m5.c_2) this.navHost;
+                    ProductsViewModel settingsViewModel = (ProductsViewModel) this.query;
+                    m5.a_2 onRefresh = (m5.a_2) this.onItemClick;
+                    PaymentsViewModel paymentsViewModel = (PaymentsViewModel) this.onSelect;
+                    m5.c_2 onEditInvoice = (m5.c_2) this.items;
+                    m5.c_2 onDuplicateInvoice = (m5.c_2) this.sortOrder;
+                    InvoicePdfViewModel pdfViewModel = (InvoicePdfViewModel) this.formState;
+                    ExportState selectedTab = (ExportState) this.selection;
                     MeasurePolicy maybeCachedBoxMeasurePolicy = t.Boxes.measurePolicy(y0.Alignments.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocal maybeCache = composer.currentLocalMap();
@@ -156,10 +156,10 @@ public final class ScaffoldContent implements m5.ThreeArgFunction {
                     // The page is chosen by mapping the selection index onto ExportFormat entries.
                     // Each page has its own replace group, so switching pages does not reuse
                     // another page's slots.
-                    switch (ExportFormat.entries.get(selection.getIndex()).ordinal()) {
+                    switch (ExportFormat.entries.get(selectedTab.getIndex()).ordinal()) {
                         case 0:
                             composer.startReplaceGroup(-47518424);
-                            app.ui.invoice.InvoiceScreens.mainScreen(this.viewModel, this.onRefresh, navigate, composer, 0);
+                            app.ui.invoice.InvoiceScreens.mainScreen(this.viewModel, this.onOpenPdf, onLanguageChange, composer, 0);
                             composer.endGroup(false);
                             break;
                         case 1:
@@ -172,30 +172,30 @@ public final class ScaffoldContent implements m5.ThreeArgFunction {
                                 cache = new FlagSetter(this.dialogOpen, 3);
                                 composer.updateRememberedValue(cache);
                             }
-                            m5.a_2 navigateToList = (m5.a_2) cache;
+                            m5.a_2 onOpenTerms = (m5.a_2) cache;
                             composer.endGroup(false);
-                            app.invoice.ui.ComposeHelpers.settingsScreen(dataSource, navigate, navigateToList, onClientClick, composer, 392);
+                            app.invoice.ui.ComposeHelpers.settingsScreen(settingsViewModel, onLanguageChange, onOpenTerms, onRefresh, composer, 392);
                             composer.endGroup(false);
                             break;
                         case 2:
                             composer.startReplaceGroup(-47501647);
                             composer.startReplaceGroup(-1633490746);
-                            // The preview action is rebuilt when the viewModel or formState
+                            // The preview action is rebuilt when the viewModel or pdfViewModel
                             // instance changes.
-                            boolean changed = composer.changedInstance(this.viewModel) | composer.changedInstance(formState);
+                            boolean changed = composer.changedInstance(this.viewModel) | composer.changedInstance(pdfViewModel);
                             Object previewCache = composer.rememberedValue();
                             if (changed || previewCache == empty) {
-                                previewCache = new app.data.ActionBlock(4, this.viewModel, formState);
+                                previewCache = new app.data.ActionBlock(4, this.viewModel, pdfViewModel);
                                 composer.updateRememberedValue(previewCache);
                             }
-                            m5.c_2 navigateToPdfPreview = (m5.c_2) previewCache;
+                            m5.c_2 onInvoiceDeleted = (m5.c_2) previewCache;
                             composer.endGroup(false);
-                            app.invoice.ui.InvoiceHelpers.invoiceDetailsScreen(session, onSave, onCancel, this.onRefresh, navigateToPdfPreview, navigate, composer, 0);
+                            app.invoice.ui.InvoiceHelpers.invoiceDetailsScreen(paymentsViewModel, onEditInvoice, onDuplicateInvoice, this.onOpenPdf, onInvoiceDeleted, onLanguageChange, composer, 0);
                             composer.endGroup(false);
                             break;
                         case 3:
                             composer.startReplaceGroup(-47484550);
-                            export.PdfPreviewScreenKt.PdfPreviewScreen(formState, navigate, composer, 8);
+                            export.PdfPreviewScreenKt.PdfPreviewScreen(pdfViewModel, onLanguageChange, composer, 8);
                             composer.endGroup(false);
                             break;
                         default:
@@ -232,7 +232,7 @@ public final class ScaffoldContent implements m5.ThreeArgFunction {
                             | changed2
                             | composer.changed((k2_2) this.sortOrder)
                             | composer.changed((String) this.query)
-                            | composer.changed(this.onRefresh);
+                            | composer.changed(this.onOpenPdf);
                     Object listCache = composer.rememberedValue();
                     if (changed3 || listCache == empty) {
                         listCache = new app.ui2.LazyListContent(
@@ -246,7 +246,7 @@ public final class ScaffoldContent implements m5.ThreeArgFunction {
                                 this.selection,
                                 (String) this.query,
                                 (k2_2) this.sortOrder,
-                                this.onRefresh
+                                this.onOpenPdf
                         );
                         composer.updateRememberedValue(listCache);
                     }

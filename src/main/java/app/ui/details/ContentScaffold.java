@@ -30,28 +30,28 @@ public final class ContentScaffold implements m5.f_2 {
     public final double paid;
     public final double balance;
     /**
-     * pendingDelete, editing and showDialog are passed on to the list content but are not part of
+     * addPaymentInvoice, paymentsInvoice and deleteInvoice are passed on to the list content but are not part of
      * the change check.
      */
-    public final x0_2 selection;
+    public final x0_2 uiState;
     public final PaymentsViewModel viewModel;
-    public final x0_2 sortOrder;
-    public final List payments;
-    public final Map groups;
-    public final m5.c_2 onOpen;
-    public final m5.c_2 onEdit;
-    public final m5.c_2 onDelete;
+    public final x0_2 invoicesState;
+    public final List filteredInvoices;
+    public final Map paymentsByInvoice;
+    public final m5.c_2 onEditInvoice;
+    public final m5.c_2 onOpenPdf;
+    public final m5.c_2 onDuplicateInvoice;
     public final Context context;
-    public final k2_2 expandedMenu;
-    public final x0_2 pendingDelete;
-    public final x0_2 editing;
-    public final x0_2 showDialog;
+    public final k2_2 companyState;
+    public final x0_2 addPaymentInvoice;
+    public final x0_2 paymentsInvoice;
+    public final x0_2 deleteInvoice;
 
     public ContentScaffold(double firstTotal, double firstPaid, double firstBalance, double secondTotal,
-            double secondPaid, double secondBalance, double total, double paid, double balance, x0_2 selection,
-            PaymentsViewModel viewModel, x0_2 sortOrder, List payments, Map groups, m5.c_2 onOpen, m5.c_2 onEdit,
-            m5.c_2 onDelete, Context context, x0_2 expandedMenu, x0_2 pendingDelete, x0_2 editing,
-            x0_2 showDialog) {
+            double secondPaid, double secondBalance, double total, double paid, double balance, x0_2 uiState,
+            PaymentsViewModel viewModel, x0_2 invoicesState, List filteredInvoices, Map paymentsByInvoice, m5.c_2 onEditInvoice, m5.c_2 onOpenPdf,
+            m5.c_2 onDuplicateInvoice, Context context, x0_2 companyState, x0_2 addPaymentInvoice, x0_2 paymentsInvoice,
+            x0_2 deleteInvoice) {
         this.firstTotal = firstTotal;
         this.firstPaid = firstPaid;
         this.firstBalance = firstBalance;
@@ -61,19 +61,19 @@ public final class ContentScaffold implements m5.f_2 {
         this.total = total;
         this.paid = paid;
         this.balance = balance;
-        this.selection = selection;
+        this.uiState = uiState;
         this.viewModel = viewModel;
-        this.sortOrder = sortOrder;
-        this.payments = payments;
-        this.groups = groups;
-        this.onOpen = onOpen;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
+        this.invoicesState = invoicesState;
+        this.filteredInvoices = filteredInvoices;
+        this.paymentsByInvoice = paymentsByInvoice;
+        this.onEditInvoice = onEditInvoice;
+        this.onOpenPdf = onOpenPdf;
+        this.onDuplicateInvoice = onDuplicateInvoice;
         this.context = context;
-        this.expandedMenu = expandedMenu;
-        this.pendingDelete = pendingDelete;
-        this.editing = editing;
-        this.showDialog = showDialog;
+        this.companyState = companyState;
+        this.addPaymentInvoice = addPaymentInvoice;
+        this.paymentsInvoice = paymentsInvoice;
+        this.deleteInvoice = deleteInvoice;
     }
 
     /**
@@ -109,24 +109,24 @@ public final class ContentScaffold implements m5.f_2 {
             boolean amountsChanged = composer.d(firstTotal) | composer.d(firstPaid) | composer.d(firstBalance)
                     | composer.d(secondTotal) | composer.d(secondPaid) | composer.d(secondBalance)
                     | composer.d(total) | composer.d(paid) | composer.d(balance);
-            x0_2 selection = this.selection;
-            boolean selectionChanged = amountsChanged | composer.h(selection);
+            x0_2 uiState = this.uiState;
+            boolean selectionChanged = amountsChanged | composer.h(uiState);
             PaymentsViewModel viewModel = this.viewModel;
             boolean viewModelChanged = selectionChanged | composer.j(viewModel);
-            x0_2 sortOrder = this.sortOrder;
+            x0_2 invoicesState = this.invoicesState;
             // The non-short-circuit | makes sure every input is compared on each pass. Switching
             // to || would skip the remaining comparisons once one input has changed.
-            boolean invalid = viewModelChanged | composer.h(sortOrder) | composer.j(payments) | composer.j(groups)
-                    | composer.h(onOpen) | composer.h(onEdit) | composer.h(onDelete) | composer.j(context)
-                    | composer.h(expandedMenu);
+            boolean invalid = viewModelChanged | composer.h(invoicesState) | composer.j(filteredInvoices) | composer.j(paymentsByInvoice)
+                    | composer.h(onEditInvoice) | composer.h(onOpenPdf) | composer.h(onDuplicateInvoice) | composer.j(context)
+                    | composer.h(companyState);
             Object remembered = composer.I();
             // The stored content is rebuilt when an input changed, and also when the stored value
             // is still the m0.k_2.a marker.
             if (invalid || remembered == m0.k_2.a) {
-                ContentLambda listContent = new ContentLambda(payments, total, paid, balance, firstTotal,
-                        firstPaid, firstBalance, secondTotal, secondPaid, secondBalance, viewModel, selection,
-                        sortOrder, groups, onOpen, onEdit, onDelete, context, expandedMenu, pendingDelete, editing,
-                        showDialog);
+                ContentLambda listContent = new ContentLambda(filteredInvoices, total, paid, balance, firstTotal,
+                        firstPaid, firstBalance, secondTotal, secondPaid, secondBalance, viewModel, uiState,
+                        invoicesState, paymentsByInvoice, onEditInvoice, onOpenPdf, onDuplicateInvoice, context, companyState, addPaymentInvoice, paymentsInvoice,
+                        deleteInvoice);
                 // The new content is stored so that later passes with the same inputs reuse it.
                 composer.d0(listContent);
                 remembered = listContent;

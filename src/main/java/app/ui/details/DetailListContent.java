@@ -25,30 +25,30 @@ import kotlin.Unit;
  */
 public final class DetailListContent extends Lambda<Object> implements Function4 {
     public final Context context;
-    public final Map itemsByListId;
-    public final PaymentsViewModel navigator;
-    public final m5.c_2 onDelete;
-    public final m5.c_2 onHide;
-    public final m5.c_2 onSelect;
-    public final k2_2 settingsState;
-    public final x0_2 firstState;
-    public final x0_2 secondState;
-    public final x0_2 thirdState;
+    public final Map paymentsByInvoice;
+    public final PaymentsViewModel viewModel;
+    public final m5.c_2 onDuplicateInvoice;
+    public final m5.c_2 onOpenPdf;
+    public final m5.c_2 onEditInvoice;
+    public final k2_2 companyState;
+    public final x0_2 addPaymentInvoice;
+    public final x0_2 paymentsInvoice;
+    public final x0_2 deleteInvoice;
     public final List items;
 
-    public DetailListContent(List list, Map map, m5.c_2 onSelect, m5.c_2 onHide, m5.c_2 onDelete, Context context, PaymentsViewModel paymentsViewModel, k2_2 settingsState, x0_2 firstState, x0_2 secondState, x0_2 thirdState) {
+    public DetailListContent(List list, Map map, m5.c_2 onEditInvoice, m5.c_2 onOpenPdf, m5.c_2 onDuplicateInvoice, Context context, PaymentsViewModel paymentsViewModel, k2_2 companyState, x0_2 addPaymentInvoice, x0_2 paymentsInvoice, x0_2 deleteInvoice) {
         super(4);
         this.items = list;
-        this.itemsByListId = map;
-        this.onSelect = onSelect;
-        this.onHide = onHide;
-        this.onDelete = onDelete;
+        this.paymentsByInvoice = map;
+        this.onEditInvoice = onEditInvoice;
+        this.onOpenPdf = onOpenPdf;
+        this.onDuplicateInvoice = onDuplicateInvoice;
         this.context = context;
-        this.navigator = paymentsViewModel;
-        this.settingsState = settingsState;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
+        this.viewModel = paymentsViewModel;
+        this.companyState = companyState;
+        this.addPaymentInvoice = addPaymentInvoice;
+        this.paymentsInvoice = paymentsInvoice;
+        this.deleteInvoice = deleteInvoice;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class DetailListContent extends Lambda<Object> implements Function4
             Long l = invoice.id;
             // An invoice with no entry in the map, including a null id without one, gets a size of
             // 0.
-            final List list = (List) this.itemsByListId.get(l);
+            final List list = (List) this.paymentsByInvoice.get(l);
             final int size = list != null ? list.size() : 0;
             // Each block below compares the stored value with this marker, so the first pass
             // always creates the action.
@@ -86,84 +86,84 @@ public final class DetailListContent extends Lambda<Object> implements Function4
             if (firstChanged || rememberedFirst == empty) {
                 // Keyed only on the invoice. The other two StateSetter blocks follow the same
                 // rule.
-                rememberedFirst = new StateSetter(invoice, this.firstState, 0);
+                rememberedFirst = new StateSetter(invoice, this.addPaymentInvoice, 0);
                 composer.d0(rememberedFirst);
             }
-            final Function0 firstStateAction = (Function0) rememberedFirst;
+            final Function0 onCollect = (Function0) rememberedFirst;
             composer.q(false);
             composer.T(-1633490746);
             // Non-short-circuit | makes every h check run on each pass, whatever the earlier ones
             // returned.
-            boolean selectChanged = composer.h(this.onSelect) | composer.h(invoice);
+            boolean selectChanged = composer.h(this.onEditInvoice) | composer.h(invoice);
             Object rememberedSelect = composer.I();
             if (selectChanged || rememberedSelect == empty) {
-                rememberedSelect = new IdCallback(this.onSelect, invoice, 0);
+                rememberedSelect = new IdCallback(this.onEditInvoice, invoice, 0);
                 composer.d0(rememberedSelect);
             }
-            final Function0 selectAction = (Function0) rememberedSelect;
+            final Function0 onEdit = (Function0) rememberedSelect;
             composer.q(false);
             composer.T(-1633490746);
-            boolean hideChanged = composer.h(this.onHide) | composer.h(invoice);
+            boolean hideChanged = composer.h(this.onOpenPdf) | composer.h(invoice);
             Object rememberedHide = composer.I();
             if (hideChanged || rememberedHide == empty) {
-                rememberedHide = new IdCallback(this.onHide, invoice, 1);
+                rememberedHide = new IdCallback(this.onOpenPdf, invoice, 1);
                 composer.d0(rememberedHide);
             }
-            final Function0 hideAction = (Function0) rememberedHide;
+            final Function0 onOpenPdf = (Function0) rememberedHide;
             composer.q(false);
             composer.T(-1633490746);
-            boolean deleteChanged = composer.h(this.onDelete) | composer.h(invoice);
+            boolean deleteChanged = composer.h(this.onDuplicateInvoice) | composer.h(invoice);
             Object rememberedDelete = composer.I();
             if (deleteChanged || rememberedDelete == empty) {
-                rememberedDelete = new IdCallback(this.onDelete, invoice, 2);
+                rememberedDelete = new IdCallback(this.onDuplicateInvoice, invoice, 2);
                 composer.d0(rememberedDelete);
             }
-            final Function0 deleteAction = (Function0) rememberedDelete;
+            final Function0 onDuplicate = (Function0) rememberedDelete;
             composer.q(false);
             composer.T(-1633490746);
             boolean secondChanged = composer.h(invoice);
             Object rememberedSecond = composer.I();
             if (secondChanged || rememberedSecond == empty) {
-                rememberedSecond = new StateSetter(invoice, this.secondState, 1);
+                rememberedSecond = new StateSetter(invoice, this.paymentsInvoice, 1);
                 composer.d0(rememberedSecond);
             }
-            final Function0 secondStateAction = (Function0) rememberedSecond;
+            final Function0 onShowPayments = (Function0) rememberedSecond;
             composer.q(false);
             composer.T(-1746271574);
             // The dial action is rebuilt when context, invoice or view model changes.
-            boolean callChanged = composer.j(this.context) | composer.h(invoice) | composer.j(this.navigator);
+            boolean callChanged = composer.j(this.context) | composer.h(invoice) | composer.j(this.viewModel);
             Context context = this.context;
-            PaymentsViewModel paymentsViewModel = this.navigator;
+            PaymentsViewModel paymentsViewModel = this.viewModel;
             Object rememberedCall = composer.I();
             if (callChanged || rememberedCall == empty) {
                 rememberedCall = new ActionRunner(context, invoice, paymentsViewModel, 0);
                 composer.d0(rememberedCall);
             }
-            final Function0 callAction = (Function0) rememberedCall;
+            final Function0 onCall = (Function0) rememberedCall;
             composer.q(false);
             composer.T(-1224400529);
-            // Sharing is also keyed on settingsState, which the action captures for the company
+            // Sharing is also keyed on companyState, which the action captures for the company
             // name.
-            boolean shareChanged = composer.h(invoice) | composer.h(this.settingsState) | composer.j(this.navigator) | composer.j(this.context);
+            boolean shareChanged = composer.h(invoice) | composer.h(this.companyState) | composer.j(this.viewModel) | composer.j(this.context);
             Object rememberedShare = composer.I();
             if (shareChanged || rememberedShare == empty) {
-                rememberedShare = new WhatsAppShareAction(invoice, this.navigator, this.context, this.settingsState);
+                rememberedShare = new WhatsAppShareAction(invoice, this.viewModel, this.context, this.companyState);
                 composer.d0(rememberedShare);
             }
-            final Function0 shareAction = (Function0) rememberedShare;
+            final Function0 onRemind = (Function0) rememberedShare;
             composer.q(false);
             composer.T(-1633490746);
             boolean thirdChanged = composer.h(invoice);
             Object rememberedThird = composer.I();
             if (thirdChanged || rememberedThird == empty) {
-                rememberedThird = new StateSetter(invoice, this.thirdState, 2);
+                rememberedThird = new StateSetter(invoice, this.deleteInvoice, 2);
                 composer.d0(rememberedThird);
             }
-            final Function0 thirdStateAction = (Function0) rememberedThird;
+            final Function0 onDelete = (Function0) rememberedThird;
             composer.q(false);
             // All eight actions are positional Function0 arguments. Swapping two still compiles
             // but wires the wrong action.
-            InvoiceHelpers.invoiceCard(invoice, size, firstStateAction, selectAction, hideAction, deleteAction, secondStateAction, callAction, shareAction, thirdStateAction, composer, 0);
+            InvoiceHelpers.invoiceCard(invoice, size, onCollect, onEdit, onOpenPdf, onDuplicate, onShowPayments, onCall, onRemind, onDelete, composer, 0);
             // Closes the group opened with key -1096523294 before the callbacks.
             composer.q(false);
         } else {

@@ -129,7 +129,7 @@ public final class ActionBlock implements OneArgFunction {
                 CatalogItem item = (CatalogItem) obj;
                 Intrinsics.checkNotNullParameter(item, "item");
                 boolean isTravaux = Intrinsics.areEqual(item.kind, "TRAVAUX");
-                List<WallType> walls = (List<WallType>) invoiceViewModel3.companyFlow.getValue();
+                List<WallType> walls = (List<WallType>) invoiceViewModel3.wallTypesFlow.getValue();
                 WallType wallType;
                 // The wall is chosen in this order: the item's defaultWall, then the wall with id
                 // "MUR-BRIQUE-NEUF", then the last wall in the list. Lines that are not TRAVAUX

@@ -20,11 +20,11 @@ public final class CallbackAction implements m5.a_2 {
         switch (variant) {
             case 0:
                 LongForwarder forwarder = new LongForwarder(this.$onResult, 0);
-                this.$viewModel.updateSummary(forwarder);
+                this.$viewModel.saveInvoice(forwarder);
                 return y4.m_2.a;
             default:
                 LongForwarder forwarder2 = new LongForwarder(this.$onResult, 1);
-                this.$viewModel.updateSummary(forwarder2);
+                this.$viewModel.saveInvoice(forwarder2);
                 return y4.m_2.a;
         }
     }

@@ -35,7 +35,7 @@ public final class DraftLineFactory implements m5.h_2 {
         Intrinsics.checkNotNullParameter(designation, "des");
         Intrinsics.checkNotNullParameter(unit, "unit");
         ProductViewModel productViewModel = this.viewModel;
-        a6.a0_2 companyFlow = productViewModel.companyFlow;
+        a6.a0_2 wallTypesFlow = productViewModel.wallTypesFlow;
         String section = this.section;
         // This is an exact, case-sensitive match. Any other section gets no wall and coefficient
         // 1.0.
@@ -43,7 +43,7 @@ public final class DraftLineFactory implements m5.h_2 {
         if (isTravaux) {
             // Sans ouvrage choisi : mur brique neuf, sinon le premier ouvrage disponible.
             if (wallType == null) {
-                Iterator iterator = ((Iterable) companyFlow.d.getValue()).iterator();
+                Iterator iterator = ((Iterable) wallTypesFlow.d.getValue()).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -54,7 +54,7 @@ public final class DraftLineFactory implements m5.h_2 {
                 } while (!Intrinsics.areEqual(((WallType) candidate).id, "MUR-BRIQUE-NEUF"));
                 wallType = (WallType) candidate;
                 if (wallType == null) {
-                    wallType = (WallType) z4.l_2.N((List) companyFlow.d.getValue());
+                    wallType = (WallType) z4.l_2.N((List) wallTypesFlow.d.getValue());
                 }
             }
         } else {

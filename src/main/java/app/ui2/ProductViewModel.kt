@@ -43,7 +43,7 @@ class ProductViewModel(
 
     /** The wall types, offered for the labour lines. */
     @JvmField
-    val companyFlow: a6.a0_2 = a6.e0_2.g(
+    val wallTypesFlow: a6.a0_2 = a6.e0_2.g(
         repository.observeWallTypes(), viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any>(),
     )
 
@@ -91,7 +91,7 @@ class ProductViewModel(
      * The checks run in order (client name, at least one line, paid amount), and the first failure
      * only sets a message.
      */
-    fun updateSummary(onSaved: m5.c_2) {
+    fun saveInvoice(onSaved: m5.c_2) {
         val state = uiState.value as InvoiceUiState
         if (state.isSaving) return
         if (state.clientName.isBlank()) {

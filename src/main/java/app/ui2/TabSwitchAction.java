@@ -20,7 +20,7 @@ public final class TabSwitchAction implements m5.a_2 {
         switch (variant) {
             case 0:
                 DataFunctions update = new DataFunctions(29);
-                this.$viewModel.updateSummary(update);
+                this.$viewModel.saveInvoice(update);
                 return y4.m_2.a;
             case 1:
                 // Variant 1 selects index 0 and variant 2 selects index 1.
@@ -31,7 +31,7 @@ public final class TabSwitchAction implements m5.a_2 {
                 return y4.m_2.a;
             default:
                 DataFunctions update2 = new DataFunctions(29);
-                this.$viewModel.updateSummary(update2);
+                this.$viewModel.saveInvoice(update2);
                 return y4.m_2.a;
         }
     }

@@ -1550,7 +1550,7 @@ abstract class ComposeHelpers {
                 val languageState = StateHelpers.collectAsState(store.languageFlow, composer)
                 val preferencesState = StateHelpers.collectAsState(store.termsAcceptedFlow, composer)
                 val sessionState = StateHelpers.collectAsState(store.restoreDecidedFlow, composer)
-                val documentState = StateHelpers.collectAsState(documentViewModel.companyFlow, composer)
+                val documentState = StateHelpers.collectAsState(documentViewModel.invoicesFlow, composer)
                 val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
                 var rememberedScope = composer.I()
                 if (rememberedScope === empty) {

@@ -782,7 +782,7 @@ abstract class InvoiceHelpers : d_2 {
                 composer.O()
             } else {
                 val uiState = c_2.u(viewModel.uiFlow, composer)
-                val invoices = c_2.u(viewModel.companyFlow, composer)
+                val invoices = c_2.u(viewModel.invoicesFlow, composer)
                 val payments = c_2.u(viewModel.paymentsFlow, composer)
                 val companyState = c_2.u(viewModel.prefs, composer)
                 val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context

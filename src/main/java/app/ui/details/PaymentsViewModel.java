@@ -27,7 +27,7 @@ import scopes.CloseableScope;
  */
 public final class PaymentsViewModel extends ViewModel {
     public final DataRepository repository;
-    public final ReadOnlyState companyFlow;
+    public final ReadOnlyState invoicesFlow;
     public final ReadOnlyState paymentsFlow;
     public final ReadOnlyState prefs;
     public final MutableState uiState;
@@ -44,7 +44,7 @@ public final class PaymentsViewModel extends ViewModel {
         SharingPolicy sharing = SharingPolicies.create(2);
         EmptyItems initial = EmptyItems.INSTANCE;
         // Both list streams report EmptyItems until their source first emits.
-        this.companyFlow = StateFlows.stateIn(invoices, scope, sharing, initial);
+        this.invoicesFlow = StateFlows.stateIn(invoices, scope, sharing, initial);
         // Re-query whenever the "payments" table changes.
         this.paymentsFlow = StateFlows.stateIn(FlowQueries.createFlow(((QuoteRepository) repo.invoiceDao).database, new String[]{"payments"}, new DataFunctions(7)), ViewModelKt.getViewModelScope(this),
                 SharingPolicies.create(2), initial);

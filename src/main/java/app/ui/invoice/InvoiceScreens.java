@@ -298,7 +298,7 @@ public abstract class InvoiceScreens {
             x0_2 uiState = h0.c_2.u(viewModel.uiState, composer);
             k2_2 productCatalog = h0.c_2.u(viewModel.productsFlow, composer);
             k2_2 workCatalog = h0.c_2.u(viewModel.travauxFlow, composer);
-            x0_2 unitOptions = h0.c_2.u(viewModel.companyFlow, composer);
+            x0_2 unitOptions = h0.c_2.u(viewModel.wallTypesFlow, composer);
             composer.T(1849434622);
             Object snackbarSlot = composer.I();
             t0_2 empty = k_2.a;

@@ -4,15 +4,15 @@ import m0.x0_2;
 
 public final class SubmitAction implements m5.a_2 {
     public final m5.f_2 callback;
-    public final double value;
-    public final x0_2 label;
-    public final x0_2 detail;
+    public final double amount;
+    public final x0_2 noteState;
+    public final x0_2 categoryState;
 
-    public SubmitAction(m5.f_2 callback, double value, x0_2 label, x0_2 detail) {
+    public SubmitAction(m5.f_2 callback, double amount, x0_2 noteState, x0_2 categoryState) {
         this.callback = callback;
-        this.value = value;
-        this.label = label;
-        this.detail = detail;
+        this.amount = amount;
+        this.noteState = noteState;
+        this.categoryState = categoryState;
     }
 
     /**
@@ -21,10 +21,10 @@ public final class SubmitAction implements m5.a_2 {
      */
     @Override // m5.a_2
     public final Object a() {
-        double amount = value;
-        String labelText = (String) label.getValue();
-        String detailText = (String) detail.getValue();
-        this.callback.e(Double.valueOf(amount), labelText, detailText);
+        double amount = this.amount;
+        String note = (String) noteState.getValue();
+        String category = (String) categoryState.getValue();
+        this.callback.e(Double.valueOf(amount), note, category);
         return y4.m_2.a;
     }
 }

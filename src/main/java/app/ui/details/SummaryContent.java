@@ -35,28 +35,28 @@ public final class SummaryContent implements m5.e_2 {
 
     public final Invoice item;
 
-    public final double padding;
+    public final double remaining;
 
-    public final boolean hasAction;
+    public final boolean exceedsRemaining;
 
-    public final double ratio;
+    public final double worksDue;
 
-    public final double offset;
+    public final double productsDue;
 
-    public final x0_2 travauxState;
+    public final x0_2 categoryState;
 
-    public final x0_2 produitsState;
+    public final x0_2 amountState;
 
     public final x0_2 noteState;
 
-    public SummaryContent(Invoice item, double padding, boolean hasAction, double ratio, double offset, x0_2 travauxState, x0_2 produitsState, x0_2 noteState) {
+    public SummaryContent(Invoice item, double remaining, boolean exceedsRemaining, double worksDue, double productsDue, x0_2 categoryState, x0_2 amountState, x0_2 noteState) {
         this.item = item;
-        this.padding = padding;
-        this.hasAction= hasAction;
-        this.ratio= ratio;
-        this.offset= offset;
-        this.travauxState= travauxState;
-        this.produitsState= produitsState;
+        this.remaining = remaining;
+        this.exceedsRemaining= exceedsRemaining;
+        this.worksDue= worksDue;
+        this.productsDue= productsDue;
+        this.categoryState= categoryState;
+        this.amountState= amountState;
         this.noteState= noteState;
     }
 
@@ -127,61 +127,58 @@ public final class SummaryContent implements m5.e_2 {
             }
             m0.b_2.t(rowModifier, composer, setModifier);
 
-            // travauxState holds the selected category for both chips and is compared against
-            // TRAVAUX and PRODUITS; produitsState holds the amount text.
-            x0_2 category = this.travauxState;
+            // categoryState holds the selected category for both chips and is compared against
+            // TRAVAUX and PRODUITS; amountState holds the amount text.
+            x0_2 category = this.categoryState;
             boolean travauxSelected = n5.k_2.a((String) category.getValue(), "TRAVAUX");
             composer.T(-1224400529);
-            double ratio = this.ratio;
-            double offset = this.offset;
-            double padding = this.padding;
+            double worksDue = this.worksDue;
+            double productsDue = this.productsDue;
+            double remaining = this.remaining;
             // The non-short-circuit | makes composer.d run for all three inputs every time. The
             // cached action is rebuilt only when this reports a change or the slot holds m0.k_2.a.
-            boolean changed = composer.d(ratio) | composer.d(offset) | composer.d(padding);
+            boolean changed = composer.d(worksDue) | composer.d(productsDue) | composer.d(remaining);
             Object travauxAction = composer.I();
             t0_2 empty = m0.k_2.a;
-            x0_2 total = this.produitsState;
+            x0_2 total = this.amountState;
             if (changed || travauxAction == empty) {
-                // TotalUpdateAction takes base, rate and tax in that order, so ratio, offset and
-                // padding fill them in turn.
-                TotalUpdateAction action = new TotalUpdateAction(category, ratio, offset, padding, total, 0);
+                TotalUpdateAction action = new TotalUpdateAction(category, worksDue, productsDue, remaining, total, 0);
                 composer.d0(action);
                 travauxAction = action;
             }
             m5.a_2 onTravaux = (m5.a_2) travauxAction;
             composer.q(false);
-            // The TRAVAUX chip shows ratio as its amount and the PRODUITS chip shows offset.
-            u0.c_2 travauxLabel = u0.i_2.d(-234500528, new TotalSummaryContent(ratio, 0), composer);
+            // The TRAVAUX chip shows worksDue as its amount and the PRODUITS chip shows productsDue.
+            u0.c_2 travauxLabel = u0.i_2.d(-234500528, new TotalSummaryContent(worksDue, 0), composer);
             s0_2 rowScope = s0_2.a;
             c1_2.a(travauxSelected, onTravaux, travauxLabel, s0_2.a(rowScope, baseModifier, 1.0F), false, null, null, null,
                     null, composer, 384, 4080);
 
             boolean produitsSelected = n5.k_2.a((String) category.getValue(), "PRODUITS");
             composer.T(-1224400529);
-            boolean changedAgain = composer.d(ratio) | composer.d(offset) | composer.d(padding);
+            boolean changedAgain = composer.d(worksDue) | composer.d(productsDue) | composer.d(remaining);
             Object produitsAction = composer.I();
             if (changedAgain || produitsAction == empty) {
-                TotalUpdateAction action = new TotalUpdateAction(category, ratio, offset, padding, total, 1);
+                TotalUpdateAction action = new TotalUpdateAction(category, worksDue, productsDue, remaining, total, 1);
                 composer.d0(action);
                 produitsAction = action;
             }
             m5.a_2 onProduits = (m5.a_2) produitsAction;
             composer.q(false);
-            c1_2.a(produitsSelected, onProduits, u0.i_2.d(1359550073, new TotalSummaryContent(offset, 1), composer),
+            c1_2.a(produitsSelected, onProduits, u0.i_2.d(1359550073, new TotalSummaryContent(productsDue, 1), composer),
                     s0_2.a(rowScope, baseModifier, 1.0F), false, null, null, null, null, composer, 384, 4080);
             composer.q(true);
 
-            // The remaining balance is formatted from padding, the same value passed as tax to
-            // both actions.
-            Object[] formatArgs = {AmountFormatter.formatDinars(padding)};
-            String remaining = LocalizedStrings.currentRemaining.b(formatArgs);
+            // The remaining balance is the same value both actions receive.
+            Object[] formatArgs = {AmountFormatter.formatDinars(remaining)};
+            String remainingText = LocalizedStrings.currentRemaining.b(formatArgs);
             n0_2 remainingStyle = ((p8) composer.l(typography)).l;
-            k8.b(remaining, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, remainingStyle,
+            k8.b(remainingText, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, remainingStyle,
                     composer, 0, 0, 65530);
 
             String amountText = (String) total.getValue();
-            boolean showError = this.hasAction;
-            // hasAction drives both the error text and the error flag of the amount field.
+            boolean showError = this.exceedsRemaining;
+            // exceedsRemaining drives both the error text and the error flag of the amount field.
             u0.c_2 errorContent = showError ? ComposableSingletons.amountExceedsText : null;
             b0.j1_2 keyboardOptions = new b0.j1_2(9, 123);
             composer.T(5004770);

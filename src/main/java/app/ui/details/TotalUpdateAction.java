@@ -13,22 +13,22 @@ public final class TotalUpdateAction implements m5.a_2 {
 
     public final x0_2 categoryState;
 
-    public final double base;
+    public final double worksDue;
 
-    public final double rate;
+    public final double productsDue;
 
-    public final double tax;
+    public final double remaining;
 
     public final x0_2 totalState;
 
     public final int variant;
 
-    public TotalUpdateAction(x0_2 categoryState, double base, double rate, double tax, x0_2 totalState, int variant) {
+    public TotalUpdateAction(x0_2 categoryState, double worksDue, double productsDue, double remaining, x0_2 totalState, int variant) {
         this.variant = variant;
         this.categoryState= categoryState;
-        this.base= base;
-        this.rate= rate;
-        this.tax= tax;
+        this.worksDue= worksDue;
+        this.productsDue= productsDue;
+        this.remaining= remaining;
         this.totalState = totalState;
     }
 
@@ -38,7 +38,7 @@ public final class TotalUpdateAction implements m5.a_2 {
         switch (this.variant) {
             case 0: {
                 this.categoryState.setValue("TRAVAUX");
-                double d = InvoiceHelpers.defaultPaymentAmount(this.base, this.rate, this.tax, "TRAVAUX");
+                double d = InvoiceHelpers.defaultPaymentAmount(this.worksDue, this.productsDue, this.remaining, "TRAVAUX");
                 // BigDecimal.valueOf throws NumberFormatException for a NaN or infinite d. It goes
                 // through Double.toString, so 2.675 rounds HALF_UP to 2.68.
                 BigDecimal bd = BigDecimal.valueOf(d).setScale(2, RoundingMode.HALF_UP);
@@ -53,7 +53,7 @@ public final class TotalUpdateAction implements m5.a_2 {
             case 1:
             default: {
                 this.categoryState.setValue("PRODUITS");
-                double d = InvoiceHelpers.defaultPaymentAmount(this.base, this.rate, this.tax, "PRODUITS");
+                double d = InvoiceHelpers.defaultPaymentAmount(this.worksDue, this.productsDue, this.remaining, "PRODUITS");
                 BigDecimal bd = BigDecimal.valueOf(d).setScale(2, RoundingMode.HALF_UP);
                 BigDecimal post = (bd.signum() == 0) ? new BigDecimal(BigInteger.ZERO, 0) : bd.stripTrailingZeros();
                 String text = post.toPlainString();

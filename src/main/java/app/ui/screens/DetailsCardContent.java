@@ -15,24 +15,24 @@ import m0.j1_2;
 import m0.l2_2;
 
 /**
- * One catalog row made of a text column, an input field and a move up / move down column. The
+ * One catalog row made of a text column, an input field and an edit / delete column. The
  * handlers are cached per callback and item.
  */
 public final class DetailsCardContent implements m5.f_2 {
     public final String label;
-    public final m5.e_2 onSelect;
+    public final m5.e_2 onPriceChange;
     public final CatalogItem item;
     public final boolean showSuffix;
-    public final m5.c_2 onUp;
-    public final m5.c_2 onDown;
+    public final m5.c_2 onEdit;
+    public final m5.c_2 onDelete;
 
-    public DetailsCardContent(String label, m5.e_2 onSelect, CatalogItem item, boolean showSuffix, m5.c_2 onUp, m5.c_2 onDown) {
+    public DetailsCardContent(String label, m5.e_2 onPriceChange, CatalogItem item, boolean showSuffix, m5.c_2 onEdit, m5.c_2 onDelete) {
         this.label = label;
-        this.onSelect = onSelect;
+        this.onPriceChange = onPriceChange;
         this.item = item;
         this.showSuffix = showSuffix;
-        this.onUp = onUp;
-        this.onDown = onDown;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -118,23 +118,23 @@ public final class DetailsCardContent implements m5.f_2 {
             y0.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.o(y0.o_2.a, 105);
             // Remembered value-change handler for the text field
             composer.T(-1633490746);
-            m5.e_2 selectCallback = this.onSelect;
+            m5.e_2 priceChangeCallback = this.onPriceChange;
             // The non-short-circuit | makes both composer.h calls run every time. With || the
             // second call would be skipped whenever the first one returned true.
-            boolean selectChanged = composer.h(selectCallback) | composer.h(catalogItem);
+            boolean selectChanged = composer.h(priceChangeCallback) | composer.h(catalogItem);
             Object valueHandler = composer.I();
             m0.t0_2 empty = m0.k_2.a;
             // A new handler is created only when the callback or the item changed, or when nothing
             // has been stored yet. Otherwise the stored one is reused.
             if (selectChanged || valueHandler == empty) {
-                valueHandler = new ClickCallback(0, selectCallback, catalogItem);
+                valueHandler = new ClickCallback(0, priceChangeCallback, catalogItem);
                 composer.d0(valueHandler);
             }
             m5.c_2 onValueChange = (m5.c_2) valueHandler;
             composer.q(false);
             u0.c_2 labelContent = ScreenComposableCache.amountLabel;
             u5_2.a(this.label, onValueChange, fieldModifier, false, false, null, labelContent, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
-            // Column with the move up / move down buttons
+            // Column with the edit and delete buttons
             t.s_2 buttonColumnPolicy = t.r_2.a(t.j_2.c, horizontalAlignment, composer, 0);
             int hashCode3 = composer.P;
             j1_2 localMap3 = composer.n();
@@ -152,35 +152,35 @@ public final class DetailsCardContent implements m5.f_2 {
             }
             m0.b_2.t(buttonColumnModifier, composer, setModifier);
             composer.T(-1633490746);
-            m5.c_2 upCallback = this.onUp;
-            boolean upChanged = composer.h(upCallback) | composer.h(catalogItem);
-            Object upHandler = composer.I();
-            if (upChanged || upHandler == empty) {
-                // Kind 0 is the up action and kind 1 the down action. Both pass catalogItem to
+            m5.c_2 editCallback = this.onEdit;
+            boolean editChanged = composer.h(editCallback) | composer.h(catalogItem);
+            Object editHandler = composer.I();
+            if (editChanged || editHandler == empty) {
+                // Kind 0 is the edit action and kind 1 the delete action. Both pass catalogItem to
                 // their callback.
-                upHandler = new SelectAction(0, upCallback, catalogItem);
-                composer.d0(upHandler);
+                editHandler = new SelectAction(0, editCallback, catalogItem);
+                composer.d0(editHandler);
             }
-            m5.a_2 upAction = (m5.a_2) upHandler;
+            m5.a_2 editAction = (m5.a_2) editHandler;
             composer.q(false);
             // Both arrow buttons share this size of 30.
             float f3 = 30;
-            y0.r_2 upModifier = androidx.compose.foundation.layout.c_2.k(y0.o_2.a, f3);
-            u0.c_2 upContent = ScreenComposableCache.editIcon;
-            c6_2.g(upAction, upModifier, false, null, upContent, composer, 196656, 28);
+            y0.r_2 editModifier = androidx.compose.foundation.layout.c_2.k(y0.o_2.a, f3);
+            u0.c_2 editContent = ScreenComposableCache.editIcon;
+            c6_2.g(editAction, editModifier, false, null, editContent, composer, 196656, 28);
             composer.T(-1633490746);
-            m5.c_2 downCallback = this.onDown;
-            boolean downChanged = composer.h(downCallback) | composer.h(catalogItem);
-            Object downHandler = composer.I();
-            if (downChanged || downHandler == empty) {
-                downHandler = new SelectAction(1, downCallback, catalogItem);
-                composer.d0(downHandler);
+            m5.c_2 deleteCallback = this.onDelete;
+            boolean deleteChanged = composer.h(deleteCallback) | composer.h(catalogItem);
+            Object deleteHandler = composer.I();
+            if (deleteChanged || deleteHandler == empty) {
+                deleteHandler = new SelectAction(1, deleteCallback, catalogItem);
+                composer.d0(deleteHandler);
             }
-            m5.a_2 downAction = (m5.a_2) downHandler;
+            m5.a_2 deleteAction = (m5.a_2) deleteHandler;
             composer.q(false);
-            y0.r_2 downModifier = androidx.compose.foundation.layout.c_2.k(y0.o_2.a, f3);
-            u0.c_2 downContent = ScreenComposableCache.deleteIcon;
-            c6_2.g(downAction, downModifier, false, null, downContent, composer, 196656, 28);
+            y0.r_2 deleteModifier = androidx.compose.foundation.layout.c_2.k(y0.o_2.a, f3);
+            u0.c_2 deleteContent = ScreenComposableCache.deleteIcon;
+            c6_2.g(deleteAction, deleteModifier, false, null, deleteContent, composer, 196656, 28);
             // The first call closes the button column and the second closes the outer row.
             composer.q(true);
             composer.q(true);

@@ -38,18 +38,18 @@ public final class PriceListItem extends Lambda<Object> implements Function4 {
     public final m5.e_2 $content;
     public final boolean $enabled;
     public final List $items;
-    public final m5.c_2 $onLongPress;
-    public final m5.c_2 $onSelect;
+    public final m5.c_2 $onDelete;
+    public final m5.c_2 $onEdit;
     public final Map $priceLabels;
 
-    public PriceListItem(List $items, Map $priceLabels, m5.e_2 $content, boolean $enabled, m5.c_2 $onSelect, m5.c_2 $onLongPress) {
+    public PriceListItem(List $items, Map $priceLabels, m5.e_2 $content, boolean $enabled, m5.c_2 $onEdit, m5.c_2 $onDelete) {
         super(4);
         this.$items = $items;
         this.$priceLabels = $priceLabels;
         this.$content = $content;
         this.$enabled = $enabled;
-        this.$onSelect = $onSelect;
-        this.$onLongPress = $onLongPress;
+        this.$onEdit = $onEdit;
+        this.$onDelete = $onDelete;
     }
 
     @Override
@@ -108,9 +108,9 @@ public final class PriceListItem extends Lambda<Object> implements Function4 {
             BorderStroke borderStroke = ComposeHelpers.solidBorder(1, hasLabel ? AppColors.selectedBorder : AppColors.unselectedBorder);
             m5.e_2 content = this.$content;
             boolean enabled = this.$enabled;
-            m5.c_2 onSelect = this.$onSelect;
-            m5.c_2 onLongPress = this.$onLongPress;
-            MaterialComponents.card(null, null, colors, null, borderStroke, ComposableLambdas.composableLambda(1715549990, new DetailsCardContent(label, content, item, enabled, onSelect, onLongPress), composer), composer, 196608, 11);
+            m5.c_2 onEdit = this.$onEdit;
+            m5.c_2 onDelete = this.$onDelete;
+            MaterialComponents.card(null, null, colors, null, borderStroke, ComposableLambdas.composableLambda(1715549990, new DetailsCardContent(label, content, item, enabled, onEdit, onDelete), composer), composer, 196608, 11);
             composer.endGroup(isNode);
         } else {
             composer.skipToGroupEnd();

@@ -7,19 +7,19 @@ package app.ui2;
  */
 public abstract class ButtonStyles {
     /** Variant 3: the add label (custom line dialog). */
-    public static final u0.c_2 snackbarStyle = new u0.c_2(
+    public static final u0.c_2 addButton = new u0.c_2(
             -2000903089, ButtonContentLambda.plainButton, false);
 
     /** Variant 4: the ok label (date picker). */
-    public static final u0.c_2 switchStyle = new u0.c_2(
+    public static final u0.c_2 okButton = new u0.c_2(
             -741679256, ButtonContentLambda.textButtonThird, false);
 
     /** Variant 1: the close label (catalogue picker). */
-    public static final u0.c_2 listStyle = new u0.c_2(
+    public static final u0.c_2 closeButton = new u0.c_2(
             -1157930431, ButtonContentLambda.textButtonSecond, false);
 
     /** Variant 0: the cancel label. */
-    public static final u0.c_2 topBarStyle = new u0.c_2(
+    public static final u0.c_2 dialogCancelButton = new u0.c_2(
             -1087295968, ButtonContentLambda.textButtonFirst, false);
 
     /** Variant 6: the cancel label (date picker). */
@@ -92,10 +92,10 @@ public abstract class ButtonStyles {
             -482102112, new EditorLabels(EditorLabels.DELETE_ICON), false);
 
     // Catalogue picker search field: placeholder and leading icon.
-    public static final u0.c_2 textFieldStyle = new u0.c_2(
+    public static final u0.c_2 searchPlaceholder = new u0.c_2(
             938340970, new EditorLabels(EditorLabels.SEARCH_PLACEHOLDER), false);
 
-    public static final u0.c_2 progressStyle = new u0.c_2(
+    public static final u0.c_2 searchIcon = new u0.c_2(
             1114669227, new EditorLabels(EditorLabels.SEARCH_ICON), false);
 
     // Page tabs.

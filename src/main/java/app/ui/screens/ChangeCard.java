@@ -174,7 +174,7 @@ public final class ChangeCard implements Function3 {
             }
             m5.c_2 onTextChange = (m5.c_2) remembered;
             composer.endGroup(false);
-            ComposableLambda fieldLabel = ScreenComposableCache.textFieldLabel;
+            ComposableLambda fieldLabel = ScreenComposableCache.coefficientLabel;
             TextFields.textField(value, onTextChange, modifierWidth, false, false, null, fieldLabel, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             // Closes the row node opened above.
             composer.endGroup(true);

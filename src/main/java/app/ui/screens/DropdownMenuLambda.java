@@ -88,7 +88,7 @@ public final class DropdownMenuLambda implements m5.f_2 {
                         composer2.d0(onValueChange);
                     }
                     composer2.q(false);
-                    u5_2.a(str2, (m5.c_2) onValueChange, anchorModifier, false, false, null, ScreenComposableCache.fieldLabel, null, null, u0.i_2.d(529896155, new CatalogContentLambda(mutableState2, 1), composer2), null, false, null, null, null, true, 0, 0, null, null, composer2, 806879280, 12582912, 8256952);
+                    u5_2.a(str2, (m5.c_2) onValueChange, anchorModifier, false, false, null, ScreenComposableCache.categoryLabel, null, null, u0.i_2.d(529896155, new CatalogContentLambda(mutableState2, 1), composer2), null, false, null, null, null, true, 0, 0, null, null, composer2, 806879280, 12582912, 8256952);
                     boolean isExpanded = ((Boolean) mutableState2.getValue()).booleanValue();
                     // An empty option list never opens the menu, even while expanded is true.
                     boolean showMenu = isExpanded && !arrayList.isEmpty();

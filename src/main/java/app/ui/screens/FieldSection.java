@@ -67,7 +67,7 @@ public final class FieldSection implements m5.e_2 {
                         composer2.d0(cached2);
                     }
                     composer2.q(false);
-                    c6_2.b((m5.a_2) cached2, null, !v5.e_2.G((String) this.valueState.getValue()), null, null, null, null, null, ButtonStyles.snackbarStyle, composer2, 805306368, 506);
+                    c6_2.b((m5.a_2) cached2, null, !v5.e_2.G((String) this.valueState.getValue()), null, null, null, null, null, ButtonStyles.addButton, composer2, 805306368, 506);
                 }
                 return y4.m_2.a;
         }

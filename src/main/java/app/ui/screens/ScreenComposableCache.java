@@ -8,16 +8,16 @@ package app.ui.screens;
  */
 public abstract class ScreenComposableCache {
    // Item dialog fields: name, unit, category, default wall.
-   public static final u0.c_2 lambda131912552 = label(131912552, 18);
-   public static final u0.c_2 lambdaMinus411449268 = label(-411449268, 11);
-   public static final u0.c_2 fieldLabel = label(-163130545, 27);
+   public static final u0.c_2 descriptionLabel = label(131912552, 18);
+   public static final u0.c_2 unitLabel = label(-411449268, 11);
+   public static final u0.c_2 categoryLabel = label(-163130545, 27);
    public static final u0.c_2 defaultWallLabel = label(1503413194, 4);
    // Catalogue rows: the "DA" label of the price field, the edit and delete icons.
    public static final u0.c_2 amountLabel = label(-1220280589, 10);
    public static final u0.c_2 editIcon = label(1067326442, 29);
    public static final u0.c_2 deleteIcon = label(-1942578325, 9);
    // Wall rows: the coefficient field label.
-   public static final u0.c_2 textFieldLabel = label(116819776, 19);
+   public static final u0.c_2 coefficientLabel = label(116819776, 19);
    // Catalogue search field.
    public static final u0.c_2 searchPlaceholder = label(-1291390975, 16);
    public static final u0.c_2 searchIcon = label(-406127256, 1);

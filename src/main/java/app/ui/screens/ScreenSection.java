@@ -265,7 +265,7 @@ public final class ScreenSection implements m5.e_2 {
                     }
                     m5.c_2 onQueryChange = (m5.c_2) cachedUpdater;
                     composer.q(false);
-                    u5_2.a(query, onQueryChange, fill, false, false, null, null, ButtonStyles.textFieldStyle, ButtonStyles.progressStyle, null, null, false, null, null, null, true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
+                    u5_2.a(query, onQueryChange, fill, false, false, null, null, ButtonStyles.searchPlaceholder, ButtonStyles.searchIcon, null, null, false, null, null, null, true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
                     y0.r_2 listModifier = androidx.compose.foundation.layout.c_2.e(fill, 0.0f, 360, 1);
                     t.g_2 itemSpacing = new t.g_2(4);
                     composer.T(-1633490746);
@@ -303,7 +303,7 @@ public final class ScreenSection implements m5.e_2 {
                     }
                     m5.a_2 onConfirm = (m5.a_2) cached;
                     composer.q(false);
-                    c6_2.j(onConfirm, null, false, null, null, null, ButtonStyles.switchStyle, composer, 805306368, 510);
+                    c6_2.j(onConfirm, null, false, null, null, null, ButtonStyles.okButton, composer, 805306368, 510);
                     break;
                 } else {
                     composer.O();

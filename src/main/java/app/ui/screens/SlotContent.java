@@ -123,7 +123,7 @@ public final class SlotContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    MaterialComponents.button(this.onClick, null, false, null, null, null, ButtonStyles.listStyle, composer, 805306368, 510);
+                    MaterialComponents.button(this.onClick, null, false, null, null, null, ButtonStyles.closeButton, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class SlotContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    MaterialComponents.button(this.onClick, null, false, null, null, null, ButtonStyles.topBarStyle, composer, 805306368, 510);
+                    MaterialComponents.button(this.onClick, null, false, null, null, null, ButtonStyles.dialogCancelButton, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

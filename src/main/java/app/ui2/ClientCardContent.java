@@ -24,35 +24,35 @@ import t.r0_2;
 import t.s0_2;
 
 /**
- * Card body for one draft line: a column with a header row, an optional client menu, a row of two
+ * Card body for one draft line: a column with a header row, an optional wall type menu, a row of two
  * editable values, and a final i7.a block. The callbacks are only handed to children and none is
  * invoked here.
  */
 public final class ClientCardContent implements m5.f_2 {
-    public final List<WallType> $clients;
-    public final boolean $expanded;
-    public final m5.c_2 $onClientClick;
-    public final m5.c_2 $onEdit;
-    public final m5.c_2 $onNameChange;
-    public final m5.c_2 $onSelectClient;
-    public final m5.a_2 $onToggleExpanded;
-    public final x0_2 $selectedTab$delegate;
-    public final DraftLine $this_compactHeader;
+    public final List<WallType> $wallTypes;
+    public final boolean $isTravaux;
+    public final m5.c_2 $onDesignationChange;
+    public final m5.c_2 $onPriceChange;
+    public final m5.c_2 $onQuantityChange;
+    public final m5.c_2 $onWallChange;
+    public final m5.a_2 $onRemove;
+    public final x0_2 $wallMenuExpanded$delegate;
+    public final DraftLine $line;
 
     /**
      * Parameter order differs from field order. Several parameters share the type m5.c_2, so
      * swapping two of them still compiles but wires the wrong callback.
      */
-    public ClientCardContent(boolean expanded, List clients, DraftLine compactHeader, m5.c_2 onClientClick, m5.a_2 onToggleExpanded, x0_2 selectedTabState, m5.c_2 onSelectClient, m5.c_2 onNameChange, m5.c_2 onEdit) {
-        this.$expanded = expanded;
-        this.$clients = clients;
-        this.$this_compactHeader = compactHeader;
-        this.$onClientClick = onClientClick;
-        this.$onToggleExpanded = onToggleExpanded;
-        this.$selectedTab$delegate = selectedTabState;
-        this.$onSelectClient = onSelectClient;
-        this.$onNameChange = onNameChange;
-        this.$onEdit = onEdit;
+    public ClientCardContent(boolean isTravaux, List wallTypes, DraftLine line, m5.c_2 onDesignationChange, m5.a_2 onRemove, x0_2 wallMenuExpanded, m5.c_2 onWallChange, m5.c_2 onQuantityChange, m5.c_2 onPriceChange) {
+        this.$isTravaux = isTravaux;
+        this.$wallTypes = wallTypes;
+        this.$line = line;
+        this.$onDesignationChange = onDesignationChange;
+        this.$onRemove = onRemove;
+        this.$wallMenuExpanded$delegate = wallMenuExpanded;
+        this.$onWallChange = onWallChange;
+        this.$onQuantityChange = onQuantityChange;
+        this.$onPriceChange = onPriceChange;
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class ClientCardContent implements m5.f_2 {
                 b.b_2.n(headerRowHash, composer, headerRowHash, setHash);
             }
             m0.b_2.t(headerRowModifier, composer, setModifier);
-            DraftLine header = this.$this_compactHeader;
+            DraftLine header = this.$line;
             String label = header.designation;
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -123,24 +123,23 @@ public final class ClientCardContent implements m5.f_2 {
             // Weight 1 with fill lets the label field take whatever width the toggle icon leaves
             // in the header row.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            boolean expanded = this.$expanded;
-            u0.c_2 trailingIcon = u0.i_2.d(-843340909, new ItemSummaryText(expanded, header, 0), composer);
-            u5_2.a(label, this.$onClientClick, element, false, false, null, trailingIcon, null, null, null, null, false, null, null, null, false, 2, 0,
+            boolean isTravaux = this.$isTravaux;
+            u0.c_2 trailingIcon = u0.i_2.d(-843340909, new ItemSummaryText(isTravaux, header, 0), composer);
+            u5_2.a(label, this.$onDesignationChange, element, false, false, null, trailingIcon, null, null, null, null, false, null, null, null, false, 2, 0,
                     null, null, composer, 1572864, 100663296, 8126392);
             u0.c_2 toggleIcon = ButtonStyles.deleteIcon;
-            c6_2.g(this.$onToggleExpanded, null, false, null, toggleIcon, composer, 196608, 30);
+            c6_2.g(this.$onRemove, null, false, null, toggleIcon, composer, 196608, 30);
             composer.q(true);
             // This group is opened whether or not the menu is shown and closed by the q(false)
-            // after the if. That keeps the slot layout the same in the expanded and collapsed
-            // passes.
+            // after the if. That keeps the slot layout the same for labour and product lines.
             composer.T(993325597);
-            // The client menu appears only when the card is expanded and at least one client
+            // The wall type menu appears only on a labour line and when at least one wall type
             // exists. An empty list shows nothing.
-            if (expanded) {
-                List<WallType> clients = this.$clients;
-                if (!clients.isEmpty()) {
-                    // Finds the client this line belongs to, or null
-                    Iterator iterator = clients.iterator();
+            if (isTravaux) {
+                List<WallType> wallTypes = this.$wallTypes;
+                if (!wallTypes.isEmpty()) {
+                    // Finds the wall type this line names, or null
+                    Iterator iterator = wallTypes.iterator();
                     Object next;
                     do {
                         if (!iterator.hasNext()) {
@@ -149,10 +148,10 @@ public final class ClientCardContent implements m5.f_2 {
                         }
                         next = iterator.next();
                     } while (!n5.k_2.a(((WallType) next).id, header.wallId));
-                    // This is null when no client id matches, and ItemDropdownMenu receives the null as
+                    // This is null when no wall type id matches, and ItemDropdownMenu receives the null as
                     // it is.
                     WallType wallType = (WallType) next;
-                    x0_2 menuState = this.$selectedTab$delegate;
+                    x0_2 menuState = this.$wallMenuExpanded$delegate;
                     boolean booleanValue = (Boolean) menuState.getValue();
                     composer.T(5004770);
                     Object remembered = composer.I();
@@ -165,7 +164,7 @@ public final class ClientCardContent implements m5.f_2 {
                     }
                     m5.c_2 onExpandedChange = (m5.c_2) remembered;
                     composer.q(false);
-                    c4_2.a(booleanValue, onExpandedChange, null, u0.i_2.d(-136448320, new ItemDropdownMenu(wallType, header, menuState, clients, this.$onSelectClient), composer), composer, 3120);
+                    c4_2.a(booleanValue, onExpandedChange, null, u0.i_2.d(-136448320, new ItemDropdownMenu(wallType, header, menuState, wallTypes, this.$onWallChange), composer), composer, 3120);
                 }
             }
             composer.q(false);
@@ -196,22 +195,22 @@ public final class ClientCardContent implements m5.f_2 {
             s0_2 rowScope = s0_2.a;
             y0.r_2 leftModifier = s0_2.a(rowScope, modifier, 0.75F);
             u0.c_2 leftLabel = u0.i_2.d(-286037380, new LabelTextContent(3, header), composer);
-            u5_2.a(leftValue, this.$onNameChange, leftModifier, false, false, null, leftLabel, null, null, null, null, false, null, leftKeyboard, null, true, 0, 0,
+            u5_2.a(leftValue, this.$onQuantityChange, leftModifier, false, false, null, leftLabel, null, null, null, null, false, null, leftKeyboard, null, true, 0, 0,
                     null, null, composer, 1572864, 12779520, 8224696);
             String rightValue = header.basePriceText;
             b0.j1_2 rightKeyboard = new b0.j1_2(9, 123);
             y0.r_2 rightModifier = s0_2.a(rowScope, modifier, 1.0F);
-            u0.c_2 rightLabel = u0.i_2.d(-1116794267, new LabelContent(3, expanded), composer);
-            u5_2.a(rightValue, this.$onEdit, rightModifier, false, false, null, rightLabel, null, null, null, null, false, null, rightKeyboard, null, true, 0,
+            u0.c_2 rightLabel = u0.i_2.d(-1116794267, new LabelContent(3, isTravaux), composer);
+            u5_2.a(rightValue, this.$onPriceChange, rightModifier, false, false, null, rightLabel, null, null, null, null, false, null, rightKeyboard, null, true, 0,
                     0, null, null, composer, 1572864, 12779520, 8224696);
             composer.q(true);
-            // The bottom block color follows the same expanded flag that drives the menu and the
+            // The bottom block color follows the same labour flag that drives the menu and the
             // header icons.
-            long color = expanded ? AppColors.expanded : AppColors.collapsed;
+            long color = isTravaux ? AppColors.expanded : AppColors.collapsed;
             // The spacing value 8 is reused here for the shape.
             a0.d_2 shape = a0.e_2.a(spacing);
             i7.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F, null,
-                    u0.i_2.d(-324462378, new ItemSummaryText(expanded, header, 1), composer), composer, 12582918, 120);
+                    u0.i_2.d(-324462378, new ItemSummaryText(isTravaux, header, 1), composer), composer, 12582918, 120);
             composer.q(true);
         }
         return y4.m_2.a;

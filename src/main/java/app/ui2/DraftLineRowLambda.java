@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DraftLineRowLambda implements Function2 {
     public final DraftLine line;
-    public final boolean enabled;
+    public final boolean isTravaux;
     public final List wallTypes;
     public final Function1 onDesignationChange;
     public final Function1 onQuantityChange;
@@ -21,9 +21,9 @@ public final class DraftLineRowLambda implements Function2 {
     public final Function1 onWallChange;
     public final Function0 onRemove;
 
-    public DraftLineRowLambda(DraftLine line, boolean enabled, List wallTypes, Function1 onDesignationChange, Function1 onQuantityChange, Function1 onPriceChange, Function1 onWallChange, Function0 onRemove, int $changed) {
+    public DraftLineRowLambda(DraftLine line, boolean isTravaux, List wallTypes, Function1 onDesignationChange, Function1 onQuantityChange, Function1 onPriceChange, Function1 onWallChange, Function0 onRemove, int $changed) {
         this.line = line;
-        this.enabled = enabled;
+        this.isTravaux = isTravaux;
         this.wallTypes = wallTypes;
         this.onDesignationChange = onDesignationChange;
         this.onQuantityChange = onQuantityChange;
@@ -35,7 +35,7 @@ public final class DraftLineRowLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DraftLine draftLine = this.line;
-        boolean z = this.enabled;
+        boolean z = this.isTravaux;
         List list = this.wallTypes;
         Function1 designationCallback = this.onDesignationChange;
         Function1 quantityCallback = this.onQuantityChange;

@@ -17,16 +17,16 @@ import t.r0_2;
 
 /**
  * kind 0 renders a single text built from entry.unit. Every other kind renders a padded row with
- * the line detail and the line total. plural is set for the labour lines.
+ * the line detail and the line total. isTravaux is set for the labour lines.
  */
 public final class ItemSummaryText implements m5.e_2 {
     public final int kind;
-    public final boolean plural;
+    public final boolean isTravaux;
     public final DraftLine entry;
 
-    public ItemSummaryText(boolean plural, DraftLine entry, int kind) {
+    public ItemSummaryText(boolean isTravaux, DraftLine entry, int kind) {
         this.kind = kind;
-        this.plural = plural;
+        this.isTravaux = isTravaux;
         this.entry = entry;
     }
 
@@ -39,13 +39,13 @@ public final class ItemSummaryText implements m5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        boolean isPlural = plural;
+                        boolean travaux = isTravaux;
                         DraftLine line = this.entry;
                         String text;
-                        // A labour line (plural) is labelled laborDescription, a product line
+                        // A labour line (isTravaux) is labelled laborDescription, a product line
                         // productDescription. Either one is formatted with entry.unit as its only
                         // argument.
-                        if (isPlural) {
+                        if (travaux) {
                             Object[] formatArgs = {line.unit};
                             text = app.ui.LocalizedStrings.laborDescription.format(formatArgs);
                         } else {
@@ -86,10 +86,10 @@ public final class ItemSummaryText implements m5.e_2 {
                             b.b_2.n(rowHash, composer, rowHash, hashSetter);
                         }
                         m0.b_2.t(rowModifier, composer, x1.h_2.c);
-                        boolean isPlural = plural;
+                        boolean travaux = isTravaux;
                         DraftLine line = this.entry;
                         String text;
-                        if (isPlural) {
+                        if (travaux) {
                             Object[] formatArgs = new Object[1];
                             String basePrice = app.invoice.AmountFormatter.formatFrench(line.basePrice());
                             Object[] coefficientArgs = new Object[1];
@@ -103,7 +103,7 @@ public final class ItemSummaryText implements m5.e_2 {
                                     + app.invoice.AmountFormatter.formatDinars(line.lineAmount());
                             text = app.ui.LocalizedStrings.finalUnitPrice.format(formatArgs);
                         } else {
-                            // When plural is false, the detail is the trimmed quantity, the unit
+                            // When isTravaux is false, the detail is the trimmed quantity, the unit
                             // and lineAmount(). The coefficient is not shown.
                             text = app.invoice.AmountFormatter.formatFrenchTrimmed(line.quantity()) + " " + line.unit + " \u00d7 " + app.invoice.AmountFormatter.formatDinars(line.lineAmount());
                         }

@@ -264,11 +264,11 @@ public abstract class InvoiceScreens {
         }
     }
 
-    public static final void toggleSection(app.ui2.DraftLine lineItem, boolean isClientChanged, List clients, m5.c_2 onClientSelected, m5.c_2 onClientInputChanged, m5.c_2 onClientDetailsChanged, m5.c_2 onClientSelectedFinal, m5.a_2 onToggleClientChanged, o_2 composer, int n) {
+    public static final void toggleSection(app.ui2.DraftLine lineItem, boolean isTravaux, List wallTypes, m5.c_2 onDesignationChange, m5.c_2 onQuantityChange, m5.c_2 onPriceChange, m5.c_2 onWallChange, m5.a_2 onRemove, o_2 composer, int n) {
         composer.U(-828272455);
         // All eight arguments are probed here. 0x492493 checks bit 0 and the low bit of each slot,
         // and 4793490 (0x492492) needs every slot at 2.
-        if (((n | (composer.h(lineItem) ? 4 : 2) | (composer.i(isClientChanged) ? 32 : 16) | (composer.j(clients) ? 256 : 128) | (composer.j(onClientSelected) ? 2048 : 1024) | (composer.j(onClientInputChanged) ? 16384 : 8192) | (composer.j(onClientDetailsChanged) ? 131072 : 65536) | (composer.j(onClientSelectedFinal) ? 1048576 : 524288) | (composer.j(onToggleClientChanged) ? 8388608 : 4194304)) & 0x492493) == 4793490 && composer.y()) {
+        if (((n | (composer.h(lineItem) ? 4 : 2) | (composer.i(isTravaux) ? 32 : 16) | (composer.j(wallTypes) ? 256 : 128) | (composer.j(onDesignationChange) ? 2048 : 1024) | (composer.j(onQuantityChange) ? 16384 : 8192) | (composer.j(onPriceChange) ? 131072 : 65536) | (composer.j(onWallChange) ? 1048576 : 524288) | (composer.j(onRemove) ? 8388608 : 4194304)) & 0x492493) == 4793490 && composer.y()) {
             composer.O();
         } else {
             composer.T(1849434622);
@@ -277,13 +277,13 @@ public abstract class InvoiceScreens {
                 expandedSlot = m0.b_2.p(Boolean.FALSE);
                 composer.d0(expandedSlot);
             }
-            x0_2 expanded = (x0_2) expandedSlot;
+            x0_2 wallMenuExpanded = (x0_2) expandedSlot;
             composer.q(false);
-            c6_2.c(null, null, c6_2.k(((d1_2) composer.l(f1_2.a)).p, composer, 0), null, h0.b_2.b(1, app.theme.AppColors.outline), u0.i_2.d(1383742343, new app.ui2.ClientCardContent(isClientChanged, clients, lineItem, onClientSelected, onToggleClientChanged, expanded, onClientSelectedFinal, onClientInputChanged, onClientDetailsChanged), composer), composer, 221184, 11);
+            c6_2.c(null, null, c6_2.k(((d1_2) composer.l(f1_2.a)).p, composer, 0), null, h0.b_2.b(1, app.theme.AppColors.outline), u0.i_2.d(1383742343, new app.ui2.ClientCardContent(isTravaux, wallTypes, lineItem, onDesignationChange, onRemove, wallMenuExpanded, onWallChange, onQuantityChange, onPriceChange), composer), composer, 221184, 11);
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.ui2.DraftLineRowLambda(lineItem, isClientChanged, clients, onClientSelected, onClientInputChanged, onClientDetailsChanged, onClientSelectedFinal, onToggleClientChanged, n);
+            scope.d = new app.ui2.DraftLineRowLambda(lineItem, isTravaux, wallTypes, onDesignationChange, onQuantityChange, onPriceChange, onWallChange, onRemove, n);
         }
     }
 

@@ -16,29 +16,29 @@ import t.r0_2;
 import t.s0_2;
 
 /**
- * Form body. The title sits on its own line, then name and amount share a row. Below them come the
- * note field and, only when showExtra is set and options is non-empty, a c4_2.a block driven by
- * flagState.
+ * Form body. The designation sits on its own line, then unit and quantity share a row. Below them
+ * come the price field and, only when isTravaux is set and options is non-empty, a c4_2.a block
+ * driven by wallMenuExpanded.
  */
 public final class ItemFormFields implements m5.e_2 {
-    public final boolean showExtra;
+    public final boolean isTravaux;
     public final List options;
-    public final x0_2 titleState;
-    public final x0_2 nameState;
-    public final x0_2 amountState;
-    public final x0_2 noteState;
-    public final x0_2 flagState;
-    public final x0_2 onSubmit;
+    public final x0_2 designationState;
+    public final x0_2 unitState;
+    public final x0_2 quantityState;
+    public final x0_2 priceState;
+    public final x0_2 wallMenuExpanded;
+    public final x0_2 selectedWallType;
 
-    public ItemFormFields(boolean showExtra, List options, x0_2 titleState, x0_2 nameState, x0_2 amountState, x0_2 noteState, x0_2 flagState, x0_2 onSubmit) {
-        this.showExtra = showExtra;
+    public ItemFormFields(boolean isTravaux, List options, x0_2 designationState, x0_2 unitState, x0_2 quantityState, x0_2 priceState, x0_2 wallMenuExpanded, x0_2 selectedWallType) {
+        this.isTravaux = isTravaux;
         this.options = options;
-        this.titleState = titleState;
-        this.nameState = nameState;
-        this.amountState = amountState;
-        this.noteState = noteState;
-        this.flagState = flagState;
-        this.onSubmit = onSubmit;
+        this.designationState = designationState;
+        this.unitState = unitState;
+        this.quantityState = quantityState;
+        this.priceState = priceState;
+        this.wallMenuExpanded = wallMenuExpanded;
+        this.selectedWallType = selectedWallType;
     }
 
     @Override
@@ -74,22 +74,22 @@ public final class ItemFormFields implements m5.e_2 {
             }
             x1.g_2 modifierSetter = x1.h_2.c;
             m0.b_2.t(columnModifier, composer, modifierSetter);
-            x0_2 title = this.titleState;
-            String titleValue = (String) title.getValue();
+            x0_2 designation = this.designationState;
+            String designationValue = (String) designation.getValue();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.T(5004770);
             // These field callbacks are created only when composer.I() returns the m0.k_2.a
             // sentinel, with no change key. Each one keeps the x0_2 it captured on first creation,
             // so a different state object passed in later does not replace it.
-            Object titleCallback = composer.I();
+            Object designationCallback = composer.I();
             t0_2 empty = m0.k_2.a;
-            if (titleCallback == empty) {
-                titleCallback = new app.ui.screens.StateSetterLambda(title, 24);
-                composer.d0(titleCallback);
+            if (designationCallback == empty) {
+                designationCallback = new app.ui.screens.StateSetterLambda(designation, 24);
+                composer.d0(designationCallback);
             }
-            m5.c_2 onTitleChange = (m5.c_2) titleCallback;
+            m5.c_2 onDesignationChange = (m5.c_2) designationCallback;
             composer.q(false);
-            u5_2.a(titleValue, onTitleChange, fillElement, false, false, null, ButtonStyles.designationLabel, null, null, null, null, false, null, null, null, false, 0,
+            u5_2.a(designationValue, onDesignationChange, fillElement, false, false, null, ButtonStyles.designationLabel, null, null, null, null, false, null, null, null, false, 0,
                     0, null, null, composer, 1573296, 0, 8388536);
             r0_2 rowPolicy = q0_2.a(new t.g_2(spacing), y0.c_2.m, composer, 6);
             int rowHash = composer.P;
@@ -107,75 +107,75 @@ public final class ItemFormFields implements m5.e_2 {
                 b.b_2.n(rowHash, composer, rowHash, hashSetter);
             }
             m0.b_2.t(rowModifier, composer, modifierSetter);
-            x0_2 name = nameState;
-            String nameValue = (String) name.getValue();
+            x0_2 unit = unitState;
+            String unitValue = (String) unit.getValue();
             s0_2 rowScope = s0_2.a;
-            // Name and amount pass the same 1.0F to s0_2.a; changing one value alters how the two
+            // Unit and quantity pass the same 1.0F to s0_2.a; changing one value alters how the two
             // fields relate in the row.
-            y0.r_2 nameModifier = s0_2.a(rowScope, baseModifier, 1.0F);
+            y0.r_2 unitModifier = s0_2.a(rowScope, baseModifier, 1.0F);
             composer.T(5004770);
-            Object nameCallback = composer.I();
-            if (nameCallback == empty) {
-                nameCallback = new app.ui.screens.StateSetterLambda(name, 25);
-                composer.d0(nameCallback);
+            Object unitCallback = composer.I();
+            if (unitCallback == empty) {
+                unitCallback = new app.ui.screens.StateSetterLambda(unit, 25);
+                composer.d0(unitCallback);
             }
-            m5.c_2 onNameChange = (m5.c_2) nameCallback;
+            m5.c_2 onUnitChange = (m5.c_2) unitCallback;
             composer.q(false);
-            u5_2.a(nameValue, onNameChange, nameModifier, false, false, null, ButtonStyles.unitLabel, null, null, null, null, false, null, null, null, true,
+            u5_2.a(unitValue, onUnitChange, unitModifier, false, false, null, ButtonStyles.unitLabel, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, composer, 1572912, 12582912, 8257464);
-            x0_2 amount = amountState;
-            String amountValue = (String) amount.getValue();
-            // Amount and note are both given b0.j1_2(9, 123) with identical arguments.
-            b0.j1_2 amountKeyboard = new b0.j1_2(9, 123);
-            y0.r_2 amountModifier = s0_2.a(rowScope, baseModifier, 1.0F);
+            x0_2 quantity = quantityState;
+            String quantityValue = (String) quantity.getValue();
+            // Quantity and price are both given b0.j1_2(9, 123) with identical arguments.
+            b0.j1_2 quantityKeyboard = new b0.j1_2(9, 123);
+            y0.r_2 quantityModifier = s0_2.a(rowScope, baseModifier, 1.0F);
             composer.T(5004770);
-            Object amountCallback = composer.I();
-            if (amountCallback == empty) {
-                amountCallback = new app.ui.screens.StateSetterLambda(amount, 26);
-                composer.d0(amountCallback);
+            Object quantityCallback = composer.I();
+            if (quantityCallback == empty) {
+                quantityCallback = new app.ui.screens.StateSetterLambda(quantity, 26);
+                composer.d0(quantityCallback);
             }
-            m5.c_2 onAmountChange = (m5.c_2) amountCallback;
+            m5.c_2 onQuantityChange = (m5.c_2) quantityCallback;
             composer.q(false);
-            u5_2.a(amountValue, onAmountChange, amountModifier, false, false, null, ButtonStyles.quantityLabel, null, null, null, null, false, null, amountKeyboard, null, true,
+            u5_2.a(quantityValue, onQuantityChange, quantityModifier, false, false, null, ButtonStyles.quantityLabel, null, null, null, null, false, null, quantityKeyboard, null, true,
                     0, 0, null, null, composer, 1572912, 12779520, 8224696);
-            // This ends the row begun for name and amount. The note field below sits in the column
-            // and uses the full-width fillElement.
+            // This ends the row begun for unit and quantity. The price field below sits in the
+            // column and uses the full-width fillElement.
             composer.q(true);
-            x0_2 note = noteState;
-            String noteValue = (String) note.getValue();
+            x0_2 price = priceState;
+            String priceValue = (String) price.getValue();
             b0.j1_2 noteKeyboard = new b0.j1_2(9, 123);
             composer.T(5004770);
-            Object noteCallback = composer.I();
-            if (noteCallback == empty) {
-                noteCallback = new app.ui.screens.StateSetterLambda(note, 27);
-                composer.d0(noteCallback);
+            Object priceCallback = composer.I();
+            if (priceCallback == empty) {
+                priceCallback = new app.ui.screens.StateSetterLambda(price, 27);
+                composer.d0(priceCallback);
             }
-            m5.c_2 onNoteChange = (m5.c_2) noteCallback;
+            m5.c_2 onPriceChange = (m5.c_2) priceCallback;
             composer.q(false);
             boolean extra;
-            // showExtra is read once into extra, so the LabelContent and the options block below
+            // isTravaux is read once into extra, so the LabelContent and the options block below
             // see the same value within one call.
-            u5_2.a(noteValue, onNoteChange, fillElement, false, false, null, u0.i_2.d(2000941107, new app.ui.screens.LabelContent(2, extra = this.showExtra), composer), null,
+            u5_2.a(priceValue, onPriceChange, fillElement, false, false, null, u0.i_2.d(2000941107, new app.ui.screens.LabelContent(2, extra = this.isTravaux), composer), null,
                     null, null, null, false, null, noteKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             composer.T(1778730131);
             if (extra) {
                 List optionList = this.options;
-                // With an empty options list the c4_2.a block is skipped even when showExtra is
+                // With an empty options list the c4_2.a block is skipped even when isTravaux is
                 // true.
                 if (!optionList.isEmpty()) {
-                    x0_2 flag = flagState;
-                    // The unboxing throws NullPointerException if flagState holds null instead of
-                    // a Boolean.
-                    boolean booleanValue = (Boolean) flag.getValue();
+                    x0_2 menuExpanded = wallMenuExpanded;
+                    // The unboxing throws NullPointerException if wallMenuExpanded holds null instead
+                    // of a Boolean.
+                    boolean booleanValue = (Boolean) menuExpanded.getValue();
                     composer.T(5004770);
-                    Object flagCallback = composer.I();
-                    if (flagCallback == empty) {
-                        flagCallback = new app.ui.screens.StateSetterLambda(flag, 28);
-                        composer.d0(flagCallback);
+                    Object menuCallback = composer.I();
+                    if (menuCallback == empty) {
+                        menuCallback = new app.ui.screens.StateSetterLambda(menuExpanded, 28);
+                        composer.d0(menuCallback);
                     }
-                    m5.c_2 onFlagChange = (m5.c_2) flagCallback;
+                    m5.c_2 onMenuExpandedChange = (m5.c_2) menuCallback;
                     composer.q(false);
-                    c4_2.a(booleanValue, onFlagChange, null, u0.i_2.d(1516384787, new app.ui.screens.DropdownMenuLambda2(onSubmit, flag, optionList), composer), composer, 3120);
+                    c4_2.a(booleanValue, onMenuExpandedChange, null, u0.i_2.d(1516384787, new app.ui.screens.DropdownMenuLambda2(selectedWallType, menuExpanded, optionList), composer), composer, 3120);
                 }
             }
             composer.q(false);

@@ -21,23 +21,23 @@ import t.q0_2;
 import t.r0_2;
 
 /**
- * Body of a card: a padded column whose header row calls onClick, then the detail content handed
- * to androidx.compose.animation.b_2.c along with expanded. The constructor only stores its five
+ * Body of a card: a padded column whose header row calls onToggleExpand, then the detail content
+ * handed to androidx.compose.animation.b_2.c along with isExpanded. The constructor only stores its five
  * arguments.
  */
 public final class ExpandableItemCard implements m5.f_2 {
-    public final m5.a_2 onClick;
-    public final boolean expanded;
-    public final InvoiceUiState item;
-    public final ProductViewModel state;
-    public final m5.a_2 onDelete;
+    public final m5.a_2 onToggleExpand;
+    public final boolean isExpanded;
+    public final InvoiceUiState uiState;
+    public final ProductViewModel viewModel;
+    public final m5.a_2 onPickDate;
 
-    public ExpandableItemCard(m5.a_2 onClick1, boolean expanded1, InvoiceUiState item2, ProductViewModel state1, m5.a_2 onDelete2) {
-        onClick = onClick1;
-        expanded = expanded1;
-        item = item2;
-        state = state1;
-        onDelete = onDelete2;
+    public ExpandableItemCard(m5.a_2 onToggleExpand, boolean isExpanded, InvoiceUiState uiState, ProductViewModel viewModel, m5.a_2 onPickDate) {
+        this.onToggleExpand = onToggleExpand;
+        this.isExpanded = isExpanded;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.onPickDate = onPickDate;
     }
 
     @Override
@@ -84,10 +84,10 @@ public final class ExpandableItemCard implements m5.f_2 {
             m0.b_2.t(columnModifier, composer, modifierSetter);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.T(5004770);
-            m5.a_2 clickHandler = onClick;
+            m5.a_2 clickHandler = onToggleExpand;
             boolean clickChanged = composer.h(clickHandler);
             Object clickCallback = composer.I();
-            // The wrapper around onClick is reused across calls. It is rebuilt only when
+            // The wrapper around onToggleExpand is reused across calls. It is rebuilt only when
             // composer.h(clickHandler) is true or composer.I() returns the m0.k_2.a sentinel.
             if (clickChanged || clickCallback == m0.k_2.a) {
                 clickCallback = new u4.ClickAction(1, clickHandler);
@@ -144,8 +144,8 @@ public final class ExpandableItemCard implements m5.f_2 {
             long primaryColor = app.theme.AppColors.textPrimary;
             k8.b(title, null, primaryColor, 0L, null, m2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             composer.T(-2099825985);
-            boolean isExpanded = expanded;
-            InvoiceUiState currentItem = item;
+            boolean isExpanded = this.isExpanded;
+            InvoiceUiState currentItem = uiState;
             // Only a collapsed card shows the client and number line under the title.
             if (!isExpanded) {
                 String clientName = currentItem.clientName;
@@ -200,10 +200,10 @@ public final class ExpandableItemCard implements m5.f_2 {
             }
             l4_2.b(icon, null, null, primaryColor, composer, 3120, 4);
             composer.q(true);
-            // The detail lambda captures item, state and onDelete. It receives the same expanded
-            // flag that chose the icon above.
+            // The detail lambda captures uiState, viewModel and onPickDate. It receives the same
+            // isExpanded flag that chose the icon above.
             androidx.compose.animation.b_2.c(isExpanded, null, null, null, null,
-                    u0.i_2.d(-865872088, new app.ui.screens.InvoiceScreenLambda(currentItem, state, onDelete, 3), composer), composer, 1572870);
+                    u0.i_2.d(-865872088, new app.ui.screens.InvoiceScreenLambda(currentItem, viewModel, onPickDate, 3), composer), composer, 1572870);
             composer.q(true);
         }
         return y4.m_2.a;

@@ -185,18 +185,18 @@ public abstract class InvoiceScreens {
         return overflow == 1 ? new z5.g_2(0) : new z5.r_2(1, overflow);
     }
 
-    public static final void contentPanel(InvoiceUiState state, boolean isExpanded, m5.a_2 onToggleExpand, m5.a_2 onDelete, ProductViewModel viewModel, o_2 composer, int n) {
+    public static final void contentPanel(InvoiceUiState state, boolean isExpanded, m5.a_2 onToggleExpand, m5.a_2 onPickDate, ProductViewModel viewModel, o_2 composer, int n) {
         composer.U(-321749656);
-        // onToggleExpand and onDelete are never probed, so their slots come only from n. The mask
+        // onToggleExpand and onPickDate are never probed, so their slots come only from n. The mask
         // 0x2493 still checks bits 7 and 10, so n must set them for the first branch to be taken.
         if (((n | (composer.j(state) ? 4 : 2) | (composer.i(isExpanded) ? 32 : 16) | (composer.j(viewModel) ? 16384 : 8192)) & 0x2493) == 9362 && composer.y()) {
             composer.O();
         } else {
-            c6_2.c(null, null, c6_2.k(((d1_2) composer.l(f1_2.a)).p, composer, 0), null, h0.b_2.b(1, app.theme.AppColors.outline), u0.i_2.d(984247606, new app.ui2.ExpandableItemCard(onToggleExpand, isExpanded, state, viewModel, onDelete), composer), composer, 221184, 11);
+            c6_2.c(null, null, c6_2.k(((d1_2) composer.l(f1_2.a)).p, composer, 0), null, h0.b_2.b(1, app.theme.AppColors.outline), u0.i_2.d(984247606, new app.ui2.ExpandableItemCard(onToggleExpand, isExpanded, state, viewModel, onPickDate), composer), composer, 221184, 11);
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.ui2.DraftSummaryLambda(state, isExpanded, onToggleExpand, onDelete, viewModel, n);
+            scope.d = new app.ui2.DraftSummaryLambda(state, isExpanded, onToggleExpand, onPickDate, viewModel, n);
         }
     }
 

@@ -21,7 +21,7 @@ import app.data.CatalogItem
 import app.data.Invoice
 import app.data.InvoiceLineEntity as InvoiceLine
 import app.data.ActionBlock as RecordActions
-import app.data.WallType as Supplier
+import app.data.WallType
 import app.ui.details.PaymentsViewModel as DocumentViewModel
 import app.ui2.InvoiceUiState as EditorState
 import app.ui2.ProductViewModel as InvoiceEditorViewModel
@@ -496,7 +496,7 @@ abstract class ComposeHelpers {
             item: CatalogItem?,
             type: String,
             items: List<CatalogItem>,
-            suppliers: List<Supplier>,
+            wallTypes: List<WallType>,
             onSave: m5.h_2,
             onDismiss: m5.a_2,
             composer: m0.o_2,
@@ -504,9 +504,9 @@ abstract class ComposeHelpers {
         ) {
             composer.U(316228171)
             // 74898 is 0x12492, the value 2 in each of the five slots for item, type, items,
-            // suppliers and onSave.
+            // wallTypes and onSave.
             if (((changed or (if (composer.h(item)) 4 else 2) or (if (composer.h(type)) 32 else 16)
-                    or (if (composer.j(items)) 256 else 128) or (if (composer.j(suppliers)) 2048 else 1024)
+                    or (if (composer.j(items)) 256 else 128) or (if (composer.j(wallTypes)) 2048 else 1024)
                     or (if (composer.j(onSave)) 16384 else 8192)) and 0x12493) == 74898 && composer.y()
             ) {
                 composer.O()
@@ -534,7 +534,7 @@ abstract class ComposeHelpers {
                 var rememberedCategory = b.b_2.h(composer, false, 1849434622)
                 // These states are filled from item only when their slot is first created. Later
                 // recompositions with a different item do not reset category, name, unit, price or
-                // supplier.
+                // default wall.
                 if (rememberedCategory === empty) {
                     val initialCategory = item?.category ?: if (isWork) {
                         "Appareillage & Prises"
@@ -585,25 +585,25 @@ abstract class ComposeHelpers {
                     composer.d0(rememberedPrice)
                 }
                 val priceState = rememberedPrice as m0.x0_2
-                var rememberedSupplier = b.b_2.h(composer, false, 1849434622)
-                if (rememberedSupplier === empty) {
-                    val initialSupplier = item?.defaultWall ?: (z4.l_2.N(suppliers) as Supplier?)?.id
-                    rememberedSupplier = m0.b_2.p(initialSupplier)
-                    composer.d0(rememberedSupplier)
+                var rememberedDefaultWall = b.b_2.h(composer, false, 1849434622)
+                if (rememberedDefaultWall === empty) {
+                    val initialWallId = item?.defaultWall ?: (z4.l_2.N(wallTypes) as WallType?)?.id
+                    rememberedDefaultWall = m0.b_2.p(initialWallId)
+                    composer.d0(rememberedDefaultWall)
                 }
-                val supplierState = rememberedSupplier as m0.x0_2
-                var rememberedSupplierMenu = b.b_2.h(composer, false, 1849434622)
-                if (rememberedSupplierMenu === empty) {
-                    rememberedSupplierMenu = m0.b_2.p(false)
-                    composer.d0(rememberedSupplierMenu)
+                val defaultWallState = rememberedDefaultWall as m0.x0_2
+                var rememberedWallMenu = b.b_2.h(composer, false, 1849434622)
+                if (rememberedWallMenu === empty) {
+                    rememberedWallMenu = m0.b_2.p(false)
+                    composer.d0(rememberedWallMenu)
                 }
-                val supplierMenuExpanded = rememberedSupplierMenu as m0.x0_2
+                val wallMenuExpanded = rememberedWallMenu as m0.x0_2
                 composer.q(false)
                 j0.c6_2.a(
                     onDismiss,
                     u0.i_2.d(
                         1440123539,
-                        ItemDialogConfirm(onSave, categoryState, nameState, unitState, priceState, supplierState, 0),
+                        ItemDialogConfirm(onSave, categoryState, nameState, unitState, priceState, defaultWallState, 0),
                         composer
                     ),
                     null,
@@ -612,8 +612,8 @@ abstract class ComposeHelpers {
                     u0.i_2.d(
                         761608408,
                         ItemDialogBody(
-                            items, categoryList, isWork, suppliers, nameState, item, categoryState,
-                            categoryMenuExpanded, unitState, priceState, supplierState, supplierMenuExpanded
+                            items, categoryList, isWork, wallTypes, nameState, item, categoryState,
+                            categoryMenuExpanded, unitState, priceState, defaultWallState, wallMenuExpanded
                         ),
                         composer
                     ),
@@ -622,7 +622,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ItemDialogRestart(item, type, items, suppliers, onSave, onDismiss, changed, 0)
+                scope.d = ItemDialogRestart(item, type, items, wallTypes, onSave, onDismiss, changed, 0)
             }
         }
 
@@ -786,7 +786,7 @@ abstract class ComposeHelpers {
                     } else {
                         productItems.value as List<CatalogItem>
                     }
-                    val supplierList = walls.value as List<Supplier>
+                    val wallTypes = walls.value as List<WallType>
                     composer.T(-1224400529)
                     val viewModelChanged = viewModelBits == 4 || composer.j(viewModel)
                     // The save handler captures defaultType, so it is rebuilt whenever that type
@@ -805,7 +805,7 @@ abstract class ComposeHelpers {
                     }
                     val onDismiss = rememberedDismiss as m5.a_2
                     composer.q(false)
-                    catalogItemDialog(editedItem, itemType, typeItems, supplierList, onSave, onDismiss, composer, 196608)
+                    catalogItemDialog(editedItem, itemType, typeItems, wallTypes, onSave, onDismiss, composer, 196608)
                 }
                 composer.q(false)
                 // The delete dialog appears only while pendingDeleteItem holds an item. Both

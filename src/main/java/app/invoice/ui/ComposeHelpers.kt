@@ -22,7 +22,7 @@ import app.data.Invoice
 import app.data.InvoiceLineEntity as InvoiceLine
 import app.data.ActionBlock as RecordActions
 import app.data.WallType
-import app.ui.details.PaymentsViewModel as DocumentViewModel
+import app.ui.details.PaymentsViewModel
 import app.ui2.InvoiceUiState as EditorState
 import app.ui2.ProductViewModel as InvoiceEditorViewModel
 import java.io.File
@@ -45,7 +45,7 @@ import app.invoice2.ConfigurableAction as MainRestart
 import app.invoice2.StateUpdater as NavigationGuard
 import app.invoice2.ScreenLambda as SelectionBadge
 import app.invoice2.ViewModelFactory
-import export.InvoicePdfViewModel as HistoryViewModel
+import export.InvoicePdfViewModel
 import app.ui.screens.InvoiceScreenLambda as AboutCardContent
 import app.ui.screens.LabelTextContent as AllChipLabel
 import app.ui.screens.CatalogContentLambda as CancelButtonContent
@@ -1535,22 +1535,22 @@ abstract class ComposeHelpers {
                 val settingsViewModel = StateHelpers.viewModel(
                     SettingsViewModel::class, settingsOwner, factory, settingsExtras, composer
                 ) as SettingsViewModel
-                val documentOwner: ViewModelStoreOwner = t3.a_2.a(composer)
+                val paymentsOwner: ViewModelStoreOwner = t3.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val documentExtras = if (documentOwner is androidx.lifecycle.k_2) (documentOwner as b.o_2).e() else s3.a_2.b
-                val documentViewModel = StateHelpers.viewModel(
-                    DocumentViewModel::class, documentOwner, factory, documentExtras, composer
-                ) as DocumentViewModel
-                val historyOwner: ViewModelStoreOwner = t3.a_2.a(composer)
+                val paymentsExtras = if (paymentsOwner is androidx.lifecycle.k_2) (paymentsOwner as b.o_2).e() else s3.a_2.b
+                val paymentsViewModel = StateHelpers.viewModel(
+                    PaymentsViewModel::class, paymentsOwner, factory, paymentsExtras, composer
+                ) as PaymentsViewModel
+                val pdfOwner: ViewModelStoreOwner = t3.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val historyExtras = if (historyOwner is androidx.lifecycle.k_2) (historyOwner as b.o_2).e() else s3.a_2.b
-                val historyViewModel = StateHelpers.viewModel(
-                    HistoryViewModel::class, historyOwner, factory, historyExtras, composer
-                ) as HistoryViewModel
+                val pdfExtras = if (pdfOwner is androidx.lifecycle.k_2) (pdfOwner as b.o_2).e() else s3.a_2.b
+                val pdfViewModel = StateHelpers.viewModel(
+                    InvoicePdfViewModel::class, pdfOwner, factory, pdfExtras, composer
+                ) as InvoicePdfViewModel
                 val languageState = StateHelpers.collectAsState(store.languageFlow, composer)
                 val preferencesState = StateHelpers.collectAsState(store.termsAcceptedFlow, composer)
                 val sessionState = StateHelpers.collectAsState(store.restoreDecidedFlow, composer)
-                val documentState = StateHelpers.collectAsState(documentViewModel.invoicesFlow, composer)
+                val documentState = StateHelpers.collectAsState(paymentsViewModel.invoicesFlow, composer)
                 val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
                 var rememberedScope = composer.I()
                 if (rememberedScope === empty) {
@@ -1594,10 +1594,10 @@ abstract class ComposeHelpers {
                 val onLanguageChange = rememberedLanguageChange as m5.c_2
                 composer.q(false)
                 composer.T(-1633490746)
-                val refreshChanged = composer.j(editorViewModel) or composer.j(historyViewModel)
+                val refreshChanged = composer.j(editorViewModel) or composer.j(pdfViewModel)
                 var rememberedRefresh = composer.I()
                 if (refreshChanged || rememberedRefresh === empty) {
-                    rememberedRefresh = ActionLambda(1, editorViewModel, historyViewModel)
+                    rememberedRefresh = ActionLambda(1, editorViewModel, pdfViewModel)
                     composer.d0(rememberedRefresh)
                 }
                 val onRefresh = rememberedRefresh as m5.a_2
@@ -1616,10 +1616,10 @@ abstract class ComposeHelpers {
                 composer.q(false)
                 val documentLauncher = p1.c_2.K(openDocument, onDocumentPicked, composer, 0)
                 composer.T(-1633490746)
-                val openRecordChanged = composer.j(historyViewModel) or composer.h(navigationState)
+                val openRecordChanged = composer.j(pdfViewModel) or composer.h(navigationState)
                 var rememberedOpenRecord = composer.I()
                 if (openRecordChanged || rememberedOpenRecord === empty) {
-                    rememberedOpenRecord = RecordActions(3, historyViewModel, navigationState)
+                    rememberedOpenRecord = RecordActions(3, pdfViewModel, navigationState)
                     composer.d0(rememberedOpenRecord)
                 }
                 val onOpenRecord = rememberedOpenRecord as m5.c_2
@@ -1651,8 +1651,8 @@ abstract class ComposeHelpers {
                         -1246627333,
                         MainContent(
                             onLanguageChange, host, coroutineScope, onRefresh, context, documentLauncher,
-                            menuExpanded as m0.MutableState, navigationState as m0.ExportState, editorViewModel, onOpenRecord, settingsViewModel, documentViewModel,
-                            onNavigate, onReplace, historyViewModel, pendingAction as m0.MutableState, preferencesState, sessionState,
+                            menuExpanded as m0.MutableState, navigationState as m0.ExportState, editorViewModel, onOpenRecord, settingsViewModel, paymentsViewModel,
+                            onNavigate, onReplace, pdfViewModel, pendingAction as m0.MutableState, preferencesState, sessionState,
                             documentState
                         ),
                         composer

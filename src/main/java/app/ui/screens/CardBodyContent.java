@@ -16,24 +16,25 @@ import m0.j1_2;
 import m0.l2_2;
 
 /**
- * Card body with a header row, info text, a colored preview, a main button and an edit/delete row.
+ * Backup card body: a header row, info text, the last backup's time and place, the backup button
+ * and an export copy / restore row.
  * The callbacks are only stored here and passed on to the buttons.
  */
 public final class CardBodyContent implements m5.f_2 {
-    public final boolean disabled;
-    public final m5.a_2 onClick;
-    public final String title;
-    public final long color;
-    public final m5.a_2 onEdit;
-    public final m5.a_2 onDelete;
+    public final boolean backingUp;
+    public final m5.a_2 onBackupNow;
+    public final String backupPath;
+    public final long lastBackupMillis;
+    public final m5.a_2 onExportCopy;
+    public final m5.a_2 onRestore;
 
-    public CardBodyContent(boolean disabled, m5.a_2 onClick, String title, long color, m5.a_2 onEdit, m5.a_2 onDelete) {
-        this.disabled = disabled;
-        this.onClick = onClick;
-        this.title = title;
-        this.color = color;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
+    public CardBodyContent(boolean backingUp, m5.a_2 onBackupNow, String backupPath, long lastBackupMillis, m5.a_2 onExportCopy, m5.a_2 onRestore) {
+        this.backingUp = backingUp;
+        this.onBackupNow = onBackupNow;
+        this.backupPath = backupPath;
+        this.lastBackupMillis = lastBackupMillis;
+        this.onExportCopy = onExportCopy;
+        this.onRestore = onRestore;
     }
 
     @Override
@@ -112,12 +113,12 @@ public final class CardBodyContent implements m5.f_2 {
             long cardBackground = AppColors.cardBackground;
             a0.d_2 shape = a0.e_2.a(f2);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            // The preview receives this.color and this.title. The same fillElement is shared by
-            // the preview, the main button and the button row.
-            i7.a(fillElement, shape, cardBackground, 0L, 0.0f, 0.0f, null, u0.i_2.d(-1875984372, new DetailTextContent(0, this.color, this.title), composer), composer, 12583302, 120);
+            // The preview receives this.lastBackupMillis and this.backupPath. The same fillElement
+            // is shared by the preview, the main button and the button row.
+            i7.a(fillElement, shape, cardBackground, 0L, 0.0f, 0.0f, null, u0.i_2.d(-1875984372, new DetailTextContent(0, this.lastBackupMillis, this.backupPath), composer), composer, 12583302, 120);
             j0.a0_2 buttonColors = j0.b0_2.a(accent, 0L, composer, 14);
             u0.c_2 clickContent = ScreenComposableCache.backupNowButtonContent;
-            c6_2.b(this.onClick, fillElement, !this.disabled, null, buttonColors, null, null, null, clickContent, composer, 805306416, 488);
+            c6_2.b(this.onBackupNow, fillElement, !this.backingUp, null, buttonColors, null, null, null, clickContent, composer, 805306416, 488);
             // Row with the edit and delete buttons
             t.r0_2 buttonRowPolicy = t.q0_2.a(new t.g_2(f2), y0.c_2.m, composer, 6);
             int hashCode3 = composer.P;
@@ -136,14 +137,14 @@ public final class CardBodyContent implements m5.f_2 {
             }
             m0.b_2.t(buttonRowModifier, composer, setModifier);
             t.s0_2 rowScope = t.s0_2.a;
-            // Edit and delete are built with the same call and the same 1.0f. Changing only one of
-            // them makes the two buttons differ.
-            y0.r_2 editModifier = t.s0_2.a(rowScope, y0.o_2.a, 1.0f);
-            u0.c_2 editContent = ScreenComposableCache.exportCopyButtonContent;
-            c6_2.e(this.onEdit, editModifier, false, null, null, null, null, editContent, composer, 805306368, 508);
-            y0.r_2 deleteModifier = t.s0_2.a(rowScope, y0.o_2.a, 1.0f);
-            u0.c_2 deleteContent = ScreenComposableCache.restoreButtonContent;
-            c6_2.h(this.onDelete, deleteModifier, false, null, null, null, null, deleteContent, composer, 805306368, 508);
+            // Export copy and restore are built with the same call and the same 1.0f. Changing
+            // only one of them makes the two buttons differ.
+            y0.r_2 exportCopyModifier = t.s0_2.a(rowScope, y0.o_2.a, 1.0f);
+            u0.c_2 exportCopyContent = ScreenComposableCache.exportCopyButtonContent;
+            c6_2.e(this.onExportCopy, exportCopyModifier, false, null, null, null, null, exportCopyContent, composer, 805306368, 508);
+            y0.r_2 restoreModifier = t.s0_2.a(rowScope, y0.o_2.a, 1.0f);
+            u0.c_2 restoreContent = ScreenComposableCache.restoreButtonContent;
+            c6_2.h(this.onRestore, restoreModifier, false, null, null, null, null, restoreContent, composer, 805306368, 508);
             // The first call closes the button row and the second closes the outer column.
             composer.q(true);
             composer.q(true);

@@ -8,26 +8,26 @@ import app.ui.Language;
  * order.
  */
 public final class ScreenContentWrapper implements m5.e_2 {
-   public final boolean $enabled;
-   public final m5.a_2 $onCancel;
-   public final m5.a_2 $onExtraClick;
-   public final m5.a_2 $onLeadingClick;
-   public final m5.c_2 $onTextChange;
-   public final m5.a_2 $onTrailingClick;
-   public final long $color;
-   public final Language $style;
-   public final String $text;
+   public final boolean $checked;
+   public final m5.a_2 $onVersionAction;
+   public final m5.a_2 $onSecondAction;
+   public final m5.a_2 $onCheckedChange;
+   public final m5.c_2 $onLanguageSelected;
+   public final m5.a_2 $onFirstAction;
+   public final long $timeMillis;
+   public final Language $language;
+   public final String $summary;
 
-   public ScreenContentWrapper(Language style, long color, String text, boolean enabled, m5.c_2 onTextChange, m5.a_2 onLeadingClick, m5.a_2 onTrailingClick, m5.a_2 onExtraClick, m5.a_2 onCancel, int flags) {
-      this.$style = style;
-      this.$color = color;
-      this.$text = text;
-      this.$enabled = enabled;
-      this.$onTextChange = onTextChange;
-      this.$onLeadingClick = onLeadingClick;
-      this.$onTrailingClick = onTrailingClick;
-      this.$onExtraClick = onExtraClick;
-      this.$onCancel = onCancel;
+   public ScreenContentWrapper(Language language, long timeMillis, String summary, boolean checked, m5.c_2 onLanguageSelected, m5.a_2 onCheckedChange, m5.a_2 onFirstAction, m5.a_2 onSecondAction, m5.a_2 onVersionAction, int flags) {
+      this.$language = language;
+      this.$timeMillis = timeMillis;
+      this.$summary = summary;
+      this.$checked = checked;
+      this.$onLanguageSelected = onLanguageSelected;
+      this.$onCheckedChange = onCheckedChange;
+      this.$onFirstAction = onFirstAction;
+      this.$onSecondAction = onSecondAction;
+      this.$onVersionAction = onVersionAction;
    }
 
    @Override
@@ -36,15 +36,15 @@ public final class ScreenContentWrapper implements m5.e_2 {
       // The flags passed on are always m0.b_2.w(1), whatever changedArg holds.
       int changedFlags = m0.b_2.w(1);
       ComposeHelpers.optionsScreen(
-         this.$style,
-         this.$color,
-         this.$text,
-         this.$enabled,
-         this.$onTextChange,
-         this.$onLeadingClick,
-         this.$onTrailingClick,
-         this.$onExtraClick,
-         this.$onCancel,
+         this.$language,
+         this.$timeMillis,
+         this.$summary,
+         this.$checked,
+         this.$onLanguageSelected,
+         this.$onCheckedChange,
+         this.$onFirstAction,
+         this.$onSecondAction,
+         this.$onVersionAction,
          composer,
          changedFlags
       );

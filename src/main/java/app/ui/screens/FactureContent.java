@@ -23,10 +23,10 @@ import m0.k2_2;
  */
 public final class FactureContent implements m5.f_2 {
     public final ProductsViewModel viewModel;
-    public final m5.c_2 onOptionSelected;
+    public final m5.c_2 onSelectLanguage;
     public final c.h_2 backupLauncher;
     public final c.h_2 restoreLauncher;
-    public final m5.a_2 onBackupAction;
+    public final m5.a_2 onOpenTerms;
     public final m0.x0_2 uiState;
     public final List tabs;
     public final k2_2 laborItems;
@@ -36,19 +36,19 @@ public final class FactureContent implements m5.f_2 {
     public final m0.x0_2 itemActionState;
     public final k2_2 walls;
     public final k2_2 company;
-    public final k2_2 option;
+    public final k2_2 language;
     public final k2_2 lastBackupTime;
     public final k2_2 backupPath;
 
-    public FactureContent(ProductsViewModel viewModel, m5.c_2 onOptionSelected, c.h_2 backupLauncher,
-            c.h_2 restoreLauncher, m5.a_2 onBackupAction, m0.x0_2 uiState, List tabs, m0.x0_2 laborItems,
+    public FactureContent(ProductsViewModel viewModel, m5.c_2 onSelectLanguage, c.h_2 backupLauncher,
+            c.h_2 restoreLauncher, m5.a_2 onOpenTerms, m0.x0_2 uiState, List tabs, m0.x0_2 laborItems,
             m0.x0_2 productItems, m0.x0_2 editItemState, m0.x0_2 editSheetState, m0.x0_2 itemActionState,
-            m0.x0_2 walls, m0.x0_2 company, m0.x0_2 option, m0.x0_2 lastBackupTime, m0.x0_2 backupPath) {
+            m0.x0_2 walls, m0.x0_2 company, m0.x0_2 language, m0.x0_2 lastBackupTime, m0.x0_2 backupPath) {
         this.viewModel = viewModel;
-        this.onOptionSelected = onOptionSelected;
+        this.onSelectLanguage = onSelectLanguage;
         this.backupLauncher = backupLauncher;
         this.restoreLauncher = restoreLauncher;
-        this.onBackupAction = onBackupAction;
+        this.onOpenTerms = onOpenTerms;
         this.uiState = uiState;
         this.tabs = tabs;
         this.laborItems = laborItems;
@@ -58,7 +58,7 @@ public final class FactureContent implements m5.f_2 {
         this.itemActionState = itemActionState;
         this.walls = walls;
         this.company = company;
-        this.option = option;
+        this.language = language;
         this.lastBackupTime = lastBackupTime;
         this.backupPath = backupPath;
     }
@@ -123,7 +123,7 @@ public final class FactureContent implements m5.f_2 {
                             composer.q(false);
                         } else {
                             composer.T(1448339524);
-                            Language selectedOption = (Language) option.getValue();
+                            Language selectedLanguage = (Language) language.getValue();
                             long lastBackup = ((Number) lastBackupTime.getValue()).longValue();
                             String path = (String) backupPath.getValue();
                             // This fallback is shown while no backup path is stored.
@@ -167,8 +167,8 @@ public final class FactureContent implements m5.f_2 {
                             }
                             m5.a_2 onImport = (m5.a_2) restore;
                             composer.q(false);
-                            ComposeHelpers.optionsScreen(selectedOption, lastBackup, path, backingUp,
-                                    this.onOptionSelected, onBackupNow, onExport, onImport, onBackupAction, composer, 0);
+                            ComposeHelpers.optionsScreen(selectedLanguage, lastBackup, path, backingUp,
+                                    this.onSelectLanguage, onBackupNow, onExport, onImport, onOpenTerms, composer, 0);
                             composer.q(false);
                         }
                     } else {

@@ -583,7 +583,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                     try {
                         try {
                             val file = captureL as File
-                            val repository = captureK as BackupWriter
+                            val writer = captureK as BackupWriter
                             val reader = InputStreamReader(FileInputStream(file), v5.a_2.a)
                             val text = try {
                                 // On a read failure, h0.a_2.x receives the reader and the
@@ -597,7 +597,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                             }
                             reader.close()
                             label = 1
-                            val outcome = BackupWriter.importJson(repository, text, this)
+                            val outcome = BackupWriter.importJson(writer, text, this)
                             if (outcome === suspended) return suspended
                             imported = outcome
                         } catch (e: Throwable) {
@@ -634,9 +634,9 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                     (captureK as BackupWriter).busy = true
                     try {
                         try {
-                            val repository = captureK as BackupWriter
+                            val writer = captureK as BackupWriter
                             val uri = captureL as Uri
-                            val stream = repository.resolver.openInputStream(uri)
+                            val stream = writer.resolver.openInputStream(uri)
                                 ?: throw IllegalStateException(LocalizedStrings.cannotReadFile.text().toString())
                             // 8192 is the character buffer size of the reader.
                             val reader = BufferedReader(InputStreamReader(stream, v5.a_2.a), 8192)
@@ -648,7 +648,7 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                             }
                             reader.close()
                             label = 1
-                            val outcome = BackupWriter.importJson(repository, text, this)
+                            val outcome = BackupWriter.importJson(writer, text, this)
                             if (outcome === suspended) return suspended
                             imported = outcome
                         } catch (e: Throwable) {
@@ -841,10 +841,10 @@ class AppSuspendLambda : e5.i_2, m5.e_2 {
                     outcome = (result as y4.j_2).d
                 } else {
                     v.o_2.o(result)
-                    val repository = viewModel.backupManager
+                    val writer = viewModel.backupManager
                     val uri = captureK as Uri
                     label = 1
-                    outcome = repository.restore(uri, this)
+                    outcome = writer.restore(uri, this)
                     if (outcome === suspended) return suspended
                 }
                 val onImported = captureL as m5.a_2

@@ -47,12 +47,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-// Suspend lambda whose body is selected by [_arity]; [receiver] holds the captured object
+// Suspend lambda whose body is selected by [kind]; [receiver] holds the captured object
 // (or, for kind 6, the coroutine scope it was started on).
 class ContinuationLambda : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     var label: Int = 0
-    val _arity: Int
+    val kind: Int
     var receiver: Any? = null
 
     /**
@@ -60,7 +60,7 @@ class ContinuationLambda : SuspendLambda, Function2<CoroutineScope, Continuation
      * scope.
      */
     constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
-        _arity = 6
+        kind = 6
     }
 
     /**
@@ -68,7 +68,7 @@ class ContinuationLambda : SuspendLambda, Function2<CoroutineScope, Continuation
      * 2.
      */
     constructor(captured: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
-        _arity = kind
+        this.kind = kind
         receiver = captured
     }
 
@@ -76,7 +76,7 @@ class ContinuationLambda : SuspendLambda, Function2<CoroutineScope, Continuation
         val frame = this.create(p1, p2) as ContinuationLambda
         // Kind 5 loops forever, so COROUTINE_SUSPENDED is returned even if the body throws or the
         // frame returns a value.
-        if (_arity == 5) {
+        if (kind == 5) {
             // This body never returns normally.
             frame.invokeSuspend(Result.success(Unit))
             return COROUTINE_SUSPENDED
@@ -89,10 +89,10 @@ class ContinuationLambda : SuspendLambda, Function2<CoroutineScope, Continuation
         val next = completion as Continuation<Any?>
         // Only kind 6 binds the incoming value, the scope, as its receiver. Every other kind
         // copies the captured receiver and ignores the value.
-        val f = if (_arity == 6) {
+        val f = if (kind == 6) {
             ContinuationLambda(2, next).also { it.receiver = value }
         } else {
-            ContinuationLambda(receiver, next, _arity)
+            ContinuationLambda(receiver, next, kind)
         }
         @Suppress("UNCHECKED_CAST")
         return f as Continuation<Unit>
@@ -119,7 +119,7 @@ class ContinuationLambda : SuspendLambda, Function2<CoroutineScope, Continuation
     }
 
     private suspend fun runBody(): Any? {
-        when (_arity) {
+        when (kind) {
             0 -> {
                 val host = receiver as ScopeHost
                 coroutineScope(ScopeHostTask(host, null))

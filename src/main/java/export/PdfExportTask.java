@@ -88,35 +88,35 @@ public final class PdfExportTask extends e5.i_2 implements m5.e_2 {
                 // file-writing call.
                 int renderResult = PdfGenerator.render(documentData, 0, null);
                 File cacheDir = generator.context.getCacheDir();
-                File file = new File(cacheDir, "pdf");
-                file.mkdirs();
+                File pdfDir = new File(cacheDir, "pdf");
+                pdfDir.mkdirs();
                 // Files older than one day are removed from the cache folder.
-                long currentTimeMillis = System.currentTimeMillis() - 86400000;
+                long cutoff = System.currentTimeMillis() - 86400000;
                 // listFiles gives null when the folder cannot be read, and then cleanup is
                 // skipped. Failed deletes are ignored too.
-                File[] listFiles = file.listFiles();
+                File[] listFiles = pdfDir.listFiles();
                 if (listFiles != null) {
-                    for (File file2 : listFiles) {
-                        if (file2.lastModified() < currentTimeMillis) {
-                            file2.delete();
+                    for (File oldFile : listFiles) {
+                        if (oldFile.lastModified() < cutoff) {
+                            oldFile.delete();
                         }
                     }
                 }
                 Invoice invoice2 = documentData.invoice;
                 n5.k_2.e(invoice2, "inv");
-                String str = invoice2.number;
+                String number = invoice2.number;
                 // Every character outside letters, digits, "_" and "-" becomes "_". For example,
                 // "INV/12 A" gives "Proforma_INV_12_A.pdf". The same number always maps to the
                 // same file, so a new export replaces the old one.
-                Pattern compile = Pattern.compile("[^A-Za-z0-9_-]");
-                n5.k_2.d(compile, "compile(...)");
-                n5.k_2.e(str, "input");
-                String replaceAll = compile.matcher(str).replaceAll("_");
-                n5.k_2.d(replaceAll, "replaceAll(...)");
-                File file3 = new File(file, "Proforma_" + replaceAll + ".pdf");
+                Pattern unsafeChars = Pattern.compile("[^A-Za-z0-9_-]");
+                n5.k_2.d(unsafeChars, "compile(...)");
+                n5.k_2.e(number, "input");
+                String safeNumber = unsafeChars.matcher(number).replaceAll("_");
+                n5.k_2.d(safeNumber, "replaceAll(...)");
+                File pdfFile = new File(pdfDir, "Proforma_" + safeNumber + ".pdf");
                 // Writing happens after the cleanup, so the fresh file is never removed by it.
-                PdfGenerator.render(documentData, renderResult, file3);
-                return file3;
+                PdfGenerator.render(documentData, renderResult, pdfFile);
+                return pdfFile;
             }
             default: {
                 o_2.o(obj);

@@ -48,7 +48,7 @@ public abstract class PdfPreviewScreenKt {
             // u is the UI state, u2 the invoice list. PdfPreviewContent takes them in the order
             // list first, then state.
             x0_2 u = h0.c_2.u(invoicePdfViewModel.uiStateView, composer);
-            x0_2 u2 = h0.c_2.u(invoicePdfViewModel.uiFlow, composer);
+            x0_2 u2 = h0.c_2.u(invoicePdfViewModel.invoicesFlow, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.T(1849434622);
             Object I = composer.I();

@@ -9,22 +9,22 @@ import j0.o8;
 import m0.x0_2;
 
 public final class ScaffoldContent implements m5.e_2 {
-    public final m5.c_2 $onBack;
-    public final m5.c_2 $onMenu;
-    public final x0_2 $searchFocused$delegate;
-    public final x0_2 $title$delegate;
+    public final m5.c_2 $onSelectLanguage;
+    public final m5.c_2 $onOpenPdf;
+    public final x0_2 $showConfirmDialog$delegate;
+    public final x0_2 $uiState$delegate;
     public final ProductViewModel $viewModel;
 
     /**
-     * The argument order differs from the field order. Title state comes first and search-focus
-     * state second, and both have type x0_2, so swapping them still compiles.
+     * The argument order differs from the field order. The ui state comes first and the confirm
+     * dialog state second, and both have type x0_2, so swapping them still compiles.
      */
-    public ScaffoldContent(x0_2 titleState, x0_2 searchFocusedState, m5.c_2 onBack, m5.c_2 onMenu, ProductViewModel productViewModel) {
-        this.$title$delegate = titleState;
-        this.$onBack = onBack;
+    public ScaffoldContent(x0_2 uiState, x0_2 showConfirmDialogState, m5.c_2 onSelectLanguage, m5.c_2 onOpenPdf, ProductViewModel productViewModel) {
+        this.$uiState$delegate = uiState;
+        this.$onSelectLanguage = onSelectLanguage;
         this.$viewModel = productViewModel;
-        this.$onMenu = onMenu;
-        this.$searchFocused$delegate = searchFocusedState;
+        this.$onOpenPdf = onOpenPdf;
+        this.$showConfirmDialog$delegate = showConfirmDialogState;
     }
 
     @Override
@@ -40,15 +40,15 @@ public final class ScaffoldContent implements m5.e_2 {
             // One content color is passed for both following slots, so the title and the actions
             // share it.
             n8 colors = o8.a(AppColors.topBar, contentColor, contentColor, composer);
-            x0_2 title = this.$title$delegate;
-            u0.c_2 titleContent = u0.i_2.d(-1993784855, new CatalogContentLambda(title, 10), composer);
-            m5.c_2 onMenu = this.$onMenu;
-            x0_2 searchFocused = this.$searchFocused$delegate;
-            m5.c_2 onBack = this.$onBack;
+            x0_2 uiState = this.$uiState$delegate;
+            u0.c_2 titleContent = u0.i_2.d(-1993784855, new CatalogContentLambda(uiState, 10), composer);
+            m5.c_2 onOpenPdf = this.$onOpenPdf;
+            x0_2 showConfirmDialog = this.$showConfirmDialog$delegate;
+            m5.c_2 onSelectLanguage = this.$onSelectLanguage;
             ProductViewModel viewModel = this.$viewModel;
-            // This ItemDropdownMenu takes the title, search-focus and navigation arguments, not the
-            // client-menu arguments used in the card.
-            j0.z_2.b(titleContent, null, null, u0.i_2.d(-1660937644, new ItemDropdownMenu(title, searchFocused, onBack, onMenu, viewModel), composer), 0.0F, null, colors, composer, 3078);
+            // This ItemDropdownMenu takes the ui state, confirm dialog and navigation arguments, not
+            // the wall-menu arguments used in the card.
+            j0.z_2.b(titleContent, null, null, u0.i_2.d(-1660937644, new ItemDropdownMenu(uiState, showConfirmDialog, onSelectLanguage, onOpenPdf, viewModel), composer), 0.0F, null, colors, composer, 3078);
         }
         return y4.m_2.a;
     }

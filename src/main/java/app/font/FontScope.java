@@ -7,10 +7,10 @@ public final class FontScope {
      * Created once at class init, keyed by ExceptionHandlerKey.INSTANCE, and shared by every
      * TypefaceLoader.
      */
-    public static final FontExceptionHandler exceptionScope;
+    public static final FontExceptionHandler exceptionHandler;
 
     static {
         ExceptionHandlerKey exceptionHandlerKey = ExceptionHandlerKey.INSTANCE;
-        exceptionScope = new FontExceptionHandler(exceptionHandlerKey);
+        exceptionHandler = new FontExceptionHandler(exceptionHandlerKey);
     }
 }

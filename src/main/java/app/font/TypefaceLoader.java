@@ -30,7 +30,7 @@ public final class TypefaceLoader implements FontResolver {
     public TypefaceLoader(PlatformHelper platformHelper, AndroidFontResolveInterceptor androidFontResolveInterceptor) {
         CacheHolder cacheHolder = FontCache.cache;
         FontScope fontScope = new FontScope();
-        FontExceptionHandler exceptionHandler = FontScope.exceptionScope;
+        FontExceptionHandler exceptionHandler = FontScope.exceptionHandler;
         HandlerDispatcher mainDispatcher = MainDispatchers.main;
         exceptionHandler.getClass();
         CoroutineRunner.createScope(CoroutineContexts.combine(exceptionHandler, mainDispatcher).plus(Dispatchers.DEFAULT).plus(new SupervisorJob(null)));

@@ -14,9 +14,9 @@ public enum ExportFormat {
     public static final z4.EntryList<ExportFormat> entries = new z4.EntryList<>(values());
 
     /** The tab's icon in the bottom bar. */
-    public final l1.f_2 kind;
+    public final l1.f_2 icon;
 
     ExportFormat(l1.f_2 icon) {
-        this.kind = icon;
+        this.icon = icon;
     }
 }

@@ -105,7 +105,7 @@ public final class ScreenContent implements m5.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    l4_2.b(((ExportFormat) firstValue).kind, (String) secondValue, null, 0L, composer, 0, 12);
+                    l4_2.b(((ExportFormat) firstValue).icon, (String) secondValue, null, 0L, composer, 0, 12);
                 }
                 return unit;
 
@@ -163,19 +163,18 @@ public final class ScreenContent implements m5.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    // In this call the names do not match the use. The 10 is the top padding, and
-                    // the 6 is applied to both sides, not to any font.
-                    float logoTopPadding = 10;
-                    float logoFontSize = 6;
-                    y0.r_2 logoPadding = androidx.compose.foundation.layout.a_2.m(modifier, logoTopPadding, logoFontSize, 0.0F,
-                            logoFontSize, 4);
+                    // The payment row is padded by 10 at its start and by 6 above and below.
+                    float startPadding = 10;
+                    float verticalPadding = 6;
+                    y0.r_2 rowPadding = androidx.compose.foundation.layout.a_2.m(modifier, startPadding, verticalPadding, 0.0F,
+                            verticalPadding, 4);
                     y0.i_2 align = y0.c_2.n;
                     final PaymentEntity payment = (PaymentEntity) firstValue;
                     final x0_2 state = (x0_2) secondValue;
                     r0_2 columnMeasure = q0_2.a(t.j_2.a, align, composer, 48);
                     int hash = composer.P;
                     j1_2 localScope = composer.n();
-                    y0.r_2 nextModifier = y0.a_2.c(composer, logoPadding);
+                    y0.r_2 nextModifier = y0.a_2.c(composer, rowPadding);
                     x1.i_2.b_3.getClass();
                     y_2 factory = x1.h_2.b;
                     composer.W();

@@ -52,7 +52,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
      * ProductViewModel, secondary a result callback, and tertiary the state holding an
      * InvoiceUiState.
      */
-    private final Object renderClientItem(Object scopeArg, Object composerArg, Object changedArg) {
+    private final Object renderActionButtons(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         m0.o_2 composer = (m0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -68,8 +68,8 @@ public final class InvoiceScreenLambda implements m5.f_2 {
             t.b_2 arrangement = t.j_2.a;
             t.g_2 spacing = new t.g_2(10);
             app.ui2.ProductViewModel viewModel = (app.ui2.ProductViewModel) primary;
-            m5.c_2 onResult = (m5.c_2) secondary;
-            k2_2 formState = (m0.x0_2) tertiary;
+            m5.c_2 onOpenPdf = (m5.c_2) secondary;
+            k2_2 uiState = (m0.x0_2) tertiary;
             t.r0_2 rowPolicy = t.q0_2.a(spacing, y0.c_2.m, composer, 6);
             int compositeKey = composer.P;
             j1_2 locals = composer.n();
@@ -96,7 +96,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
             m0.b_2.t(materialized, composer, x1.h_2.c);
             // Both buttons read the same busy flag, so they are enabled and disabled together
             // while the form is busy.
-            boolean secondaryEnabled = !((app.ui2.InvoiceUiState) formState.getValue()).isSaving;
+            boolean secondaryEnabled = !((app.ui2.InvoiceUiState) uiState.getValue()).isSaving;
             t.s0_2 rowScope = t.s0_2.a;
             y0.o_2 modifier = y0.o_2.a;
             // The two buttons get factors 1.0 and 1.2 from the same call, so the primary button's
@@ -119,17 +119,17 @@ public final class InvoiceScreenLambda implements m5.f_2 {
             composer.q(false);
             c6_2.e(onSecondary, secondaryModifier, secondaryEnabled, null, null, null, null,
                     app.ui2.ButtonStyles.secondaryButtonContent, composer, 805306368, 504);
-            boolean primaryEnabled = !((app.ui2.InvoiceUiState) formState.getValue()).isSaving;
+            boolean primaryEnabled = !((app.ui2.InvoiceUiState) uiState.getValue()).isSaving;
             y0.r_2 primaryModifier = t.s0_2.a(rowScope, modifier, 1.2F);
             t.m0_2 buttonPadding = j0.b0_2.a;
             j0.a0_2 primaryColors = j0.b0_2.a(app.theme.AppColors.brandContainer, app.theme.AppColors.brand, composer, 12);
             composer.T(-1633490746);
             // The non-short-circuit | makes both key checks always run. With || the second check
             // would be skipped whenever the first returned true.
-            boolean keysChanged = composer.j(viewModel) | composer.h(onResult);
+            boolean keysChanged = composer.j(viewModel) | composer.h(onOpenPdf);
             Object cachedPrimary = composer.I();
             if (keysChanged || cachedPrimary == empty) {
-                cachedPrimary = new app.ui2.CallbackAction(viewModel, onResult, 1);
+                cachedPrimary = new app.ui2.CallbackAction(viewModel, onOpenPdf, 1);
                 composer.d0(cachedPrimary);
             }
             m5.a_2 onPrimary = (m5.a_2) cachedPrimary;
@@ -821,7 +821,7 @@ public final class InvoiceScreenLambda implements m5.f_2 {
                     return unit;
                 }
             case 5:
-                return renderClientItem(o1, o2, o3);
+                return renderActionButtons(o1, o2, o3);
             default:
                 {
                     t.t_2 columnScope = (t.t_2) o1;

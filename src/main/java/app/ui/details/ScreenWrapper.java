@@ -33,19 +33,19 @@ public final class ScreenWrapper implements m5.e_2 {
         switch(this.variant) {
             case 0: {
                 Invoice item = (Invoice)this.state;
-                m5.f_2 onEdit = (m5.f_2)this.first;
-                m5.a_2 onDelete = (m5.a_2)this.second;
+                m5.f_2 onConfirm = (m5.f_2)this.first;
+                m5.a_2 onDismiss = (m5.a_2)this.second;
                 m0.o_2 composer = (m0.o_2)a1;
                 // a2 is ignored; each branch passes a fixed value through m0.b_2.w.
-                InvoiceHelpers.addPaymentDialog(item, onEdit, onDelete, composer, m0.b_2.w(385));
+                InvoiceHelpers.addPaymentDialog(item, onConfirm, onDismiss, composer, m0.b_2.w(385));
                 return y4.m_2.a;
             }
             default: {
                 ProductViewModel viewModel = (ProductViewModel)this.state;
-                m5.c_2 onUpdateProduct = (m5.c_2)this.first;
-                m5.c_2 onDeleteProduct = (m5.c_2)this.second;
+                m5.c_2 onOpenPdf = (m5.c_2)this.first;
+                m5.c_2 onSelectLanguage = (m5.c_2)this.second;
                 m0.o_2 composer = (m0.o_2)a1;
-                InvoiceScreens.mainScreen(viewModel, onUpdateProduct, onDeleteProduct, composer, m0.b_2.w(1));
+                InvoiceScreens.mainScreen(viewModel, onOpenPdf, onSelectLanguage, composer, m0.b_2.w(1));
                 return y4.m_2.a;
             }
         }

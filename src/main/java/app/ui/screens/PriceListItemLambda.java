@@ -65,10 +65,10 @@ public final class PriceListItemLambda extends l_2 implements g_2 {
             // Only a parsed value above 0 replaces the coefficient. A 0 or negative entry falls
             // back to wallType.coefficient.
             Double positive = parsed > 0.0d ? Double.valueOf(parsed) : null;
-            double price = positive != null ? positive.doubleValue() : wallType.coefficient;
+            double coefficient = positive != null ? positive.doubleValue() : wallType.coefficient;
             // The border is highlighted whenever an edit exists for the id, even one equal to the
             // stored value.
-            c6_2.c(null, null, c6_2.k(((d1_2) composer.l(f1_2.a)).p, composer, 0), null, h0.b_2.b(1, map.containsKey(wallType.id) ? AppColors.highlight : AppColors.outline), u0.i_2.d(1687603946, new ChangeCard(str, this.onEdit, wallType, price), composer), composer, 196608, 11);
+            c6_2.c(null, null, c6_2.k(((d1_2) composer.l(f1_2.a)).p, composer, 0), null, h0.b_2.b(1, map.containsKey(wallType.id) ? AppColors.highlight : AppColors.outline), u0.i_2.d(1687603946, new ChangeCard(str, this.onEdit, wallType, coefficient), composer), composer, 196608, 11);
             composer.q(false);
         } else {
             composer.O();

@@ -144,7 +144,6 @@ public final class ExpandableItemCard implements m5.f_2 {
             long primaryColor = app.theme.AppColors.textPrimary;
             k8.b(title, null, primaryColor, 0L, null, m2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             composer.T(-2099825985);
-            boolean isExpanded = this.isExpanded;
             InvoiceUiState currentItem = uiState;
             // Only a collapsed card shows the client and number line under the title.
             if (!isExpanded) {

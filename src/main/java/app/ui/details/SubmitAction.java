@@ -21,7 +21,6 @@ public final class SubmitAction implements m5.a_2 {
      */
     @Override // m5.a_2
     public final Object a() {
-        double amount = this.amount;
         String note = (String) noteState.getValue();
         String category = (String) categoryState.getValue();
         this.callback.e(Double.valueOf(amount), note, category);

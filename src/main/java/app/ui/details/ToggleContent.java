@@ -28,7 +28,6 @@ public final class ToggleContent implements m5.e_2 {
         } else {
             composer.T(-1224400529);
             boolean callbackChanged = composer.h(callback);
-            double amount = this.amount;
             // The cached action is rebuilt when the callback or amount changes. The label
             // states are read only on click, so they need no key.
             boolean invalid = callbackChanged | composer.d(amount);
